@@ -1,0 +1,16 @@
+package b;
+
+public final class ActionRunner implements Action {
+    private MenuScreen target;
+
+    ActionRunner(MenuScreen target) {
+        this.target = target;
+    }
+
+    /**
+     * Delegates to the screen given at construction; target is never reassigned here.
+     */
+    public final void run() {
+        this.target.performAction();
+    }
+}

@@ -1,0 +1,15 @@
+package b;
+
+public final class AnimationStarter implements AnimationTask {
+
+    AnimationStarter(final AnimationHost host) {}
+
+    @Override
+    public final void run() {
+        AnimationSettings.getInstance().setState((byte) 1);
+        // Reset precedes startOnce, so starting always follows a fresh reset.
+        evvoTo.resetState();
+        evvoTo.instance.startOnce();
+    }
+
+}

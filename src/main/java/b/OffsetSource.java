@@ -1,0 +1,7 @@
+package b;
+
+/**
+ * Declares no members; OffsetHolder implements it.
+ */
+public interface OffsetSource {
+}

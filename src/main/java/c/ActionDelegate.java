@@ -1,0 +1,17 @@
+package c;
+
+public final class ActionDelegate implements ActionTarget {
+    private Utils helper;
+
+    ActionDelegate(Utils helper) {
+        this.helper = helper;
+    }
+
+    /**
+     * Runs the static Utils.perform on the helper given at construction.
+     */
+    @Override
+    public final void execute() {
+        Utils.perform(helper);
+    }
+}

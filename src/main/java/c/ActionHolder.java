@@ -1,0 +1,21 @@
+package c;
+
+/**
+ * Forwards {@link #run()} to the wrapped target.
+ */
+public final class ActionHolder implements Action {
+
+    private ActionTarget target;
+
+    /**
+     * Package-private, so holders are only created from inside package c.
+     */
+    ActionHolder(ActionTarget target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void run() {
+        target.perform();
+    }
+}

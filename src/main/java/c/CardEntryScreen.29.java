@@ -1,0 +1,32 @@
+package c;
+
+public final class CardEntryScreen implements Screen {
+
+    private CardEntry cardEntry;
+
+    CardEntryScreen(CardEntry cardEntry) {
+        this.cardEntry = cardEntry;
+    }
+
+    public final void show() {
+        Panel.view.clear();
+        cardEntry.status = null;
+        // Reselection is skipped only when both code and length are -1; either one set restores
+        // the stored code.
+        if (cardEntry.code != -1
+                || cardEntry.length != -1) {
+            cardEntry.select(cardEntry.code);
+            new StringBuffer("KIEM TRA = ")
+                    .append(cardEntry.code)
+                    .toString();
+        }
+        Panel.view.refresh();
+        cardEntry.screen.open(-500, 0, 0);
+        try {
+            // finish() runs only if start returns without throwing.
+            CardEntry.start(cardEntry);
+            cardEntry.finish();
+        } catch (Exception e) {
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package c;
+
+public final class EntryActionHandler implements EntryCallback {
+
+    /**
+     * Set only by the constructor; a null owner makes handle throw NullPointerException.
+     */
+    private EntryOwner owner;
+
+    EntryActionHandler(EntryOwner owner) {
+        this.owner = owner;
+    }
+
+    // Passes the callback on to the owner.
+    public final void handle() {
+        owner.runEntryAction();
+    }
+}

@@ -1,0 +1,27 @@
+package c;
+
+public final class FriendRemover implements RemovalAction {
+    private EntryList list;
+
+    FriendRemover(EntryList list) {
+        this.list = list;
+    }
+
+    public final void execute() {
+        EntryList element;
+        // Reads the selected entry before removal, while evvoTo still points at it.
+        Session.getScreen().show(((Element)(element = list).data.entries.elementAt(ListLayout.evvoTo)).entry);
+        // drop the selected entry from both parallel lists
+        (element = list).data.entries.removeElementAt(ListLayout.evvoTo);
+        (element = list).data.rows.removeElementAt(ListLayout.evvoTo);
+        // Selection steps back one item, held at zero when the first item is removed or the list
+        // empties.
+        if(--ListLayout.evvoTo < 0)
+            ListLayout.evvoTo = 0;
+        ListLayout.rebuild((element = list).data);
+        // Clamped to zero when the content fits the view.
+        if((ListLayout.scrollOffset = (element = list).data.entries.size() * ListLayout.itemsPerRow((element = list).data) - (ListLayout.rowHeight((element = list).data) - 32)) < 0)
+            ListLayout.scrollOffset = 0;
+        Toast.show("\u0110\u00e3 x\u00f3a b\u1ea1n");
+    }
+}

@@ -1,0 +1,20 @@
+package c;
+
+/**
+ * Each run redisplays through the same navigator given at construction.
+ */
+public final class ScreenController implements Task 
+{
+	private Navigator navigator;
+	
+	ScreenController(Navigator navigator) 
+	{
+		this.navigator = navigator;
+	}
+	
+	@Override
+	public final void execute() 
+	{
+		navigator.display();
+	}
+}

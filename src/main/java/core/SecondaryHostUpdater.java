@@ -1,0 +1,10 @@
+package core;
+
+public final class SecondaryHostUpdater implements Updatable {
+    SecondaryHostUpdater(SecondaryHost owner) {
+
+    }
+
+    public void update() {
+    }
+}

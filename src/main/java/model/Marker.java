@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Declares no members, so instances differ only by identity.
+ */
+public class Marker {
+}

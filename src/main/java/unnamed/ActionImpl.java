@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ActionImpl implements Action {
+    private final int value;
+
+    ActionImpl(Config config, int value) {
+        this.value = value;
+    }
+
+    @Override
+    public final void apply() {
+        // Not idempotent: each call adds value again to the shared total.
+        Target.stats.counter.total += value;
+    }
+}

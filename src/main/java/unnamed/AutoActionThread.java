@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class AutoActionThread extends Thread implements Toggleable {
+    // toggle state: index into stateNames (0 = OFF, 1 = ON)
+    public static int step;
+    public static String[] stateNames;
+
+    static {
+        Static.regClass(42);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        step = 0;
+        stateNames = new String[] {"OFF", "ON"};
+    }
+
+    public final void advance() {
+        ++step;
+        // Wraps past the last state, so repeated calls cycle OFF, ON, OFF.
+        if (step >= stateNames.length) {
+            step = 0;
+        }
+        // start the worker loop when switched on
+        if (step == 1) {
+            start();
+        }
+    }
+
+    public final void run() {
+        // The loop ends once advance wraps step back to 0.
+        while (step != 0 && step < stateNames.length) {
+            switch (step) {
+                case 1:
+                    // act only while durability is set and level is below maxLevel / 1.2
+                    if (((Entity) GameContext.holder.target).durability == 0
+                            || !(GameContext.holder.target.level * 1.2 < GameContext.holder.target.maxLevel)) {
+                        break;
+                    }
+                    // With maxLevel 100, this fires while level is below about 83.3.
+                    ActionController.getInstance().bufferSize(96);
+                    break;
+                default:
+                    break;
+            }
+            try {
+                // Polls about every 180 ms. An interrupt is swallowed, so only switching off ends
+                // the loop.
+                Thread.sleep(180L);
+            }
+            catch (Exception e) {}
+        }
+    }
+
+    public static void clears() {
+        step = 0;
+        stateNames = null;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AutoEnabler implements AutoControl
+{
+	private AutoSwitch host;
+	
+	AutoEnabler(AutoSwitch host)
+	{
+		this.host = host;
+	}
+
+	@Override
+	public final void enableAuto()
+	{
+		// Auto is not allowed while the game is in status 0, 200, 70 or 80
+		if (GameStatus.code != 0 && GameStatus.code != 200 && GameStatus.code != 70 && GameStatus.code != 80)
+		{
+			AutoSwitch.run(host);
+		}
+		else
+		{
+			// In a blocked status only the notice is shown, and the host switch is not run.
+			Notifier.show("Kh\u00f4ng th\u1ec3 b\u1eadt auto \u1edf \u0111\u00e2y.");
+		}
+	}
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class AutoTaskRunner
+    implements Feature, Runnable {
+
+    public static boolean ready;
+    private static boolean started;
+
+    static {
+        Static.regClass(118);
+        cinitclone();
+    }
+
+    // Flips the feature on or off and reports the new state.
+    @Override
+    public final void refreshState() {
+        ready = !ready;
+        MessageLog.log(new StringBuffer("")
+            .append(ready ? "" : "")
+            .append("")
+            .toString());
+    }
+
+    /**
+     * An interrupt ends the wait early and is only printed.
+     */
+    public static void sleepQuietly(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void startIfIdle() {
+        if (!ready || started) {
+            return;
+        }
+        // Set before the thread starts so overlapping calls return early.
+        started = true;
+        new Thread(new AutoTaskRunner()).start();
+    }
+
+    @Override
+    public final void run() {
+        if (ModeState.currentMode
+                == ModeState.targetMode
+                && Selection.index != 0) {
+            ReserveActions.reserveA();
+            sleepQuietly(2000L);
+            // Rechecked after the wait because the mode may change meanwhile; a mismatch hands off
+            // to FallbackTask.
+            if (PhaseState.phase == 103
+                    && ModeState.currentMode == ModeState.targetMode) {
+                if (ReserveActions.reserveState != 0) {
+                    ReserveActions.reserveB();
+                }
+                if (ReserveFlags.reserveFlag != 0) {
+                    ReserveActions.reserveC();
+                }
+                sleepQuietly(500L);
+                SchedulerHolder.getScheduler().delay(0);
+                sleepQuietly(500L);
+                SchedulerHolder.getScheduler().perform(23, 4, 4);
+            } else {
+                FallbackTask.startOnce();
+            }
+        }
+        // Cleared on every normal path so startIfIdle can launch again; an exception above leaves
+        // it set.
+        started = false;
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        ready = false;
+        started = false;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Binds one offer to its panel; neither reference changes after construction.
+ */
+public final class BuyConfirmListener
+        implements MenuAction {
+
+    final ShopPanel source;
+    private final ShopOffer offer;
+
+    BuyConfirmListener(
+            ShopPanel source,
+            ShopOffer offer) {
+        this.source = source;
+        this.offer  = offer;
+    }
+
+    // Asks the player to confirm buying the offered item at its price.
+    public final void onConfirm() {
+        // The prompt is built on each call, so it shows the offer's current item name and price.
+        Dialogs.showConfirm(
+                new StringBuffer("Bạn có muốn mua ").append(offer.getItem().name)
+                        .append(" với giá ").append(offer.price)
+                        .append(" không?").toString(),
+                new BuyConfirmAction(this));
+    }
+}

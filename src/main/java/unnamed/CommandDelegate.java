@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CommandDelegate
+    implements CommandHandler
+{
+    private Engine engine;
+    private final int count;
+
+    CommandDelegate(Engine engine,
+                    int count)
+    {
+        this.engine = engine;
+        this.count = count;
+    }
+
+    public final void run()
+    {
+        // Target is looked up on every run, not fixed at construction.
+        engine.target.execute(count);
+    }
+}

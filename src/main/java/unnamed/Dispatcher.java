@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class Dispatcher implements Listener {
+
+	private Source source;
+	
+	Dispatcher(Source source) {
+		this.source = source;
+	}
+	
+	public final void run() {
+		// source.code indexes Store.items; that element must be an Item.
+		Registry.entries.queue.submit(((Item) Store.items.elementAt(source.code)).payload, (byte) 0);
+	}
+	
+}

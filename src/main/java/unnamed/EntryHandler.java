@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class EntryHandler implements Callback
+{
+    private Controller self;
+    
+    EntryHandler(final Controller self) {
+        this.self = self;
+    }
+    
+    @Override
+	public final void update() {
+        // A pending reset restores the saved value, refreshes the view and clears the lines
+        if (this.self.pendingReset) {
+            this.self.pendingReset = false;
+            ((MainController)this.self).counterThree = this.self.savedValue;
+            this.self.view.refresh();
+            this.self.lines = new String[]{""};
+            // A reset pass skips triggering the listener.
+            return;
+        }
+        this.self.listener.trigger();
+    }
+}

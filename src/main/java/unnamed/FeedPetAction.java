@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FeedPetAction implements PetActionCallback
+{
+  private PetState pet;
+  private final ItemBag inventory;
+  private final FoodLog feedLog;
+
+  /**
+   * Parameters bind by type, not name: PetState goes to pet, ItemBag to inventory.
+   */
+  FeedPetAction(PetState inventory, ItemBag pet, FoodLog item)
+  {
+    this.pet = inventory;
+    this.inventory = pet;
+    this.feedLog = item;
+  }
+
+  public final void onSelect()
+  {
+    // Trừ số lượng của túi đồ
+    Messages.current.target.total -= (long) this.inventory.amount;
+    this.pet.owner.feedList.addElement(this.feedLog.entry);
+    Messages.show("Đã chọn vật phẩm cho thú cưng ăn.", false);
+  }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class Frame implements Handler {
+	private Controller controller;
+	private final short code;
+	private final int index;
+	private final int flags;
+	
+	Frame(Controller controller, short code, int index, int flags) {
+		this.controller = controller;
+		this.code = code;
+		this.index = index;
+		this.flags = flags;
+	}
+	
+	@Override
+	public final void execute() {
+		// Static mode is read at execute time, not construction; 0 or 2 processes, any other value
+		// dispatches.
+		if (Controller.mode == 0 || Controller.mode == 2) {
+			controller.process(code, index, flags);
+		} else {
+			controller.dispatch(code, index, flags);
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Final class; its Host target is set once, at construction.
+ */
+public final class HostHandler implements Handler {
+    final Host target;
+
+    HostHandler(Host target) {
+        this.target = target;
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Vector;
+
+public final class ItemHolder
+        implements Action {
+    private final Vector items;
+
+    ItemHolder(Controller request, Vector items) {
+        // Keeps the caller's vector itself, so later changes reach the menu.
+        this.items = items;
+    }
+
+    @Override
+    public final void execute() {
+        MenuManager.menu.open(items
+                , 0);
+    }
+}

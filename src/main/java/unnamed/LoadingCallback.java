@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class LoadingCallback implements Action {
+    LoadingCallback(LoadingScreen screen) {
+    }
+
+    /**
+     * The body is empty, and the constructor keeps no reference to its screen.
+     */
+    public final void load() {
+    }
+}

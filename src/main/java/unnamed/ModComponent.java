@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ModComponent extends ModComponentBase {
+
+    private String label;
+    /**
+     * Public, so code outside this class can read and reassign it directly.
+     */
+    public ModPayload payload;
+    private ModHandler listener;
+    private ModHandler actionHandler;
+    private int counter;
+
+    private boolean ready = false;
+
+}

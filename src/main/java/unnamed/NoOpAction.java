@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class NoOpAction implements Action {
+    NoOpAction(final Dispatcher dispatcher) {}
+
+    /**
+     * The dispatcher argument is not kept, so running this has no effect.
+     */
+    @Override
+    public final void run() {}
+}

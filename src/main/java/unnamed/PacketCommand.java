@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Sends a packet to the client.
+ *
+ */
+public final class PacketCommand implements Command {
+
+	/**
+	 * The session.
+	 */
+	private Session session;
+
+	/**
+	 * The packet to send.
+	 */
+	private final Packet packet;
+
+	/**
+	 * The id written after the packet's leading type byte.
+	 */
+	private final short id;
+
+	/**
+	 * Creates a new <code>PacketCommand</code>.
+	 *
+	 * @param session The session.
+	 * @param packet  The packet to send.
+	 * @param id      The id written into the packet.
+	 */
+	PacketCommand(Session session, Packet packet, short id) {
+		this.session = session;
+		this.packet = packet;
+		this.id = id;
+	}
+
+	@Override
+	public final void execute() {
+		try {
+			// Type byte 2, then the id, must be in the buffer before the writer sends the packet.
+			packet.buffer().writeByte(2);
+			packet.buffer().writeShort(id);
+			session.connection.writer.write(packet);
+			packet.release();
+		} catch (Exception ex) {
+
+		}
+		// Reached even when sending throws, since the catch block ends the exception there.
+		CommandRegistry.current = null;
+	}
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class
+       RequestWrapper implements Executable {
+      private final Config config;
+
+      RequestWrapper(final Config config) {
+            this.config = config;
+      }
+
+      /**
+       * Each run republishes the same config, overwriting whatever State.current held since.
+       */
+      public final void execute() {
+            // Publish this config as the current one, then resolve it against the cached limits.
+            (State.current = this.config).resolve(Store.cache.limit,
+              Store.cache.maxLimit, this.config.total);
+      }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RowUpdater implements Updatable {
+    RowUpdater(final BottomRow bottomRow) {
+    }
+
+    @Override
+    public final void update() {
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TargetAdapter
+implements Adapter
+{
+    private Target target;
+
+    /**
+     * Package-private: only code in package unnamed can construct this.
+     */
+    TargetAdapter(final Target target) {
+        // Stored as given, with no null check.
+        this.target = target;
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tjgfdsasdfghgj_soiloileluonh implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+{
+  /**
+   * Assigned only in the constructor; execute reads it without a null check, so it must be
+   * non-null.
+   */
+  private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond dialog;
+  
+  TungBaby_Nhan_Mod_Theo_Yeu_Cau_tjgfdsasdfghgj_soiloileluonh(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond dialog)
+  {
+    this.dialog = dialog;
+  }
+  
+  // Resets the selection, flags a refresh and sets the current type to "Khảm".
+  public final void execute()
+  {
+    // Selection resets to the first entry.
+    this.dialog.list.select(0);
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.needsRefresh = true;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().type = "Khảm";
+  }
+}

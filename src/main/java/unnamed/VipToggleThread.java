@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class VipToggleThread extends Thread
+        implements ModFeature
+{
+
+    public static int selected;
+    public static String[] labels;
+
+    static   {
+        Static.regClass(71);
+        cinitclone();
+    }
+
+    public static void cinitclone()
+    {
+        selected = 0;
+        labels = new String[]{
+            "Tắt",
+            "Bật"
+            };
+    }
+
+    public static String getLabel()
+    {
+        return new StringBuffer("Đổi Tiêu VIP: ")
+                .append(labels[selected])
+                .toString();
+    }
+
+    public final void toggle()
+    {
+        if (++selected >= labels.length)
+            selected = 0;
+        ModState.settings.mode = 3;
+        if (selected == 1) start();
+    }
+
+    // Keeps re-applying the VIP flag every 500 ms while the option is on.
+    public final void run()
+    {
+        while (selected != 0
+                && selected < labels.length)
+        {
+            switch (selected)
+            {
+                case 1:
+                    ModState.flags[9] = true;
+                    break;
+                default:
+                    break;
+            }
+            try {
+                Thread.sleep(500L);
+            } catch (Exception e) {}
+        }
+    }
+
+    public static void clears() {
+        selected = 0;
+        labels = null;
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class Worker implements Runner {
+  Worker(Config config) {
+  }
+
+  public final void execute() {
+    // Pushes the entry's value before the entry is deactivated and pending cleared.
+    Registry.table.sink.push((int) ((Entry) Registry.table.entry).value);
+    Registry.table.entry.active = false;
+    Registry.table.pending = null;
+  }
+}
