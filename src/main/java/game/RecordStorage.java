@@ -1,5 +1,11 @@
 package game;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 
@@ -48,6 +54,61 @@ public class RecordStorage
         catch(RecordStoreException recordstoreexception)
         {
             System.out.println(recordstoreexception);
+        }
+    }
+
+    // The first record of the named store, or null when it cannot be read.
+    public static byte[] readRecord(String s)
+    {
+        return readRecord(s, 1);
+    }
+
+    // The number saved under the name by writeRecord(String, int), or -1 when none is stored.
+    public static int loadRecordIndex(String s)
+    {
+        byte abyte[] = readRecord(s);
+        if(abyte == null)
+        {
+            return -1;
+        }
+        try
+        {
+            return new DataInputStream(new ByteArrayInputStream(abyte)).readInt();
+        }
+        catch(IOException ioexception)
+        {
+            return -1;
+        }
+    }
+
+    public static void writeRecord(String s, int i)
+    {
+        try
+        {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            new DataOutputStream(bytes).writeInt(i);
+            writeRecord(s, 1, bytes.toByteArray());
+        }
+        catch(IOException ioexception)
+        {
+            System.out.println(ioexception);
+        }
+    }
+
+    // Deletes every record store of the MIDlet suite.
+    public static void clearRecords()
+    {
+        String names[] = RecordStore.listRecordStores();
+        for(int i = 0; names != null && i < names.length; i++)
+        {
+            try
+            {
+                RecordStore.deleteRecordStore(names[i]);
+            }
+            catch(RecordStoreException recordstoreexception)
+            {
+                System.out.println(recordstoreexception);
+            }
         }
     }
 }

@@ -1,17 +1,19 @@
 package ui;
 
+import action.Action;
+
 import javax.microedition.lcdui.Graphics;
 
 public class MenuItem {
 
     public String name;
 
-    public MenuOption option;
+    public Action option;
 
     /**
      * Stores both arguments as given; null is not rejected.
      */
-    public MenuItem(String name, MenuOption option) {
+    public MenuItem(String name, Action option) {
         this.name = name;
         this.option = option;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ResetSecondary
-        implements ResetAction {
+import action.Action;
 
-    ResetSecondary(SecondaryOwner parentWrapper) {
+public final class ResetSecondary
+        implements Action {
+
+    ResetSecondary(MainCanvas parentWrapper) {
     }
 
     /**
      * Delegates to the static registry reset; instances carry no state themselves.
      */
-    public final void reset() {
-        ResetRegistry.reset();
+    public final void execute() {
+        MainCanvas.reset();
     }
 }

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
+
+import ui.MenuItem;
+
+/**
+ * The canvas's pop-up menu: a list of ui.MenuItem entries drawn over the screen. Up and down move
+ * the cursor, fire or the left soft key runs the entry's action, the right soft key closes it.
+ */
+public final class Menu {
+
+    public boolean visible;
+
+    public Vector items;
+
+    public int index;
+
+    public final void open(Vector items, int index) {
+        this.items = items;
+        this.index = index;
+        this.visible = true;
+    }
+
+    public final void close() {
+        visible = false;
+    }
+
+    public final void update() {
+        int size = items.size();
+        if (MainCanvas.takeFlag(2)) {
+            index = (index + size - 1) % size;
+        }
+        if (MainCanvas.takeFlag(8)) {
+            index = (index + 1) % size;
+        }
+        MenuItem chosen = ButtonLayout.select((MenuItem) items.elementAt(index), (MenuItem) items.elementAt(index), CLOSE);
+        if (chosen == CLOSE) {
+            close();
+        } else if (chosen != null) {
+            // Closed first, so an action may open another menu or a dialog.
+            close();
+            chosen.option.execute();
+        }
+    }
+
+    public final void paint(Graphics g) {
+        Font font = ButtonLayout.font;
+        int lineHeight = font.getHeight() + 4;
+        int bar = ButtonLayout.halfHeight << 1;
+        int width = MainCanvas.clipWidth * 2 / 3;
+        int height = items.size() * lineHeight + 4;
+        int top = MainCanvas.clipHeight - bar - height;
+        g.setColor(0x102030);
+        g.fillRect(0, top, width, height);
+        g.setColor(0xffffff);
+        g.drawRect(0, top, width, height);
+        g.setFont(font);
+        for (int i = 0; i < items.size(); i++) {
+            int y = top + 2 + i * lineHeight;
+            if (i == index) {
+                g.setColor(0x4060a0);
+                g.fillRect(1, y, width - 1, lineHeight);
+            }
+            g.setColor(0xffffff);
+            g.drawString(((MenuItem) items.elementAt(i)).name, 4, y + 2, Graphics.TOP | Graphics.LEFT);
+        }
+        g.setColor(0);
+        g.fillRect(0, MainCanvas.clipHeight - bar, MainCanvas.clipWidth, bar);
+        ButtonLayout.paint(g, SELECT, null, CLOSE);
+    }
+
+    private static final MenuItem SELECT = new MenuItem("Chọn", null);
+
+    private static final MenuItem CLOSE = new MenuItem("Đóng", null);
+}
