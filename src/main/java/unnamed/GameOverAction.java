@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class GameOverAction implements StateHandler
+import action.Action;
+import game.RecordStorage;
+
+public final class GameOverAction implements Action
 {
-    GameOverAction(GameOverOwner owner) {}
+    GameOverAction(NetworkItemLoader owner) {}
 
-    @Override
-    public final void reset()
+    public final void execute()
     {
-        // Here reset() ends the game by flagging it over; nothing restores earlier state.
-        GameState.gameOver = true;
+        // Connects over Wifi from now on; the choice is saved.
+        MainCanvas.gameOver = true;
 
-        Settings.put("wifi", 1);
+        RecordStorage.writeRecord("wifi", 1);
     }
 }

@@ -212,6 +212,7 @@ private int loadRecordIndex;
         System.gc();
         MainCanvas.hasBackKey = (((Kalvaz) this).getKeyCode(8) ==  -20);
         updateClipSize();
+        new Thread(BackgroundWorker.worker).start();
         setup();
         // BlackBerry devices get an explicit menu command
         if (MainCanvas.backKeyRemap = (System.getProperty("microedition.platform").indexOf("RIM") == 0)) {

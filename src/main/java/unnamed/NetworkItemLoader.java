@@ -2,23 +2,27 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class NetworkItemLoader implements ItemLoader {
+import action.Action;
+import ui.MenuItem;
+
+public final class NetworkItemLoader implements Action {
 	
-	NetworkItemLoader(final LoaderOwner owner) {
+	NetworkItemLoader(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone owner) {
 		
 	}
 	
 	
 	/**
-	 * Builds one item per network type, GPRS before Wifi, each listener bound to this loader.
+	 * Opens one item per network type, GPRS before Wifi, each listener bound to this loader.
 	 */
-	public final void loadItems() {
+	public final void execute() {
 		final Vector items = new Vector();
 		
-		items.addElement(new NetworkItem("GPRS", 
-										 new GprsListener(this)));
+		items.addElement(new MenuItem("GPRS", 
+										 new WifiReset(this)));
 		
-		items.addElement(new NetworkItem("Wifi",
-										 new WifiListener(this)));
+		items.addElement(new MenuItem("Wifi",
+										 new GameOverAction(this)));
+		MainCanvas.menu.open(items, MainCanvas.gameOver ? 1 : 0);
 	}
 }

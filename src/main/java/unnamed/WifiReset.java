@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class WifiReset implements Resettable{
+import action.Action;
+import game.RecordStorage;
+
+public final class WifiReset implements Action {
     /**
-     * Clears the shared static game-over flag before the wifi message dialog is shown.
+     * Clears the shared static wifi flag and saves the choice.
      */
-    public final void reset() {
-        GameState.gameOver = false;
-        MessageDialog.showMessage("wifi", 0);
+    public final void execute() {
+        MainCanvas.gameOver = false;
+        RecordStorage.writeRecord("wifi", 0);
     }
 
-    WifiReset(ActionOwner owner) {
+    WifiReset(NetworkItemLoader owner) {
     }
 }
