@@ -140,6 +140,27 @@ public class GameMidletTest {
         }
     }
 
+    @Test
+    public void openConnectionConnectsToTheChosenServer() throws Exception {
+        // Ports are kept as shorts, so the test listens below 32768.
+        java.net.ServerSocket server = null;
+        for (int port = 20000; server == null; port++) {
+            try {
+                server = new java.net.ServerSocket(port, 1, java.net.InetAddress.getByName("127.0.0.1"));
+            } catch (java.io.IOException busy) {
+            }
+        }
+        try {
+            server.setSoTimeout(5000);
+            ServerConfig.hosts[ServerConfig.index] = "127.0.0.1";
+            ServerConfig.ports[ServerConfig.index] = (short) server.getLocalPort();
+            MainCanvas.openConnection();
+            server.accept().close();
+        } finally {
+            server.close();
+        }
+    }
+
     private static int game(int action) {
         return MainCanvas.instance.getKeyCode(action);
     }
