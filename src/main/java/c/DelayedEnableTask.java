@@ -2,11 +2,14 @@ package c;
 
 import javax.microedition.io.Connection;
 
+import unnamed.NetworkSession;
+import unnamed.SessionListener;
+
 public final class DelayedEnableTask implements Runnable {
 
-	private Holder holder;
+	private NetworkSession holder;
 
-	DelayedEnableTask(Holder holder) {
+	public DelayedEnableTask(NetworkSession holder) {
 		this.holder = holder;
 	}
 
@@ -17,17 +20,17 @@ public final class DelayedEnableTask implements Runnable {
 			Thread.sleep(1000 * 20);
 		} catch (InterruptedException ignore) {
 		}
-		if (holder.session.ready) {
+		if (holder.ready) {
 			// Close failures are ignored so the flags below are always reset.
 			try {
-				((Connection) CardEntryScreen.getConnection(holder.session)).close();
+				((Connection) holder.connection).close();
 			} catch (Exception ignore) {
 			}
-			CardEntryScreen.enabled = true;
-			holder.session.ready = false;
-			holder.session.pending = false;
-			SessionListener listener = holder.session.listener;
-			GameScreen.instance.refresh();
+			NetworkSession.enabled = true;
+			holder.ready = false;
+			holder.pending = false;
+			SessionListener listener = holder.listener;
+			listener.onDisconnected();
 		}
 	}
 

@@ -14,7 +14,8 @@ public final class BackgroundWorker implements Runnable {
 
     public final void run() {
         try {
-            ServerConfig.load();
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.load();
+            new TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhzkjhgfghjkll_soiloileluonl(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone()).execute();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -3,11 +3,22 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.InputStream;
+import java.util.Hashtable;
 import java.util.Vector;
 
 public final class Boss {
     public byte flag = 0;
     public byte index;
+
+    // The entries read for each index, by the index's decimal string.
+    public static Hashtable cache = new Hashtable();
+
+    Vector result = new Vector();
+
+    // The boss data the server sent; null reads the bundled resource.
+    byte[] data;
+
+    short limit;
 
     public final Vector getEntries() {
         try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import java.util.Hashtable;
 import java.util.Vector;
 
 public final class EntryTable {
@@ -9,6 +10,13 @@ public final class EntryTable {
 	byte	state		= 1;
     public byte	flag		= 0;
 	public byte	index;
+
+	// The entries read for each index, by the index's decimal string.
+	public static Hashtable cache = new Hashtable();
+
+	Vector loaded = new Vector();
+
+	byte[] source;
 
 	// Reads a count byte followed by length-prefixed entries; tables already
 	// loaded for the same index are taken from the shared cache instead.

@@ -985,16 +985,16 @@ private int loadRecordIndex;
 	}
 
     /**
-     * ServerConfig.index must be in range for both hosts and ports, or this throws
+     * TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index must be in range for both hosts and ports, or this throws
      * ArrayIndexOutOfBoundsException.
      */
     public static void openConnection() {
         new StringBuffer("Connect: ")
-                .append(ServerConfig.hosts[ServerConfig.index])
+                .append(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.hosts[TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index])
                 .append("     ")
-                .append(ServerConfig.ports[ServerConfig.index])
+                .append(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.codes[TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index])
                 .toString();
-        String connectInfo = new StringBuffer("socket://").append(ServerConfig.hosts[ServerConfig.index]).append(":").append(ServerConfig.ports[ServerConfig.index]).toString();
+        String connectInfo = new StringBuffer("socket://").append(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.hosts[TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index]).append(":").append(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.codes[TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index]).toString();
         
         // When backKeyRemap is false, the plain URL is used with no transport suffix.
         if (backKeyRemap) {

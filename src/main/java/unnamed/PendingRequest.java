@@ -6,18 +6,22 @@ public final class PendingRequest {
     public byte kind;
     public byte index;
 
+    boolean sent;
+
+    public short pending;
+
     /**
      * Sends at most once, and only when pending is zero or more; a negative pending sends nothing.
      */
     public final void sendIfReady() {
         if (!this.sent && this.pending > -1) {
-            MessageService service = MessageService.getInstance();
+            NetworkSession service = NetworkSession.getInstance();
             // Command -47 carries the kind, the index and the pending value
             Message message = new Message((byte) -47);
             try {
-                message.writer().writeByte(this.kind);
-                message.writer().writeByte(this.index);
-                message.writer().writeShort(this.pending);
+                message.getDataOutput().writeByte(this.kind);
+                message.getDataOutput().writeByte(this.index);
+                message.getDataOutput().writeShort(this.pending);
             } catch (Exception e) {
             }
             service.send(message);

@@ -15,9 +15,9 @@ public final class ServerListAction implements Action {
 
     public final void execute() {
         Vector items = new Vector();
-        for (int i = 0; i < ServerConfig.names.length; i++) {
-            items.addElement(new MenuItem(ServerConfig.names[i], new ServerSelectAction(i)));
+        for (int i = 0; i < TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.contacts.length; i++) {
+            items.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.contacts[i], new ServerSelectAction(i)));
         }
-        MainCanvas.menu.open(items, ServerConfig.index);
+        MainCanvas.menu.open(items, TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index);
     }
 }

@@ -15,7 +15,7 @@ public final class ServerSelectAction implements Action {
     }
 
     public final void execute() {
-        ServerConfig.index = index;
-        RecordStorage.writeRecord(ServerConfig.INDEX_RECORD, index);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index = index;
+        RecordStorage.writeRecord(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.INDEX_RECORD, index);
     }
 }

@@ -12,6 +12,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone 
     public TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone() {
         leftCommand = new MenuItem("Menu", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_nzlkjhghjklzeg_soiloileluonz(this,
                 new MenuItem("Mạng", new NetworkItemLoader(this))));
+        centerCommand = new MenuItem("Kết nối", new ConnectAction());
     }
 
     public final void updateScreen() {
@@ -27,8 +28,11 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone 
         g.drawImage(MainCanvas.getLogo(), MainCanvas.centerX, MainCanvas.centerY / 2, Graphics.HCENTER | Graphics.VCENTER);
         g.setFont(ButtonLayout.font);
         g.setColor(0xffffff);
-        g.drawString(ServerConfig.names[ServerConfig.index], MainCanvas.centerX, MainCanvas.centerY, Graphics.TOP | Graphics.HCENTER);
+        g.drawString(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.contacts[TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index], MainCanvas.centerX, MainCanvas.centerY, Graphics.TOP | Graphics.HCENTER);
         g.drawString(MainCanvas.gameOver ? "Wifi" : "GPRS", MainCanvas.centerX, MainCanvas.centerY + ButtonLayout.font.getHeight() + 4, Graphics.TOP | Graphics.HCENTER);
+        if (NetworkSession.getInstance().pending) {
+            g.drawString("Đã kết nối", MainCanvas.centerX, MainCanvas.centerY + 2 * (ButtonLayout.font.getHeight() + 4), Graphics.TOP | Graphics.HCENTER);
+        }
         super.paint(g);
     }
 }

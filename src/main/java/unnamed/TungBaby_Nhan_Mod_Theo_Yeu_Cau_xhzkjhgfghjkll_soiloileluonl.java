@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhzkjhgfghjkll_soiloileluonl implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhzkjhgfghjkll_soiloileluonl implements Action {
 	TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhzkjhgfghjkll_soiloileluonl(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone state)
 	{
 		this.state = state;
@@ -8,7 +10,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhzkjhgfghjkll_soiloileluonl i
 
 	private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone state;
 
-	public final void verify()
+	public final void execute()
 	{
 		// Returns early unless codes[0] is 19191. The array assigned below keeps codes[0] at
 		// 19191, so later calls pass this check again.

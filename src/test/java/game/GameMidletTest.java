@@ -1,10 +1,20 @@
 package game;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.util.Hashtable;
+import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
@@ -14,8 +24,15 @@ import org.junit.Test;
 import org.microemu.app.Headless;
 
 import action.Action;
+import server.StandInServer;
+import unnamed.Boss;
+import unnamed.CommandTable;
+import unnamed.EntryTable;
 import unnamed.MainCanvas;
-import unnamed.ServerConfig;
+import unnamed.NetworkSession;
+import unnamed.PendingRequest;
+import unnamed.TableEntry;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone;
 
 public class GameMidletTest {
 
@@ -54,15 +71,15 @@ public class GameMidletTest {
         waitFor(menuOpen(2));
         press(game(Canvas.DOWN));
         press(game(Canvas.FIRE));
-        waitFor(menuOpen(ServerConfig.names.length));
-        int other = (ServerConfig.index + 1) % ServerConfig.names.length;
-        if (other != ServerConfig.index) {
+        waitFor(menuOpen(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.contacts.length));
+        int other = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index + 1) % TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.contacts.length;
+        if (other != TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index) {
             press(game(Canvas.DOWN));
         }
         press(game(Canvas.FIRE));
         waitFor(menuClosed());
-        assertEquals(other, ServerConfig.index);
-        assertEquals(other, RecordStorage.loadRecordIndex(ServerConfig.INDEX_RECORD));
+        assertEquals(other, TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index);
+        assertEquals(other, RecordStorage.loadRecordIndex(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.INDEX_RECORD));
     }
 
     @Test
@@ -141,24 +158,147 @@ public class GameMidletTest {
     }
 
     @Test
-    public void openConnectionConnectsToTheChosenServer() throws Exception {
-        // Ports are kept as shorts, so the test listens below 32768.
-        java.net.ServerSocket server = null;
-        for (int port = 20000; server == null; port++) {
-            try {
-                server = new java.net.ServerSocket(port, 1, java.net.InetAddress.getByName("127.0.0.1"));
-            } catch (java.io.IOException busy) {
+    public void connectingToTheStandInAnswersAResourceRequest() throws Exception {
+        new Thread() {
+            public void run() {
+                try {
+                    StandInServer.main(new String[0]);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
-        }
+        }.start();
+        Thread.sleep(300);
+        // The server list that ships points at the stand-in.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.load();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index = 0;
+        press(game(Canvas.FIRE));
+        waitFor(connected(true));
+        waitFor(dialogClosed());
+        PendingRequest request = new PendingRequest();
+        request.kind = CommandTable.ENTRY_TABLE;
+        request.index = 7;
+        request.pending = 3;
+        request.sendIfReady();
+        request = new PendingRequest();
+        request.kind = CommandTable.BOSS;
+        request.index = 8;
+        request.sendIfReady();
+        waitFor(cached(EntryTable.cache, "7"));
+        waitFor(cached(Boss.cache, "8"));
+        TableEntry entry = (TableEntry) ((Vector) EntryTable.cache.get("7")).elementAt(0);
+        assertArrayEquals(new byte[] {CommandTable.ENTRY_TABLE, 7, 0, 3}, entry.data);
+    }
+
+    @Test
+    public void anUnknownCommandIsSkippedAndTheNextFrameRead() throws Exception {
+        ServerSocket server = listen(1);
         try {
-            server.setSoTimeout(5000);
-            ServerConfig.hosts[ServerConfig.index] = "127.0.0.1";
-            ServerConfig.ports[ServerConfig.index] = (short) server.getLocalPort();
-            MainCanvas.openConnection();
-            server.accept().close();
+            DataOutputStream out = accept(server);
+            frame(out, 99, new byte[] {1, 2});
+            frame(out, CommandTable.RESOURCE, new byte[] {CommandTable.ENTRY_TABLE, 9, 1, 0, 1, 5});
+            waitFor(cached(EntryTable.cache, "9"));
+            assertTrue(NetworkSession.getInstance().pending);
         } finally {
             server.close();
         }
+    }
+
+    @Test
+    public void aShortFrameOrAClosedConnectionEndsTheSession() throws Exception {
+        ServerSocket server = listen(1);
+        try {
+            DataOutputStream out = accept(server);
+            out.writeByte(CommandTable.RESOURCE);
+            out.writeShort(10);
+            out.write(new byte[] {CommandTable.ENTRY_TABLE, 10, 1});
+            out.close();
+            waitFor(connected(false));
+            assertNull(EntryTable.cache.get("10"));
+            accept(server).close();
+            waitFor(connected(false));
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    public void theWatchdogGivesUpOnAConnectThatGetsNoAnswer() throws Exception {
+        // A full accept queue leaves the next connect unanswered.
+        ServerSocket server = listen(1);
+        Vector queued = new Vector();
+        try {
+            while (true) {
+                Socket socket = new Socket();
+                queued.addElement(socket);
+                try {
+                    socket.connect(server.getLocalSocketAddress(), 500);
+                } catch (SocketTimeoutException full) {
+                    break;
+                }
+            }
+            MainCanvas.showWaitScreen();
+            MainCanvas.openConnection();
+            Thread.sleep(1000);
+            assertTrue(NetworkSession.getInstance().ready);
+            long until = System.currentTimeMillis() + 25000;
+            while (!NetworkSession.enabled && System.currentTimeMillis() < until) {
+                Thread.sleep(100);
+            }
+            assertTrue(NetworkSession.enabled);
+            assertFalse(NetworkSession.getInstance().ready);
+            assertNull(MainCanvas.pending);
+        } finally {
+            for (int i = 0; i < queued.size(); i++) {
+                ((Socket) queued.elementAt(i)).close();
+            }
+            server.close();
+        }
+    }
+
+    // Ports are kept as shorts, so the test listens below 32768, and the chosen server points at it.
+    private static ServerSocket listen(int backlog) throws Exception {
+        ServerSocket server = null;
+        for (int port = 20000; server == null; port++) {
+            try {
+                server = new ServerSocket(port, backlog, InetAddress.getByName("127.0.0.1"));
+            } catch (IOException busy) {
+            }
+        }
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.hosts[TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index] = "127.0.0.1";
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.codes[TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index] = (short) server.getLocalPort();
+        return server;
+    }
+
+    private static DataOutputStream accept(ServerSocket server) throws Exception {
+        MainCanvas.openConnection();
+        server.setSoTimeout(5000);
+        DataOutputStream out = new DataOutputStream(server.accept().getOutputStream());
+        waitFor(connected(true));
+        return out;
+    }
+
+    private static void frame(DataOutputStream out, int command, byte[] payload) throws Exception {
+        out.writeByte(command);
+        out.writeShort(payload.length);
+        out.write(payload);
+        out.flush();
+    }
+
+    private static Condition connected(final boolean open) {
+        return new Condition() {
+            boolean holds() {
+                return NetworkSession.getInstance().pending == open;
+            }
+        };
+    }
+
+    private static Condition cached(final Hashtable cache, final String index) {
+        return new Condition() {
+            boolean holds() {
+                return cache.get(index) != null;
+            }
+        };
     }
 
     private static int game(int action) {

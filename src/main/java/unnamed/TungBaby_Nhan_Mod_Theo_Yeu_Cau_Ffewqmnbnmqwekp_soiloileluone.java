@@ -11,30 +11,35 @@ import game.RecordStorage;
  * The server list: names shown to the player, hosts and ports, and the index of the chosen one.
  * The list saved under "nqshIP" wins over the one shipped in the resource /nqshIP.
  */
-public final class ServerConfig {
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone {
 
     public static final String INDEX_RECORD = "nqshServer";
 
-    public static String[] names;
+    public static String[] contacts;
 
     public static String[] hosts;
 
-    public static short[] ports;
+    public static short[] codes;
 
     public static int index;
+
+    // The mod's list replacement sets these; flags[0] == 1 keeps the list it finds.
+    public static byte[] order;
+
+    public static byte[] flags = new byte[1];
 
     // Record layout: entry count, then name, port and host for each entry.
     public static void load() throws IOException {
         byte[] saved = RecordStorage.readRecord("nqshIP");
-        InputStream in = saved != null ? new ByteArrayInputStream(saved) : ServerConfig.class.getResourceAsStream("/nqshIP");
+        InputStream in = saved != null ? new ByteArrayInputStream(saved) : TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.class.getResourceAsStream("/nqshIP");
         DataInputStream data = new DataInputStream(in);
         int count = data.readByte();
-        names = new String[count];
+        contacts = new String[count];
         hosts = new String[count];
-        ports = new short[count];
+        codes = new short[count];
         for (int i = 0; i < count; i++) {
-            names[i] = data.readUTF();
-            ports[i] = data.readShort();
+            contacts[i] = data.readUTF();
+            codes[i] = data.readShort();
             hosts[i] = data.readUTF();
         }
         data.close();
@@ -43,5 +48,10 @@ public final class ServerConfig {
         if (index < 0 || index >= count) {
             index = 0;
         }
+    }
+
+    // Closes the connection to the server before the list changes.
+    public final void prepare() {
+        NetworkSession.getInstance().close();
     }
 }
