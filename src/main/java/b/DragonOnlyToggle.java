@@ -1,6 +1,12 @@
 package b;
 
-public class DragonOnlyToggle implements ToggleAction, Runnable {
+import action.Action;
+import unnamed.Counters;
+import unnamed.MainCanvas;
+import unnamed.NameChecks;
+import unnamed.Static;
+
+public class DragonOnlyToggle implements Action, Runnable {
 
     public static String[] toggleLabels;
     public static int labelIndex = 0;
@@ -19,9 +25,9 @@ public class DragonOnlyToggle implements ToggleAction, Runnable {
         return("Chỉ Rồng HKL: " + toggleLabels[labelIndex]);
     }
 
-    public void advance() {
-        PrimaryCounters.counterA = 0;
-        SecondaryCounters.counterB = 0;
+    public void execute() {
+        Counters.count = 0;
+        Counters.tick = 0;
         // Only the first call starts the worker, which loops forever reading labelIndex, so later
         // toggles just flip the index.
         if (thread == null) {
@@ -30,7 +36,7 @@ public class DragonOnlyToggle implements ToggleAction, Runnable {
         }
         // Two labels make this alternate: index 1 gives (1+1)%2 = 0, OFF.
         labelIndex = (labelIndex + 1) % toggleLabels.length;
-        GameState.counter.count = 0;
+        Counters.counter = 0;
     }
 
     // While the mode is on, re-enables the target unless its focus name is in the table.
@@ -39,8 +45,8 @@ public class DragonOnlyToggle implements ToggleAction, Runnable {
             switch (labelIndex) {
                 case 1:
                 case 3:
-                    if (GameState.target.focus != null && !NameFilter.matchesItemNameTable(GameState.target.focus.getName())) {
-                        GameState.target.setEnabled(true);
+                    if (MainCanvas.window.handle != null && !NameChecks.isReservedTag(MainCanvas.window.handle.getName())) {
+                        MainCanvas.window.apply(true);
                     }
                     break;
                 default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CardSelectToggle extends Thread implements Feature {
+import action.Action;
+
+public final class CardSelectToggle extends Thread implements Action {
 	public static int stateIndex;
 	public static String[] statusLabels;
 
@@ -19,16 +21,16 @@ public final class CardSelectToggle extends Thread implements Feature {
 	}
 	
 	// Cycles through the labels; switching to ON resets the related state and starts the loop
-	public final void advanceStatus() {
+	public final void execute() {
 		// Wraps to 0 past the last label, so with two labels each call toggles OFF and ON.
 		if (++stateIndex >= statusLabels.length)
 			stateIndex = 0;
 
-		GameView.settings.level = 3;
+		MainCanvas.menu.mode = 3;
 		
 		if (stateIndex == 1) {			
-			SelectionState.index = 0;
-			ActionState.active = 0;
+			Counters.count = 0;
+			Counters.tick = 0;
 
 			start();
 		}
@@ -43,8 +45,8 @@ public final class CardSelectToggle extends Thread implements Feature {
 			switch (stateIndex) {
 			case 1:
 			case 3:
-				if (GameView.panel.target != null && !NameChecker.isReservedName(GameView.panel.target.getName()))
-					GameView.panel.setVisible(true);
+				if (MainCanvas.window.handle != null && !NameChecks.isReservedName(MainCanvas.window.handle.getName()))
+					MainCanvas.window.apply(true);
 		
 				break;
 			default:

@@ -35,6 +35,9 @@ public static MessageDialog dialog;
 
 public static Menu menu;
 
+// The game object the player has in focus, which the mod's target toggles act on.
+public static TargetPanel window = new TargetPanel();
+
 // Receives every key after the canvas has mapped it, while set.
 public static TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcbvcxzlzxcvbd_soiloilaluonb keyDispatcher;
 

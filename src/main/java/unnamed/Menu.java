@@ -19,9 +19,13 @@ public final class Menu {
 
     public int index;
 
-    public final void open(Vector items, int index) {
+    // The kind the opener gives the menu; the mod's toggles set it to 3.
+    public int mode;
+
+    public final void open(Vector items, int mode) {
         this.items = items;
-        this.index = index;
+        this.index = 0;
+        this.mode = mode;
         this.visible = true;
     }
 

@@ -23,6 +23,7 @@ public final class NetworkItemLoader implements Action {
 		
 		items.addElement(new MenuItem("Wifi",
 										 new GameOverAction(this)));
-		MainCanvas.menu.open(items, MainCanvas.gameOver ? 1 : 0);
+		MainCanvas.menu.open(items, 0);
+		MainCanvas.menu.index = MainCanvas.gameOver ? 1 : 0;
 	}
 }

@@ -18,6 +18,7 @@ public final class ServerListAction implements Action {
         for (int i = 0; i < TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.contacts.length; i++) {
             items.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.contacts[i], new ServerSelectAction(i)));
         }
-        MainCanvas.menu.open(items, TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index);
+        MainCanvas.menu.open(items, 0);
+        MainCanvas.menu.index = TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class ToggleWorker extends Thread
-        implements ModFeature {
+        implements Action {
 
     public static int index;
     public static String[] states;
@@ -23,19 +25,19 @@ public final class ToggleWorker extends Thread
         return new StringBuffer().append("KS Trụ: ").append(states[index]).toString();
     }
 
-    public final void advance() {
+    public final void execute() {
         index++;
         // Wraps past the last state, so with two states ON advances back to OFF.
         if (index >= states.length) {
             index = 0;
         }
 
-        ModState.settings.mode = 3;
+        MainCanvas.menu.mode = 3;
 
         // The polling thread starts only on entering ON, after resetting both counters.
         if (index == 1) {
             Counters.count = 0;
-            Ticker.tick = 0;
+            Counters.tick = 0;
             start();
         }
     }
@@ -50,9 +52,9 @@ public final class ToggleWorker extends Thread
                 }
                 case 1: {
                     // Skips this pass while no handler is set.
-                    if (ModState.panel.handler == null) break;
-                    if (!NameUtil.isTruRongName(ModState.panel.handler.label()))
-                        ModState.panel.handler.apply(true);
+                    if (MainCanvas.window.handle == null) break;
+                    if (!NameChecks.isTruRongName(MainCanvas.window.handle.getName()))
+                        MainCanvas.window.apply(true);
                     break;
                 }
             }

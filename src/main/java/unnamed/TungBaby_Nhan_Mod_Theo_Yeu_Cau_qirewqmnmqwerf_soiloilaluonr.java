@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr extends java.lang.Thread implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr extends java.lang.Thread implements Action {
     public static int index;
     public static java.lang.String[] states;
 
@@ -22,7 +24,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr e
         return "Lia Chổi: " + states[index];
     }
     
-    public final void advance() {
+    public final void execute() {
         // Cycles OFF to ON and back to OFF; the index always stays within the states array.
         index++;
         if(index >= states.length){
@@ -31,7 +33,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr e
 
 
         // Mode is set to 3 on every toggle, whether the new state is ON or OFF.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.settings.mode = 3; 
+        MainCanvas.menu.mode = 3; 
         // the worker thread only runs while the state is ON
         if(index == 1) {
             start();
@@ -45,8 +47,8 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr e
             switch(index) {
                 case 1:
                     // Re-applies the window only when a handle exists and the check on it fails.
-                    if(TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.window.handle != null && !TungBaby_Nhan_Mod_Theo_Yeu_Cau_jkhgfdsdfghjde_soiloilnluonj.check(TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.window.handle.value())) {
-                        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.window.apply(true);
+                    if(MainCanvas.window.handle != null && !NameChecks.isEmptyText(MainCanvas.window.handle.getName())) {
+                        MainCanvas.window.apply(true);
                     }
                 break;
             }

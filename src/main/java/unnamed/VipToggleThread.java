@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class VipToggleThread extends Thread
-        implements ModFeature
+        implements Action
 {
 
     public static int selected;
@@ -28,11 +30,11 @@ public final class VipToggleThread extends Thread
                 .toString();
     }
 
-    public final void toggle()
+    public final void execute()
     {
         if (++selected >= labels.length)
             selected = 0;
-        ModState.settings.mode = 3;
+        MainCanvas.menu.mode = 3;
         if (selected == 1) start();
     }
 
@@ -45,7 +47,7 @@ public final class VipToggleThread extends Thread
             switch (selected)
             {
                 case 1:
-                    ModState.flags[9] = true;
+                    MainCanvas.flags[9] = true;
                     break;
                 default:
                     break;

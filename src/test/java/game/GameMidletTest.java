@@ -24,15 +24,22 @@ import org.junit.Test;
 import org.microemu.app.Headless;
 
 import action.Action;
+import b.DragonOnlyToggle;
 import server.StandInServer;
 import unnamed.Boss;
+import unnamed.CardSelectToggle;
 import unnamed.CommandTable;
 import unnamed.EntryTable;
 import unnamed.MainCanvas;
 import unnamed.NetworkSession;
 import unnamed.PendingRequest;
 import unnamed.TableEntry;
+import unnamed.TargetInfo;
+import unnamed.ToggleWorker;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr;
+import unnamed.VipToggle;
+import unnamed.VipToggleThread;
 
 public class GameMidletTest {
 
@@ -256,6 +263,48 @@ public class GameMidletTest {
         }
     }
 
+    @Test
+    public void targetTogglesActOnTheFocusWhileOnAndStopWhenOff() throws Exception {
+        // Each toggle with a name its rule skips, where the tree gives one.
+        Action[] toggles = {new CardSelectToggle(), new DragonOnlyToggle(), new ToggleWorker(), new VipToggle(),
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr()};
+        String[] skipped = {null, null, "Trụ rồng", "Ngựa ca nhan vàng", ""};
+        for (int i = 0; i < toggles.length; i++) {
+            MainCanvas.window.active = false;
+            MainCanvas.window.handle = new TargetInfo(skipped[i] == null ? "Quái" : skipped[i]);
+            toggles[i].execute();
+            assertEquals(3, MainCanvas.menu.mode);
+            if (skipped[i] != null) {
+                Thread.sleep(300);
+                assertFalse(MainCanvas.window.active);
+                MainCanvas.window.handle = new TargetInfo("Quái");
+            }
+            waitFor(focusActive(true));
+            toggles[i].execute();
+            Thread.sleep(300);
+            MainCanvas.window.active = false;
+            Thread.sleep(300);
+            assertFalse(MainCanvas.window.active);
+        }
+    }
+
+    @Test
+    public void vipChangeTogglePressesKeyNineWhileOn() throws Exception {
+        VipToggleThread toggle = new VipToggleThread();
+        toggle.execute();
+        MainCanvas.flags[9] = false;
+        waitFor(new Condition() {
+            boolean holds() {
+                return MainCanvas.flags[9];
+            }
+        });
+        toggle.execute();
+        Thread.sleep(600);
+        MainCanvas.flags[9] = false;
+        Thread.sleep(600);
+        assertFalse(MainCanvas.flags[9]);
+    }
+
     // Ports are kept as shorts, so the test listens below 32768, and the chosen server points at it.
     private static ServerSocket listen(int backlog) throws Exception {
         ServerSocket server = null;
@@ -289,6 +338,14 @@ public class GameMidletTest {
         return new Condition() {
             boolean holds() {
                 return NetworkSession.getInstance().pending == open;
+            }
+        };
+    }
+
+    private static Condition focusActive(final boolean active) {
+        return new Condition() {
+            boolean holds() {
+                return MainCanvas.window.active == active;
             }
         };
     }

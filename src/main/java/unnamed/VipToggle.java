@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VipToggleThread extends Thread implements MenuOption {
+import action.Action;
+
+public final class VipToggle extends Thread implements Action {
     public static int index;
     public static String[] choices;
 
@@ -10,24 +12,24 @@ public final class VipToggleThread extends Thread implements MenuOption {
     }
 
     public static void cinitclone() {
-        VipToggleThread.index = 0;
-        VipToggleThread.choices = new String[] { "OFF", "ON" };
+        VipToggle.index = 0;
+        VipToggle.choices = new String[] { "OFF", "ON" };
     }
 
     public static String getChoiceText() {
-        return "Chọn Tiêu VIP: " + VipToggleThread.choices[VipToggleThread.index];
+        return "Chọn Tiêu VIP: " + VipToggle.choices[VipToggle.index];
     }
 
     @Override
-    public final void cycleChoice() {
+    public final void execute() {
         // Wraps past the last choice, so with two entries the index alternates 0, 1, 0.
-        if (++VipToggleThread.index >= VipToggleThread.choices.length) {
-            VipToggleThread.index = 0;
+        if (++VipToggle.index >= VipToggle.choices.length) {
+            VipToggle.index = 0;
         }
-        MainScreen.panel.mode = 3;
+        MainCanvas.menu.mode = 3;
         // Only switching to ON starts the worker; switching back to OFF sets index 0, which ends
         // its loop.
-        if (VipToggleThread.index == 1) {
+        if (VipToggle.index == 1) {
             this.start();
         }
     }
@@ -35,15 +37,15 @@ public final class VipToggleThread extends Thread implements MenuOption {
     // Refreshes the view every 30 ms while the option stays switched on.
     @Override
     public final void run() {
-        while (VipToggleThread.index != 0 && VipToggleThread.index < VipToggleThread.choices.length) {
-            switch (VipToggleThread.index) {
+        while (VipToggle.index != 0 && VipToggle.index < VipToggle.choices.length) {
+            switch (VipToggle.index) {
                 case 1: {
                     // Skips the refresh when there is no owner or its name passes isNganCaColor,
                     // but keeps polling.
-                    if (MainScreen.view.owner == null || NameChecker.isNganCaColor(MainScreen.view.owner.getName())) {
+                    if (MainCanvas.window.handle == null || NameChecks.isNganCaColor(MainCanvas.window.handle.getName())) {
                         break;
                     }
-                    MainScreen.view.refresh(true);
+                    MainCanvas.window.apply(true);
                     break;
                 }
             }
@@ -56,7 +58,7 @@ public final class VipToggleThread extends Thread implements MenuOption {
     }
     
     public static void clears() {
-        VipToggleThread.index = 0;
-        VipToggleThread.choices = null;
+        VipToggle.index = 0;
+        VipToggle.choices = null;
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The counters the mod's target toggles reset when they are switched on.
+ */
+public final class Counters {
+
+    public static int count;
+
+    public static int tick;
+
+    public static int counter;
+}
