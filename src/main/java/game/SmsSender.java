@@ -5,7 +5,7 @@ import javax.wireless.messaging.TextMessage;
 
 import lib.Connector;
 
-import unnamed.SendCallback;
+import action.Action;
 
 /**
  * Sends one text message to the given address, then notifies the success or error callback.
@@ -14,10 +14,10 @@ public final class SmsSender implements Runnable {
 
     private final String address;
     private final String messageText;
-    private final SendCallback onSuccess;
-    private final SendCallback onError;
+    private final Action onSuccess;
+    private final Action onError;
 
-    SmsSender(String address, String messageText, SendCallback onSuccess, SendCallback onError) {
+    SmsSender(String address, String messageText, Action onSuccess, Action onError) {
         this.address = address;
         this.messageText = messageText;
         this.onSuccess = onSuccess;
@@ -34,9 +34,9 @@ public final class SmsSender implements Runnable {
             conn.send(msg);
             // Runs only after send returns; because it sits inside the try, an exception thrown by
             // this callback also triggers onError.
-            onSuccess.onResult();
+            onSuccess.execute();
         } catch (Exception e) {
-            onError.onResult();
+            onError.execute();
         }
     }
 }

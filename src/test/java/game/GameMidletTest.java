@@ -16,12 +16,14 @@ import java.net.SocketTimeoutException;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.microemu.app.Headless;
+import org.microemu.cldc.sms.Connection;
 
 import action.Action;
 import b.DragonOnlyToggle;
@@ -303,6 +305,44 @@ public class GameMidletTest {
         MainCanvas.flags[9] = false;
         Thread.sleep(600);
         assertFalse(MainCanvas.flags[9]);
+    }
+
+    @Test
+    public void smsGoesToTheStandInAndRunsTheCallbackTheTaskChooses() throws Exception {
+        runs = 0;
+        GameMidlet.sendSms("NAP XU abc", "sms://8785", COUNT, null);
+        waitFor(new Condition() {
+            boolean holds() {
+                return runs == 1;
+            }
+        });
+        String[] last = (String[]) Connection.sent.lastElement();
+        assertEquals("sms://8785", last[0]);
+        assertEquals("NAP XU abc", last[1]);
+        int count = Connection.sent.size();
+        GameMidlet.sendSms("NAP XU abc", "sms://", null, COUNT);
+        waitFor(new Condition() {
+            boolean holds() {
+                return runs == 2;
+            }
+        });
+        assertEquals(count, Connection.sent.size());
+    }
+
+    @Test
+    public void showMessageShowsTheTextOverTheCanvas() throws Exception {
+        GameMidlet.showMessage("Đã gửi tin");
+        Display display = Display.getDisplay(GameMidlet.instance);
+        try {
+            waitFor(new Condition() {
+                boolean holds() {
+                    return Display.getDisplay(GameMidlet.instance).getCurrent() instanceof Alert;
+                }
+            });
+            assertEquals("Đã gửi tin", ((Alert) display.getCurrent()).getString());
+        } finally {
+            display.setCurrent(MainCanvas.instance);
+        }
     }
 
     // Ports are kept as shorts, so the test listens below 32768, and the chosen server points at it.
