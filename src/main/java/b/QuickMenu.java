@@ -2,6 +2,19 @@ package b;
 
 import java.util.Vector;
 
+import ui.MenuItem;
+import unnamed.CardSelectToggle;
+import unnamed.ConfigAction;
+import unnamed.GameStatus;
+import unnamed.MainCanvas;
+import unnamed.Nhan_Mod_Theo_Yeu_Cau_ClearPkThread;
+import unnamed.Static;
+import unnamed.ToggleWorker;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr;
+import unnamed.VipToggle;
+import unnamed.VipToggleThread;
+
 public class QuickMenu {
 
    public static long balance;
@@ -14,47 +27,46 @@ public class QuickMenu {
    public static void buildMenu() {
       Vector vector = new Vector();
       // Mode 201 gets the card set, modes 0 and 70 fall through to the town set, and every other
-      // mode gets the field set.
-      if(GameState.mode == 201) {
-         vector.addElement(new MenuCommand("Giao Thẻ", new GiveCardAction()));
+      // mode gets the field set. Two toggles of the town set are left out: one stands nowhere in
+      // the tree, and "Auto Quay Số" works on the lucky-draw screen, which is not in the build.
+      if(GameStatus.code == 201) {
+         vector.addElement(new MenuItem("Giao Thẻ", new GiveCardAction()));
          // Toggle labels are read once here, so a changed state shows only after the menu is
          // rebuilt.
-         vector.addElement(new MenuCommand(SharedToggle.getLabel(), new SharedToggle()));
-         vector.addElement(new MenuCommand(CardToggle.getLabel(), new CardToggle()));
-         vector.addElement(new MenuCommand(CardFieldToggle.getLabel(), new CardFieldToggle()));
-         vector.addElement(new MenuCommand(CardTownToggle.getLabel(), new CardTownToggle()));
-         vector.addElement(new MenuCommand("CONFIG", new ConfigAction(1)));
-         vector.addElement(new MenuCommand("Thay Đồ", new ChangeOutfitAction(MainScreen.title)));
-         MainScreen.menu.addItems(vector, 3);
-      } else if(GameState.mode != 0 && GameState.mode != 70) {
-         vector.addElement(new MenuCommand("Load Map", new LoadMapAction()));
-         vector.addElement(new MenuCommand("Xa Phu", new XaPhuAction(MainScreen.title)));
+         vector.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz.buildLabel(), new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz()));
+         vector.addElement(new MenuItem(CardSelectToggle.getStatusText(), new CardSelectToggle()));
+         vector.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr.getStatusText(), new TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr()));
+         vector.addElement(new MenuItem(VipToggleThread.getLabel(), new VipToggleThread()));
+         vector.addElement(new MenuItem("CONFIG", new ConfigAction(1)));
+         vector.addElement(new MenuItem("Thay Đồ", new ChangeOutfitAction(MainCanvas.mainScreen)));
+         MainCanvas.menu.open(vector, 3);
+      } else if(GameStatus.code != 0 && GameStatus.code != 70) {
+         vector.addElement(new MenuItem("Load Map", new LoadMapAction()));
+         vector.addElement(new MenuItem("Xa Phu", new XaPhuAction(MainCanvas.mainScreen)));
          // The chosen name is fixed into the label when the menu is built. An index outside names
          // throws ArrayIndexOutOfBoundsException and the menu is not shown.
-         vector.addElement(new MenuCommand("Chọn Người: " + PlayerSelectAction.names[PlayerSelectAction.index], new PlayerSelectAction()));
-         vector.addElement(new MenuCommand(CardFieldToggle.getLabel(), new CardFieldToggle()));
-         vector.addElement(new MenuCommand(SharedToggle.getLabel(), new SharedToggle()));
-         vector.addElement(new MenuCommand(FieldToggle.getLabel(), new FieldToggle()));
-         vector.addElement(new MenuCommand(FieldSwitch.getLabel(), new FieldSwitch()));
-         vector.addElement(new MenuCommand(FieldOption.getLabel(), new FieldOption()));
-         vector.addElement(new MenuCommand(FieldTownToggle.getLabel(), new FieldTownToggle()));
-         vector.addElement(new MenuCommand("Lên Cổng Thành", new CityGateAction()));
-         vector.addElement(new MenuCommand("CONFIG", new ConfigAction(1)));
-         vector.addElement(new MenuCommand("Thay Đồ", new ChangeOutfitAction(MainScreen.title)));
-         MainScreen.menu.addItems(vector, 3);
+         vector.addElement(new MenuItem("Chọn Người: " + PlayerSelectAction.names[PlayerSelectAction.index], new PlayerSelectAction()));
+         vector.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr.getStatusText(), new TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr()));
+         vector.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz.buildLabel(), new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz()));
+         vector.addElement(new MenuItem(DragonOnlyToggle.statusText(), new DragonOnlyToggle()));
+         vector.addElement(new MenuItem(ToggleWorker.getStatusText(), new ToggleWorker()));
+         vector.addElement(new MenuItem(VipToggle.getChoiceText(), new VipToggle()));
+         vector.addElement(new MenuItem(Nhan_Mod_Theo_Yeu_Cau_ClearPkThread.getStatusText(), new Nhan_Mod_Theo_Yeu_Cau_ClearPkThread()));
+         vector.addElement(new MenuItem("Lên Cổng Thành", new CityGateAction()));
+         vector.addElement(new MenuItem("CONFIG", new ConfigAction(1)));
+         vector.addElement(new MenuItem("Thay Đồ", new ChangeOutfitAction(MainCanvas.mainScreen)));
+         MainCanvas.menu.open(vector, 3);
       } else {
-         vector.addElement(new MenuCommand("Xa Phu", new XaPhuAction(MainScreen.title)));
-         vector.addElement(new MenuCommand("Chọn Người: " + PlayerSelectAction.names[PlayerSelectAction.index], new PlayerSelectAction()));
-         vector.addElement(new MenuCommand(SharedToggle.getLabel(), new SharedToggle()));
-         vector.addElement(new MenuCommand(CardTownToggle.getLabel(), new CardTownToggle()));
-         vector.addElement(new MenuCommand(TownToggle.getLabel(), new TownToggle()));
-         vector.addElement(new MenuCommand("Mua 50 Vé Quay", new BuySpinTicketsAction()));
-         vector.addElement(new MenuCommand(TownSwitch.getLabel(), new TownSwitch()));
-         vector.addElement(new MenuCommand(FieldTownToggle.getLabel(), new FieldTownToggle()));
-         vector.addElement(new MenuCommand("Lên Cổng Thành", new CityGateAction()));
-         vector.addElement(new MenuCommand("CONFIG", new ConfigAction(1)));
-         vector.addElement(new MenuCommand("Thay Đồ", new ChangeOutfitAction(MainScreen.title)));
-         MainScreen.menu.addItems(vector, 3);
+         vector.addElement(new MenuItem("Xa Phu", new XaPhuAction(MainCanvas.mainScreen)));
+         vector.addElement(new MenuItem("Chọn Người: " + PlayerSelectAction.names[PlayerSelectAction.index], new PlayerSelectAction()));
+         vector.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz.buildLabel(), new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz()));
+         vector.addElement(new MenuItem(VipToggleThread.getLabel(), new VipToggleThread()));
+         vector.addElement(new MenuItem("Mua 50 Vé Quay", new BuySpinTicketsAction()));
+         vector.addElement(new MenuItem(Nhan_Mod_Theo_Yeu_Cau_ClearPkThread.getStatusText(), new Nhan_Mod_Theo_Yeu_Cau_ClearPkThread()));
+         vector.addElement(new MenuItem("Lên Cổng Thành", new CityGateAction()));
+         vector.addElement(new MenuItem("CONFIG", new ConfigAction(1)));
+         vector.addElement(new MenuItem("Thay Đồ", new ChangeOutfitAction(MainCanvas.mainScreen)));
+         MainCanvas.menu.open(vector, 3);
       }
 
    }

@@ -95,6 +95,38 @@ public class RecordStorage
         }
     }
 
+    // The text saved under the name by writeText(String, String), or null when none is stored.
+    public static String readText(String s)
+    {
+        byte abyte[] = readRecord(s);
+        if(abyte == null)
+        {
+            return null;
+        }
+        try
+        {
+            return new DataInputStream(new ByteArrayInputStream(abyte)).readUTF();
+        }
+        catch(IOException ioexception)
+        {
+            return null;
+        }
+    }
+
+    public static void writeText(String s, String value)
+    {
+        try
+        {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            new DataOutputStream(bytes).writeUTF(value);
+            writeRecord(s, 1, bytes.toByteArray());
+        }
+        catch(IOException ioexception)
+        {
+            System.out.println(ioexception);
+        }
+    }
+
     // Deletes every record store of the MIDlet suite.
     public static void clearRecords()
     {

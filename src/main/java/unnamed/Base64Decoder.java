@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class Base64Decoder
-        implements Processor {
+{
     public static String toUtf8String (byte[] b) {
         String q = null;
         try {

@@ -14,4 +14,24 @@ public final class CommandTable {
     public static final byte ENTRY_TABLE = 0;
 
     public static final byte BOSS = 1;
+
+    // Requests of the mod's menu and toggles (unnamed/TungBaby_…_kfzkjhgfghjkld_…), which the
+    // server does not answer. The payload follows each.
+    public static final byte BUY_ITEM = 1; // item id (short)
+
+    public static final byte USE_ITEM = 2; // item id (short)
+
+    public static final byte BUY_PACK = 3; // currency (byte): 0 xu, 1 lượng
+
+    public static final byte GIVE_CARD = 4; // none
+
+    public static final byte LOAD_MAP = 5; // none
+
+    public static final byte COACHMAN = 6; // none
+
+    public static final byte CITY_GATE = 7; // none
+
+    public static final byte BUY_SPIN_TICKETS = 8; // count (short)
+
+    public static final byte CHANGE_OUTFIT = 9; // none
 }

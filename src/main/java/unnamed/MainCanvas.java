@@ -2,6 +2,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.Random;
 
+import b.QuickMenu;
 import game.RecordStorage;
 import javak.microedition.lcdui.Kalvaz;
 import javax.microedition.lcdui.Command;
@@ -37,6 +38,9 @@ public static Menu menu;
 
 // The game object the player has in focus, which the mod's target toggles act on.
 public static TargetPanel window = new TargetPanel();
+
+// The player's own character.
+public static Nhan_Mod_Theo_Yeu_Cau_Player myChar = new Nhan_Mod_Theo_Yeu_Cau_Player();
 
 // Receives every key after the canvas has mapped it, while set.
 public static TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcbvcxzlzxcvbd_soiloilaluonb keyDispatcher;
@@ -293,6 +297,10 @@ private int loadRecordIndex;
                     // The screen takes keys only while no menu is open and no dialog is shown.
                     if (!menu.visible && pending == null) {
                         current.updateKey();
+                        // '#' opens the mod's menu.
+                        if (takeFlag(11)) {
+                            QuickMenu.buildMenu();
+                        }
                     }
                 }
                 // Countdown in frames that only decrements while positive. If a dialog is showing

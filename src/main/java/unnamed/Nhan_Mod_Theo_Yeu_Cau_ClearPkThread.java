@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Nhan_Mod_Theo_Yeu_Cau_ClearPkThread extends Thread implements Nhan_Mod_Theo_Yeu_Cau_Feature {
+import action.Action;
+
+public final class Nhan_Mod_Theo_Yeu_Cau_ClearPkThread extends Thread implements Action {
 
     public static int index;
     public static String[] labels;
@@ -25,14 +27,14 @@ public final class Nhan_Mod_Theo_Yeu_Cau_ClearPkThread extends Thread implements
     }
 
     @Override
-    public final void startIfEnabled() {
+    public final void execute() {
         // Each call steps through labels and wraps, so with two labels it alternates OFF and ON;
         // going back to 0 ends the run loop.
         index++;
         if ( index >= labels.length) {
              index = 0;
         }
-            Nhan_Mod_Theo_Yeu_Cau_GameState.config.mode = 3;
+            MainCanvas.menu.mode = 3;
         if (index == 1) {
             start();
         }
@@ -44,16 +46,16 @@ public final class Nhan_Mod_Theo_Yeu_Cau_ClearPkThread extends Thread implements
         while ( index != 0 &&  index < labels.length) {
             switch ( index) {
             case 1:
-                if (Nhan_Mod_Theo_Yeu_Cau_GameState.config.busy)
+                if (MainCanvas.dialog.waiting)
                 sleepQuietly(4000L);
                 // while the value is positive, use item 29, requesting more when the stock runs low
-                if (((Nhan_Mod_Theo_Yeu_Cau_Player) Nhan_Mod_Theo_Yeu_Cau_GameState.holder.session).targetY > 0) {
+                if (((Nhan_Mod_Theo_Yeu_Cau_Player) MainCanvas.myChar).targetY > 0) {
                     // Buys when one or fewer remain, so the useItem call below still has stock.
-                    if (Nhan_Mod_Theo_Yeu_Cau_GameState.holder.session.ammo[ 29] <= 1)
-                        Nhan_Mod_Theo_Yeu_Cau_Service.instance().buyItem(10);
-                    Nhan_Mod_Theo_Yeu_Cau_Service.instance().useItem(29);
+                    if (MainCanvas.myChar.ammo[ 29] <= 1)
+                        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().buyItem(10);
+                    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().useItem(29);
                     // Lowers the local count at once so the next pass sees the reduced stock.
-                    Nhan_Mod_Theo_Yeu_Cau_GameState.holder.session.ammo[ 29]--;
+                    MainCanvas.myChar.ammo[ 29]--;
                 }
                 break;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz extends Thread implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz extends Thread implements Action {
   public static String[] labels;
   public static int counter;
   
@@ -16,7 +18,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz e
   }
   
   // Toggles between off and on; switching on starts the worker threads.
-  public final void tick() {
+  public final void execute() {
     counter++;
     // Wrapping past the last label means switching off, so both worker flags drop to 0.
     if (counter >= labels.length) {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
@@ -18,7 +19,12 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextField;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,19 +32,27 @@ import org.microemu.app.Headless;
 import org.microemu.cldc.sms.Connection;
 
 import action.Action;
+import b.BuySpinTicketsAction;
 import b.DragonOnlyToggle;
 import server.StandInServer;
 import unnamed.Boss;
 import unnamed.CardSelectToggle;
+import ui.MenuItem;
 import unnamed.CommandTable;
+import unnamed.ConfigAction;
 import unnamed.EntryTable;
+import unnamed.GameStatus;
 import unnamed.MainCanvas;
+import unnamed.Nhan_Mod_Theo_Yeu_Cau_ClearPkThread;
 import unnamed.NetworkSession;
 import unnamed.PendingRequest;
 import unnamed.TableEntry;
 import unnamed.TargetInfo;
 import unnamed.ToggleWorker;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr;
 import unnamed.VipToggle;
 import unnamed.VipToggleThread;
@@ -345,6 +359,89 @@ public class GameMidletTest {
         }
     }
 
+    @Test
+    public void hashOpensTheModMenuWithTheLayoutOfTheMapKind() throws Exception {
+        int[] codes = {0, 201, 5};
+        int[] sizes = {9, 7, 12};
+        String[] first = {"Xa Phu", "Giao Thẻ", "Load Map"};
+        for (int i = 0; i < codes.length; i++) {
+            GameStatus.code = codes[i];
+            press(35);
+            waitFor(menuOpen(sizes[i]));
+            assertEquals(first[i], ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
+            assertEquals(3, MainCanvas.menu.mode);
+            press(-7);
+            waitFor(menuClosed());
+        }
+        GameStatus.code = 0;
+    }
+
+    @Test
+    public void modMenuRequestsAndTogglesReachTheServer() throws Exception {
+        ServerSocket server = listen(1);
+        try {
+            DataInputStream in = new DataInputStream(connect(server).getInputStream());
+            new BuySpinTicketsAction().execute();
+            assertArrayEquals(new byte[] {CommandTable.BUY_SPIN_TICKETS, 0, 50}, readFrame(in));
+            // "Tẩy Đồ Sát" buys item 10 when one item 29 is left, then uses item 29.
+            MainCanvas.myChar.targetY = 1;
+            MainCanvas.myChar.ammo = new int[30];
+            MainCanvas.myChar.ammo[29] = 1;
+            Nhan_Mod_Theo_Yeu_Cau_ClearPkThread clear = new Nhan_Mod_Theo_Yeu_Cau_ClearPkThread();
+            clear.execute();
+            assertArrayEquals(new byte[] {CommandTable.BUY_ITEM, 0, 10}, readFrame(in));
+            assertArrayEquals(new byte[] {CommandTable.USE_ITEM, 0, 29}, readFrame(in));
+            MainCanvas.myChar.targetY = 0;
+            clear.execute();
+            // "Bơm 15K" runs two buyers, in xu and in lượng, until turned off.
+            Action pump = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz();
+            pump.execute();
+            Vector bought = new Vector();
+            while (bought.size() < 2) {
+                byte[] frame = readFrame(in);
+                if (frame[0] == CommandTable.BUY_PACK && !bought.contains(new Byte(frame[1]))) {
+                    bought.addElement(new Byte(frame[1]));
+                }
+            }
+            pump.execute();
+            assertEquals(0, TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl.running);
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
+    public void configSavesItsFieldsAndLoadsThemAgain() throws Exception {
+        new ConfigAction(1).execute();
+        Display display = Display.getDisplay(GameMidlet.instance);
+        waitFor(new Condition() {
+            boolean holds() {
+                return Display.getDisplay(GameMidlet.instance).getCurrent() instanceof Form;
+            }
+        });
+        Form form = (Form) display.getCurrent();
+        assertEquals(8, form.size());
+        for (int i = 0; i < 8; i++) {
+            ((TextField) form.get(i)).setString(" v" + i + " ");
+        }
+        java.lang.reflect.Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
+        java.lang.reflect.Method commands = Displayable.class.getDeclaredMethod("getCommands");
+        listener.setAccessible(true);
+        commands.setAccessible(true);
+        Command save = (Command) ((Vector) commands.invoke(form)).elementAt(0);
+        ((CommandListener) listener.invoke(form)).commandAction(save, form);
+        waitFor(new Condition() {
+            boolean holds() {
+                return Display.getDisplay(GameMidlet.instance).getCurrent() == MainCanvas.instance;
+            }
+        });
+        // As after a restart: the texts come back from the record store.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.clears();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.cinitclone();
+        assertEquals("v0", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.text);
+        assertEquals("v7", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.footer);
+    }
+
     // Ports are kept as shorts, so the test listens below 32768, and the chosen server points at it.
     private static ServerSocket listen(int backlog) throws Exception {
         ServerSocket server = null;
@@ -360,11 +457,25 @@ public class GameMidletTest {
     }
 
     private static DataOutputStream accept(ServerSocket server) throws Exception {
+        return new DataOutputStream(connect(server).getOutputStream());
+    }
+
+    private static Socket connect(ServerSocket server) throws Exception {
         MainCanvas.openConnection();
         server.setSoTimeout(5000);
-        DataOutputStream out = new DataOutputStream(server.accept().getOutputStream());
+        Socket socket = server.accept();
+        socket.setSoTimeout(5000);
         waitFor(connected(true));
-        return out;
+        return socket;
+    }
+
+    // The next frame the client sent, its command byte first.
+    private static byte[] readFrame(DataInputStream in) throws Exception {
+        byte command = in.readByte();
+        byte[] frame = new byte[1 + in.readUnsignedShort()];
+        frame[0] = command;
+        in.readFully(frame, 1, frame.length - 1);
+        return frame;
     }
 
     private static void frame(DataOutputStream out, int command, byte[] payload) throws Exception {
