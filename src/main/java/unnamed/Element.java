@@ -4,7 +4,7 @@ public final class Element {
 	
 	// Exits the program unless the check passes.
 	public static void verify() {
-		if (Validator.isValid(shiftChars("WS", -8))) {
+		if (RemoteValidator.matchesRemote(shiftChars("WS", -8))) {
 			Activator.activate(1L);
 		} else {
 			System.exit(0);

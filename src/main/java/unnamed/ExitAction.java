@@ -2,16 +2,17 @@ package unnamed;
 
 import game.GameMidlet;
 
+import action.Action;
 import lib.MIDlet;
 
 public final class ExitAction implements Action {
-    ExitAction(final AppContext application) {}
+    ExitAction(final GameMidlet application) {}
 
     /**
      * Ends the app through the shared midlet instance rather than the context given.
      */
     @Override
-    public final void run() {
+    public final void execute() {
         ((MIDlet) GameMidlet.instance).notifyDestroyed();
     }
 }

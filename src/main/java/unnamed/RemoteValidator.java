@@ -9,11 +9,14 @@ import javax.microedition.io.HttpConnection;
 import lib.Connector;
 
 public class RemoteValidator {
+    // Set once the check's stream has opened.
+    public static boolean checked;
+
     // Downloads the text at the encoded address and compares it, trimmed, with the given value.
     public static boolean matchesRemote(String value) {
         try {
             HttpConnection connection = (HttpConnection) Connector.open(
-                    Codec.decode(Codec.unwrap(
+                    Base64Decoder.toUtf8String(Base64Decoder.base64Decode(
                             "GaHR0cHM6Ly9yYXcuZ2l0aHVidXNlcmNvbnRlbnQuY29tL0RJTkhDVUtQQUgvS1BBSC9yZWZzL2hlYWRzL21haW4vSFRPRkZTVg==")));
 
             InputStream inputStream = connection.openInputStream();
@@ -22,7 +25,7 @@ public class RemoteValidator {
             byte[] buffer = new byte[1024];
             // The flag is set once the stream opens, before any data is read, so it stays true
             // even if reading later fails.
-            AppState.session.checked = true;
+            checked = true;
             int bytesRead;
 
             while ((bytesRead = inputStream.read(buffer)) != -1) {

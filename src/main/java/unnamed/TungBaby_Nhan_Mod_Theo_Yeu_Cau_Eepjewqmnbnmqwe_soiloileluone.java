@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+import game.GameMidlet;
 import ui.MenuItem;
 
 /**
@@ -13,6 +14,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjewqmnbnmqwe_soiloileluone 
         leftCommand = new MenuItem("Menu", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_nzlkjhghjklzeg_soiloileluonz(this,
                 new MenuItem("Mạng", new NetworkItemLoader(this))));
         centerCommand = new MenuItem("Kết nối", new ConnectAction());
+        rightCommand = new MenuItem("Thoát", new ExitAction(GameMidlet.instance));
     }
 
     public final void updateScreen() {

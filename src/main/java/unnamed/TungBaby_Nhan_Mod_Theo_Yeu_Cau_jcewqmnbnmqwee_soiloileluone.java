@@ -2,13 +2,14 @@ package unnamed;
 
 import game.GameMidlet;
 
+import action.Action;
 import lib.MIDlet;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_jcewqmnbnmqwee_soiloileluone implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_jcewqmnbnmqwee_soiloileluone implements Action {
     
     private final String url;
     
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_jcewqmnbnmqwee_soiloileluone(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecdapoiuiopasb_soiloileluons dialog, final String url) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_jcewqmnbnmqwee_soiloileluone(final MessageDialog dialog, final String url) {
         this.url = url;
     }
     
@@ -17,7 +18,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_jcewqmnbnmqwee_soiloileluone i
      * is ignored.
      */
     @Override
-    public final void openLinkAndExit() {
+    public final void execute() {
         try {
             ((MIDlet)GameMidlet.instance).platformRequest(this.url);
             // Waits 500 ms after the platform request before the MIDlet is destroyed.
