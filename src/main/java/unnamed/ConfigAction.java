@@ -24,21 +24,21 @@ public final class ConfigAction implements Action {
     public final void execute() {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono listener = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono();
         Form form = new Form("CONFIG");
-        form.append(listener.textField = field("infoCarry", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.text));
-        form.append(listener.primaryField = field("pass", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.firstText));
-        form.append(listener.secondaryField = field("xu", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.message));
-        form.append(listener.nameField = field("luong", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.label));
-        form.append(listener.quaternaryField = field("vukhi", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.fourthText));
-        form.append(listener.quinaryField = field("phukien", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.fifthText));
-        form.append(listener.limitField = field("dokhoang", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.caption));
-        form.append(listener.extraField = field("kynhang", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.footer));
+        form.append(listener.textField = field(TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.text));
+        form.append(listener.primaryField = field(TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.firstText));
+        form.append(listener.secondaryField = field(TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.message));
+        form.append(listener.nameField = field(TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.label));
+        form.append(listener.quaternaryField = field(TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.fourthText));
+        form.append(listener.quinaryField = field(TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.fifthText));
+        form.append(listener.limitField = field(TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.caption));
+        form.append(listener.extraField = field(TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.footer));
         form.addCommand(listener.command = new Command("Lưu", Command.OK, 1));
         form.addCommand(listener.backCommand = new Command("Trở về", Command.BACK, 2));
         form.setCommandListener(listener);
         Display.getDisplay(GameMidlet.instance).setCurrent(form);
     }
 
-    private static TextField field(String label, String text) {
-        return new TextField(label, text, 200, TextField.ANY);
+    private static TextField field(String text) {
+        return new TextField("", text, 200, TextField.ANY);
     }
 }
