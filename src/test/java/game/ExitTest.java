@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.microemu.MIDletBridge;
-import org.microemu.app.Headless;
 
-import unnamed.MainCanvas;
 import unnamed.RemoteValidator;
 
 public class ExitTest {
@@ -22,18 +20,13 @@ public class ExitTest {
 
     @Test
     public void exitOnTheFirstScreenDestroysTheMidlet() throws Exception {
-        Headless.main(new String[] {"--usesystemclassloader", "game.GameMidlet"});
-        long until = System.currentTimeMillis() + 5000;
-        while ((MainCanvas.frameCount == 0 || MainCanvas.inputLocked) && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-        }
+        GameMidletTest.startEmulator();
         assertTrue(MIDletBridge.getCurrentMIDlet() == GameMidlet.instance);
-        MainCanvas.instance.KeyPressed(-7);
-        MainCanvas.instance.KeyReleased(-7);
-        until = System.currentTimeMillis() + 5000;
-        while (MIDletBridge.getCurrentMIDlet() == GameMidlet.instance && System.currentTimeMillis() < until) {
-            Thread.sleep(20);
-        }
-        assertFalse(MIDletBridge.getCurrentMIDlet() == GameMidlet.instance);
+        GameMidletTest.press(-7);
+        GameMidletTest.waitFor(new GameMidletTest.Condition() {
+            boolean holds() {
+                return MIDletBridge.getCurrentMIDlet() != GameMidlet.instance;
+            }
+        });
     }
 }

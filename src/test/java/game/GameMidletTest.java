@@ -69,6 +69,11 @@ public class GameMidletTest {
 
     @BeforeClass
     public static void start() throws Exception {
+        startEmulator();
+    }
+
+    // Runs the MIDlet in MicroEmulator with no window and waits until its loop runs unlocked.
+    static void startEmulator() throws Exception {
         Headless.main(new String[] {"--usesystemclassloader", "game.GameMidlet"});
         waitFor(new Condition() {
             boolean holds() {
@@ -513,7 +518,7 @@ public class GameMidletTest {
         return MainCanvas.instance.getKeyCode(action);
     }
 
-    private static void press(int key) throws Exception {
+    static void press(int key) throws Exception {
         MainCanvas.instance.KeyPressed(key);
         MainCanvas.instance.KeyReleased(key);
         Thread.sleep(100);
@@ -547,7 +552,7 @@ public class GameMidletTest {
         abstract boolean holds();
     }
 
-    private static void waitFor(Condition c) throws Exception {
+    static void waitFor(Condition c) throws Exception {
         long until = System.currentTimeMillis() + 5000;
         while (!c.holds() && System.currentTimeMillis() < until) {
             Thread.sleep(20);
