@@ -1,19 +1,21 @@
 package unnamed;
 
+import action.Action;
+
 public final class ActionHandler implements Action {
     /**
      * The selection is read from this state at run time, not at construction.
      */
-    private State state;
+    private SelectionState state;
 
-    ActionHandler(State state) {
+    ActionHandler(SelectionState state) {
         this.state = state;
     }
 
     @Override
-    public final void run() {
-        DialogManager.showDialog("Xin chờ..", true);
+    public final void execute() {
+        MainCanvas.showDialog("Xin chờ..", true);
         // Sends the id of the currently selected entry with mode 2
-        Controller.run().gameOver(this.state.next.items[this.state.next.selectedIndex].id, 2);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().gameOver(this.state.next.items[this.state.next.selectedIndex].id, 2);
     }
 }

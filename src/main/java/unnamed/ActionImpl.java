@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class ActionImpl implements Action {
     private final int value;
 
@@ -8,7 +10,7 @@ public final class ActionImpl implements Action {
     }
 
     @Override
-    public final void apply() {
+    public final void execute() {
         // Not idempotent: each call adds value again to the shared total.
         Target.stats.counter.total += value;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import game.GameObject;
 import javax.microedition.lcdui.Graphics;
 
 public final class AnimatedSprite extends GameObject {
@@ -17,8 +18,8 @@ public final class AnimatedSprite extends GameObject {
 
     public final void paint(Graphics graphics) {
         // nothing to draw while the sprite lies outside the visible area
-        if (x > Camera.x + GameScreen.clipWidth
-                || y > Camera.y + GameScreen.clipHeight + 30
+        if (x > Camera.x + MainCanvas.clipWidth
+                || y > Camera.y + MainCanvas.clipHeight + 30
                 || x < Camera.x || y < Camera.y) {
             return;
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class ApplyTypeCommand
-        implements Command {
+        implements Action {
 
   private final CommandType type;
 
@@ -11,7 +13,7 @@ public final class ApplyTypeCommand
 
   @Override
   public final void execute() {
-      // Applies this command's type code, cast to int, through the shared CodeController.
-      CodeController.getInstance().apply((int) type.code);
+      // Applies this command's type code, cast to int, through the request sender.
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().applyCode((int) type.code);
   }
 }

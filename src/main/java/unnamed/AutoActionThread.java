@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AutoActionThread extends Thread implements Toggleable {
+import action.Action;
+
+public final class AutoActionThread extends Thread implements Action {
     // toggle state: index into stateNames (0 = OFF, 1 = ON)
     public static int step;
     public static String[] stateNames;
@@ -15,7 +17,7 @@ public final class AutoActionThread extends Thread implements Toggleable {
         stateNames = new String[] {"OFF", "ON"};
     }
 
-    public final void advance() {
+    public final void execute() {
         ++step;
         // Wraps past the last state, so repeated calls cycle OFF, ON, OFF.
         if (step >= stateNames.length) {
@@ -28,17 +30,17 @@ public final class AutoActionThread extends Thread implements Toggleable {
     }
 
     public final void run() {
-        // The loop ends once advance wraps step back to 0.
+        // The loop ends once execute wraps step back to 0.
         while (step != 0 && step < stateNames.length) {
             switch (step) {
                 case 1:
-                    // act only while durability is set and level is below maxLevel / 1.2
-                    if (((Entity) GameContext.holder.target).durability == 0
-                            || !(GameContext.holder.target.level * 1.2 < GameContext.holder.target.maxLevel)) {
+                    // act only while durability is set and level is below count2 / 1.2
+                    if (MainCanvas.myChar.pet.durability == 0
+                            || !(MainCanvas.myChar.pet.level * 1.2 < MainCanvas.myChar.pet.count2)) {
                         break;
                     }
-                    // With maxLevel 100, this fires while level is below about 83.3.
-                    ActionController.getInstance().bufferSize(96);
+                    // With count2 100, this fires while level is below about 83.3.
+                    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().useItem(96);
                     break;
                 default:
                     break;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AutoEnabler implements AutoControl
+import action.Action;
+
+public final class AutoEnabler implements Action
 {
 	private AutoSwitch host;
 	
@@ -10,7 +12,7 @@ public final class AutoEnabler implements AutoControl
 	}
 
 	@Override
-	public final void enableAuto()
+	public final void execute()
 	{
 		// Auto is not allowed while the game is in status 0, 200, 70 or 80
 		if (GameStatus.code != 0 && GameStatus.code != 200 && GameStatus.code != 70 && GameStatus.code != 80)
@@ -20,7 +22,7 @@ public final class AutoEnabler implements AutoControl
 		else
 		{
 			// In a blocked status only the notice is shown, and the host switch is not run.
-			Notifier.show("Kh\u00f4ng th\u1ec3 b\u1eadt auto \u1edf \u0111\u00e2y.");
+			MainCanvas.showDialog("Kh\u00f4ng th\u1ec3 b\u1eadt auto \u1edf \u0111\u00e2y.");
 		}
 	}
 }

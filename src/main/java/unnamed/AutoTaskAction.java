@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class AutoTaskAction
         implements Action {
 
@@ -9,8 +11,8 @@ public final class AutoTaskAction
     }
 
     @Override
-    public final void setAutoTask() {
-        ScreenManager.showWaitScreen();
+    public final void execute() {
+        MainCanvas.showWaitScreen();
         try {
             int row = TaskInfo.rows;
             int flag = TaskInfo.flags;
@@ -24,6 +26,6 @@ public final class AutoTaskAction
             new StringBuffer(s).append(e.toString()).toString();
         }
         // Runs even when the allocation above throws.
-        ScreenManager.reset();
+        MainCanvas.reset();
     }
 }

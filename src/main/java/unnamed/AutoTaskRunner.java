@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class AutoTaskRunner
-    implements Feature, Runnable {
+    implements Action, Runnable {
 
     public static boolean ready;
     private static boolean started;
@@ -13,9 +15,9 @@ public final class AutoTaskRunner
 
     // Flips the feature on or off and reports the new state.
     @Override
-    public final void refreshState() {
+    public final void execute() {
         ready = !ready;
-        MessageLog.log(new StringBuffer("")
+        MainCanvas.showDialog(new StringBuffer("")
             .append(ready ? "" : "")
             .append("")
             .toString());
@@ -46,24 +48,24 @@ public final class AutoTaskRunner
         if (ModeState.currentMode
                 == ModeState.targetMode
                 && Selection.index != 0) {
-            ReserveActions.reserveA();
+            Nhan_Mod_Theo_Yeu_Cau_ToggleThread.doNothing();
             sleepQuietly(2000L);
             // Rechecked after the wait because the mode may change meanwhile; a mismatch hands off
-            // to FallbackTask.
-            if (PhaseState.phase == 103
+            // to ToggleTask.
+            if (GameStatus.code == 103
                     && ModeState.currentMode == ModeState.targetMode) {
-                if (ReserveActions.reserveState != 0) {
-                    ReserveActions.reserveB();
+                if (Nhan_Mod_Theo_Yeu_Cau_ToggleThread.state != 0) {
+                    Nhan_Mod_Theo_Yeu_Cau_ToggleThread.noOp();
                 }
                 if (ReserveFlags.reserveFlag != 0) {
-                    ReserveActions.reserveC();
+                    Nhan_Mod_Theo_Yeu_Cau_ToggleThread.idle();
                 }
                 sleepQuietly(500L);
                 SchedulerHolder.getScheduler().delay(0);
                 sleepQuietly(500L);
                 SchedulerHolder.getScheduler().perform(23, 4, 4);
             } else {
-                FallbackTask.startOnce();
+                ToggleTask.startOnce();
             }
         }
         // Cleared on every normal path so startIfIdle can launch again; an exception above leaves

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AutoUseThread extends Thread implements Feature {
+import action.Action;
+
+public final class AutoUseThread extends Thread implements Action {
     public static int step;
     public static String[] labels;
 
@@ -14,7 +16,7 @@ public final class AutoUseThread extends Thread implements Feature {
         labels = new String[]{"Tắt", "Bật"};
     }
 
-    public final void advance() {
+    public final void execute() {
         step++;
         // Wraps past the last label, so step alternates between 0 and 1.
         if (step >= labels.length) {
@@ -31,11 +33,11 @@ public final class AutoUseThread extends Thread implements Feature {
         while (step != 0 && step < labels.length) {
             switch (step) {
                 case 1:
-                    if (((SlotEntry) (GameState.Entitys.slot)).durability != 0) {
+                    if (((Nhan_Mod_Theo_Yeu_Cau_Player) MainCanvas.myChar).durability != 0) {
                         // Acts only when posY exceeds durability by over 10%, e.g. durability 100
                         // needs posY above 110.
-                        if (((SlotEntry) (GameState.Entitys.slot)).posY > ((SlotEntry) (GameState.Entitys.slot)).durability * 1.1) {
-                            GameHandler.getHandler().performAction(94);
+                        if (((Nhan_Mod_Theo_Yeu_Cau_Player) MainCanvas.myChar).posY > ((Nhan_Mod_Theo_Yeu_Cau_Player) MainCanvas.myChar).durability * 1.1) {
+                            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().useItem(94);
                         }
                     }
                     break;

@@ -14,7 +14,25 @@ public abstract class BaseScreen {
     public MenuItem centerCommand;
     public MenuItem rightCommand;
 
-    public abstract void updateScreen();
+    // The scroll of the screen's list, which a screen moves with scrollTo.
+    public Scroller scroller = new Scroller();
+
+    // Runs every frame while the screen is shown.
+    public void updateScreen() {
+        scroller.update();
+    }
+
+    // Makes this the screen the canvas shows.
+    public void enterFullScreen() {
+        MainCanvas.current = this;
+    }
+
+    // The screen this one was opened over, which it goes back to.
+    public BaseScreen backScreen;
+
+    public void setScreen(BaseScreen screen) {
+        backScreen = screen;
+    }
 
     public void paint(Graphics g) {
         ButtonLayout.paint(g, leftCommand, centerCommand, rightCommand);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Binding implements Handler {
+import action.Action;
+
+public final class Binding implements Action {
     private Source source;
     private final Target target;
 
@@ -12,7 +14,7 @@ public final class Binding implements Handler {
     /**
      * Counts the target's value, then detaches the target from the source.
      */
-    public final void process() {
+    public final void execute() {
         Util.compute(target.value).counter++;
         this.source.items.removeElement(target);
     }

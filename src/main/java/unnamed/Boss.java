@@ -49,7 +49,7 @@ public final class Boss {
                         short readShort;
                         byte[] bs = new byte[readShort = stream.readShort()];
                         stream.read(bs, 0, bs.length);
-                        result.addElement(new BossEntry(bs));
+                        result.addElement(new DataBlock(bs));
                     }
                     cache.put(new StringBuffer()
                             .append(index).toString(),

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Vector;
 
+import action.Action;
+import ui.MenuItem;
+
 public final class BoxMenuAction
         implements Action {
     final Box box;
@@ -10,16 +13,16 @@ public final class BoxMenuAction
         this.box = box;
     }
 
-    public final void showMenu() {
+    public final void execute() {
         Vector vector;
-        (vector = new Vector()).addElement(new Command
+        (vector = new Vector()).addElement(new MenuItem
                 ("Bỏ vào", new PutInAction(this)));
         // The info command is offered only outside fullscreen, so the menu holds one or two items.
-        if (!GameCanvas.fullscreen)
-            vector.addElement(new Command
+        if (!MainCanvas.fullscreen)
+            vector.addElement(new MenuItem
                     ("Thông tin", new InfoAction(this)));
-        GameCanvas.menu
-                .setItems(vector, 3);
-        GameCanvas.popup = null;
+        MainCanvas.menu
+                .open(vector, 3);
+        MainCanvas.pending = null;
     }
 }

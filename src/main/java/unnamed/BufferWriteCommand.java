@@ -1,9 +1,11 @@
 package unnamed;
 
+import action.Action;
+
 /**
- * Command that writes a stored buffer into the shared {@link DisplayState} and then resets it.
+ * Command that writes a stored buffer into the canvas's card slots and then closes the dialog shown.
  */
-public final class BufferWriteCommand implements DisplayCommand {
+public final class BufferWriteCommand implements Action {
 
 	private final short[] buffer;
 
@@ -11,14 +13,14 @@ public final class BufferWriteCommand implements DisplayCommand {
 	 * Keeps the given data to be written when the command is applied; the command list is not used.
 	 */
 	BufferWriteCommand(CommandQueue pCmds, short[] data) {
-		// Array is kept by reference; caller edits before apply() are written too.
+		// Array is kept by reference; caller edits before execute() are written too.
 		buffer = data;
 	}
 
 	@Override
-	public final void apply() {
+	public final void execute() {
 
-		DisplayState.centerX.write(buffer);
-		DisplayState.reset();
+		MainCanvas.cardSlots.write(buffer);
+		MainCanvas.reset();
 	}
 }

@@ -2,16 +2,18 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class Bullet extends Actor {
+import game.GameObject;
+
+public final class Bullet extends GameObject {
     private int phase;
     private int spawnX;
     private int spawnY;
     private byte lifeTicks;
     private byte speed;
     private boolean active;
-    private Game owner;
+    private ImageEntry owner;
 
-    public Bullet(Game m, int startX, int startY) {
+    public Bullet(ImageEntry m, int startX, int startY) {
         owner = m;
         phase = 0;
         lifeTicks = 0;
@@ -21,7 +23,7 @@ public final class Bullet extends Actor {
         spawnY = startY;
         x = startX + 50;
         y = startY - 150;
-        speed = (byte)(5 + RandomUtil.nextInt(10));
+        speed = (byte)(5 + MainCanvas.randomBetween(0, 10));
         // Aim from the offset start point back at the spawn point; the y difference is negated
         // because screen y grows downward.
         phase = FixedMath.angle(spawnX - x, -(spawnY - y));
@@ -46,20 +48,20 @@ public final class Bullet extends Actor {
                 lifeTicks = 4;
                 active = true;
                 // landed: move from the flying list to the sprite list
-                Scene.sprites.addElement(this);
-                Scene.projectiles.removeElement(this);
+                EffectList.sprites.addElement(this);
+                EffectList.instance.removeElement(this);
             }
         } else {
             lifeTicks++;
             if (lifeTicks >= 12) {
-                Scene.sprites.removeElement(this);
+                EffectList.sprites.removeElement(this);
             }
         }
     }
 
     @Override
     public final void paint(Graphics g) {
-        g.drawRegion(owner.bulletImage,
+        g.drawRegion(owner.image,
                 0, 15 * (lifeTicks / 3), 13, 15,
                 0, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }

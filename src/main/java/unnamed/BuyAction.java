@@ -1,13 +1,15 @@
 package unnamed;
 
+import action.Action;
+
 public final class BuyAction
 implements Action {
-    private GameScreen screen;
+    private ShopScreen screen;
     private final DataTables tables;
     private final int index;
     private final int amount;
 
-    BuyAction(GameScreen screen, DataTables tables, int index, int amount) {
+    BuyAction(ShopScreen screen, DataTables tables, int index, int amount) {
         this.screen = screen;
         this.tables = tables;
         this.index = index;
@@ -18,7 +20,7 @@ implements Action {
     public final void execute() {
         // Only the single price at index is compared; amount plays no part in this check.
         if (this.tables.prices[this.index] > this.screen.account.player.cost) {
-            Messages.showMessage("Không còn đủ tiền");
+            MainCanvas.showDialog("Không còn đủ tiền");
             return;
         }
         // Arguments go amount first, then index.

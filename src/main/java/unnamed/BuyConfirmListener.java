@@ -1,13 +1,15 @@
 package unnamed;
 
+import action.Action;
+
 /**
  * Binds one offer to its panel; neither reference changes after construction.
  */
 public final class BuyConfirmListener
-        implements MenuAction {
+        implements Action {
 
     final ShopPanel source;
-    private final ShopOffer offer;
+    final ShopOffer offer;
 
     BuyConfirmListener(
             ShopPanel source,
@@ -17,9 +19,9 @@ public final class BuyConfirmListener
     }
 
     // Asks the player to confirm buying the offered item at its price.
-    public final void onConfirm() {
+    public final void execute() {
         // The prompt is built on each call, so it shows the offer's current item name and price.
-        Dialogs.showConfirm(
+        MainCanvas.showConfirm(
                 new StringBuffer("Bạn có muốn mua ").append(offer.getItem().name)
                         .append(" với giá ").append(offer.price)
                         .append(" không?").toString(),

@@ -2,20 +2,23 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class CardAnimation extends BaseSprite
+import game.GameObject;
+
+public final class CardAnimation extends GameObject
 {
 
     public CardAnimation(int i, int j, int k)
     {
-        spriteId = i;
-        unusedCounter = j;
+        x = i;
+        y = j;
         phase = 0;
     }
 
     public final void paint(Graphics g)
     {
-        // Source x is the table value times the frame size, so value 2 selects the third cell.
-        Renderer.drawFrame(g, frameMap[phase], 0, frameTable[phase][frameIndex] * SpriteData.frameSizes[frameMap[phase]], SpriteData.frameOffsets[frameMap[phase]], SpriteData.frameSizes[frameMap[phase]], spriteId, unusedCounter, 33);
+        // Source y is the table value times the frame height, so value 2 selects the third frame
+        // down the strip.
+        Renderer.drawFrame(g, frameMap[phase], 0, frameTable[phase][frameIndex] * EffectFrames.frameSize[1][frameMap[phase]], EffectFrames.frameSize[0][frameMap[phase]], EffectFrames.frameSize[1][frameMap[phase]], x, y, 33);
     }
 
     public final void update()

@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class CellAction implements Action {
     private ItemGrid context;
     private final int index;
@@ -11,7 +13,7 @@ public final class CellAction implements Action {
 
     // Position is the item's column and row in the grid, scaled by the cell step.
     @Override
-    public final void apply() {
+    public final void execute() {
         if (this.context.items.elementAt(this.index) instanceof WrappedItem) {
             // With count 4 and step 10, index 6 lands at x 20, y 10; a count of zero throws
             // ArithmeticException.

@@ -2,17 +2,20 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+import action.Action;
+import ui.MenuItem;
+
 public final class CellMenuItem extends MenuItem
 {
     private final Cell cell;
     
-    CellMenuItem(final MenuScreen n, final String s, final MenuHandler f, final Cell cell) {
+    CellMenuItem(final MenuScreen n, final String s, final Action f, final Cell cell) {
         super(s, f);
         this.cell = cell;
     }
     
     @Override
-    public final void paint(final Graphics graphics, int n, final int n2) {
+    public final void draw(final Graphics graphics, int n, final int n2) {
         // The cell's count serves as the ItemTable key, both for the drawn graphic here and for
         // the quantity text.
         Renderer.drawCell(graphics, (short)(ItemTable.get(this.cell.count).offsetY + 5500), n, n2);

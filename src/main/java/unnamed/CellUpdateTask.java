@@ -20,7 +20,7 @@ public final class CellUpdateTask implements Task {
     }
 
     @Override
-    public final void execute() {
+    public final void run() {
 
         // The mode picks the table row: 1 for the primary values, 0 for the secondary ones.
         if (enabled) {

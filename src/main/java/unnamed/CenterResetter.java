@@ -1,23 +1,24 @@
 package unnamed;
 
+import action.Action;
+
 /**
- * Action that resets the center entry in the state held by the manager.
+ * Action that lays the target's content out again at its default place.
  */
 public final class CenterResetter implements Action {
-    private final Target target;
+    private final LayoutTarget target;
 
     CenterResetter(Host owner,
-            Target target) {
+            LayoutTarget target) {
         this.target = target;
     }
 
-    // Writes the default values for the center entry, then refreshes the screen.
+    // Writes the default layout values for the target's content, then closes the dialog shown.
     @Override
-    public final void apply() {
-        Manager.getInstance()
-                .getState()
-                .setValues(Keys.CENTER,
+    public final void execute() {
+        LayoutManager.getInstance()
+                .layout(target.content,
                 0, -1, 0);
-        Screen.refresh();
+        MainCanvas.reset();
     }
 }

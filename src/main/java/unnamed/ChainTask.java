@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ChainTask implements Task {
-  ChainTask(Holder src) {
+  ChainTask(ChainHolder src) {
     this.source = src;
   }
 
-  public final void apply() {
-    Holder src = source;
+  public final void run() {
+    ChainHolder src = source;
 
     Node outter = src.value;
 
@@ -15,8 +15,8 @@ public final class ChainTask implements Task {
     f.inner.task.run();
 
     // Skipped when the task throws; runs only after normal return.
-    State.reset();
+    MainCanvas.reset();
   }
 
-  private Holder source;
+  private ChainHolder source;
 }

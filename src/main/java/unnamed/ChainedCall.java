@@ -8,7 +8,7 @@ implements Task {
         this.source = source;
     }
 
-    public final void execute() {
+    public final void run() {
         // source.content must be a Content, or ClassCastException is thrown.
         Helper.instance().write("", ((Content) source.content).label);
         Helper.instance().write(((Content) source.content).label);

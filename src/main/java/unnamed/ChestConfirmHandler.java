@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ChestConfirmHandler implements ClickAction {
-    ChestConfirmHandler(ChestScreen screen) {}
+import action.Action;
+
+public final class ChestConfirmHandler implements Action {
+    ChestConfirmHandler(BaseScreen screen) {}
 
     @Override
-    public final void onAction() {
+    public final void execute() {
         // Opens a confirm dialog whose listener is built around this handler instance.
-        DialogUtils.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new ChestConfirmListener(this));
+        MainCanvas.showConfirm("Bạn muốn bỏ đồ thời trang vào rương không ?", new StoreFashionCommand(this));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ClearPopupCommand implements Command {
+import action.Action;
 
-    ClearPopupCommand(PopupPanel panel) {
+public final class ClearPopupCommand implements Action {
+
+    ClearPopupCommand(MainCanvas panel) {
     }
 
     public final void execute() {
-        // Clears the static popup slot; the constructor's panel is never stored.
-        GameScreen.popup = null;
+        // Closes the dialog shown; the constructor's panel is never stored.
+        MainCanvas.pending = null;
     }
 }

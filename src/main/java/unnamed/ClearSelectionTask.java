@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class ClearSelectionTask implements TaskListener {
-	private ItemStore	store;
+import action.Action;
 
-	ClearSelectionTask(ItemStore store) {
+public final class ClearSelectionTask implements Action {
+	private CombineCraftAction	store;
+
+	ClearSelectionTask(CombineCraftAction store) {
 		this.store = store;
 	}
 	
-	public final void clearSelection() {
-		Tasks.getInstance().update(1, store.items.entries);
-		Dialogs.showDialog("\u0110ang h\u1ee3p..", false);
-		// Emptied only after Tasks.update has been given these same entries.
-		store.items.entries.removeAllElements();
+	public final void execute() {
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().combine(1, store.item.items);
+		MainCanvas.showDialog("\u0110ang h\u1ee3p..", false);
+		// Emptied only after the combine request has been built from these same entries.
+		store.item.items.removeAllElements();
 	}
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class CombineCraftAction implements CraftAction {
+import action.Action;
+
+public final class CombineCraftAction implements Action {
 	CombineCraftAction(CraftState item) {
 		this.item = item;
 	}
 
 	@Override
-	public final void craft() {
+	public final void execute() {
 		// Fewer than three items only shows a message; the combine confirmation is never offered.
 		if (item.items.size() < 3) {
-			MessageUtil.showMessage("Bạn phải ép ít nhất 3 vật phẩm.");
+			MainCanvas.showDialog("Bạn phải ép ít nhất 3 vật phẩm.");
 		} else {
-			MessageUtil.showConfirm("Bạn phải mất "
-					+ MessageUtil.cost((long) item.amount)
-					+ "Xu để hợp.", new CombineConfirmAction(this));
+			MainCanvas.showConfirm("Bạn phải mất "
+					+ MainCanvas.formatCount((long) item.amount)
+					+ "Xu để hợp.", new ClearSelectionTask(this));
 		}
 	}
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class CommandDelegate
-    implements CommandHandler
+    implements Action
 {
     private Engine engine;
     private final int count;
@@ -13,7 +15,7 @@ public final class CommandDelegate
         this.count = count;
     }
 
-    public final void run()
+    public final void execute()
     {
         // Target is looked up on every run, not fixed at construction.
         engine.target.execute(count);

@@ -1,21 +1,23 @@
 package unnamed;
 
+import action.Action;
 import java.util.Vector;
+import ui.MenuItem;
 
-public final class CommandMenu implements MenuPage {
+public final class CommandMenu implements Action {
 
-	final Screen screen;
+	final MenuHost screen;
 	
-	CommandMenu(Screen screen) {
+	CommandMenu(MenuHost screen) {
 		this.screen = screen;
 	}
 
-	public final void open() {
+	public final void execute() {
 		// The screen is set inactive before the menu shows; nothing here sets it back.
-		screen.active = false;
+		screen.waiting = false;
 		Vector vector = new Vector();
-		vector.addElement(new MenuItem("Mua", new BuyAction(this)));
+		vector.addElement(new MenuItem("Mua", new AuctionBuyAction(this)));
 		vector.addElement(new MenuItem("Đặt bid", new BidAction(this)));
-		Host.display.show(vector, 0);
+		MainCanvas.menu.open(vector, 0);
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CommandWrapper implements Command {
+import action.Action;
+
+public final class CommandWrapper implements Action {
 
     private Task task;
 
@@ -9,8 +11,8 @@ public final class CommandWrapper implements Command {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Throws NullPointerException here if constructed with a null task.
-        task.execute();
+        task.run();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConditionalMod implements ModHandler {
+import action.Action;
+
+public final class ConditionalMod implements Action {
 
     private Request request;
     private final Object target;
@@ -29,7 +31,7 @@ public final class ConditionalMod implements ModHandler {
 
             return;
         }
-        var count = SlotTable.entries.length;
+        int count = SlotTable.entries.length;
 
         for (int i = 0; i < count; i++) {
 

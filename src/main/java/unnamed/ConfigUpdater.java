@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigUpdater implements Handler {
+import action.Action;
+
+public final class ConfigUpdater implements Action {
   private Config config;
 
   ConfigUpdater(Config config) {
@@ -8,8 +10,8 @@ public final class ConfigUpdater implements Handler {
   }
 
   @Override
-  public final void update() {
-    final var source = this.config;
+  public final void execute() {
+    final Config source = this.config;
     source.holder.refresh();
     // Registration happens only after the holder's refresh call returns.
     Registry.register(this.config.holder, (byte) 1);

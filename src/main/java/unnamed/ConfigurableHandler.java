@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigurableHandler implements HandlerContract {
+import action.Action;
+
+public final class ConfigurableHandler implements Action {
     private final Settings settings;
 
     ConfigurableHandler(ServiceProvider serviceProvider, Settings settings) {
@@ -8,7 +10,7 @@ public final class ConfigurableHandler implements HandlerContract {
     }
 
     @Override
-    public final void apply() {
+    public final void execute() {
         // Each call registers settings.defaultValue under 14 in the shared Registry.
         Registry.getInstance().register(14, settings.defaultValue);
     }

@@ -16,8 +16,8 @@ public final class ConfigureTask implements Task {
 
    // Resets the session state, then hands this entry's settings to the shared configurator.
    public final void run() {
-      SessionState.reset();
-      Configurator configurator = Configurator.getInstance();
+      MainCanvas.reset();
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl configurator = TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance();
       configurator.configure(this.index, this.mode, this.label, 1);
    }
 }

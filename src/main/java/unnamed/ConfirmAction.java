@@ -1,10 +1,12 @@
 package unnamed;
 
+import action.Action;
+
 /**
- * A ConfirmCallback implementation that passes the chosen duration to the
+ * A confirm action that passes the chosen duration to the
  * settings panel and then resets the dialog.
  */
-final public class ConfirmAction implements ConfirmCallback {
+final public class ConfirmAction implements Action {
 
     private Settings settings;
     private final Duration duration;
@@ -14,10 +16,10 @@ final public class ConfirmAction implements ConfirmCallback {
         this.duration = duration;
     }
 
-    public final void onConfirm() {
+    public final void execute() {
         // The duration must be a DurationOption, or the cast throws ClassCastException; its value
         // is truncated to a byte.
         settings.screen.panel.setOption((byte) 3, (byte) ((DurationOption) duration).value);
-        DialogWindow.reset();
+        MainCanvas.reset();
     }
 }

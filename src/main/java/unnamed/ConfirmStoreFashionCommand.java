@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ConfirmStoreFashionCommand implements Command {
+import action.Action;
 
-    ConfirmStoreFashionCommand(ItemPanel panel) {
+public final class ConfirmStoreFashionCommand implements Action {
+
+    ConfirmStoreFashionCommand(MainCanvas panel) {
     }
 
     public final void execute() {
         // The store command goes to the confirm dialog rather than running here.
-        GameScreen.showConfirm("Bạn muốn bỏ đồ thời trang vào rương ?",
+        MainCanvas.showConfirm("Bạn muốn bỏ đồ thời trang vào rương ?",
                 new StoreFashionCommand(this));
     }
 }

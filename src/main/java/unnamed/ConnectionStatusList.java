@@ -1,19 +1,21 @@
 package unnamed;
 
+import action.Action;
 import java.util.Vector;
+import ui.MenuItem;
 
-public final class ConnectionStatusList implements Populatable {
-        private final LabeledItem header;
+public final class ConnectionStatusList implements Action {
+        private final MenuItem header;
 
-        ConnectionStatusList(final Host host, final LabeledItem header) {
+        ConnectionStatusList(final Host host, final MenuItem header) {
             this.header = header;
         }
 
-        public final void populate() {
+        public final void execute() {
             Vector items;
             (items = new Vector()).addElement(this.header);
-            var connectionStatusLabel = "Trạng thái kết nối";
-            items.addElement(new LabeledItem(connectionStatusLabel, new ConnectionListener(this)));
-            Lists.instance.setItems(items, 0);
+            String connectionStatusLabel = "Trạng thái kết nối";
+            items.addElement(new MenuItem(connectionStatusLabel, new ConnectionListener(this)));
+            MainCanvas.menu.open(items, 0);
         }
     }

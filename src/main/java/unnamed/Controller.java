@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Controller implements Listener {
+import action.Action;
+
+public final class Controller implements Action {
 
     private Config config;
 
@@ -11,19 +13,19 @@ public final class Controller implements Listener {
     /**
      * Shows the found target on the panel, otherwise updates the config's view; then resets the state.
      */
-    public final void update() {
+    public final void execute() {
         Target target;
 
         // The found item must be a TargetEntry or null; anything else throws ClassCastException.
         if( (target=(TargetEntry) State.holder.find(State.holder.item)) != null ) {
-            State.panel.show(target.id, (byte) 1);
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().requestPanel(target.id, (byte) 1);
         }
         else {
             ((ViewConfig) config).view.root.update();
         }
 
         // Reset runs after either branch.
-        State.reset();
+        MainCanvas.reset();
     }
 
 }

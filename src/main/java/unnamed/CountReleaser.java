@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CountReleaser implements Releasable
+import action.Action;
+
+public final class CountReleaser implements Action
 {
 
 /* ********* ******** FIELDS ******** ******* */
@@ -15,7 +17,7 @@ CountReleaser(Slot value)
    this.slot = value;
 }
 
-public final void release()
+public final void execute()
 {
    // Each call decrements once more, since nothing marks this released.
    Registry.counts[Registry.indexFor((this.slot).index)]--;

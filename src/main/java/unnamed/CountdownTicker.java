@@ -1,9 +1,11 @@
 package unnamed;
 
+import action.Action;
+
 /**
  * Shows the remaining countdown time in minutes.
  */
-public final class CountdownTicker implements TickListener {
+public final class CountdownTicker implements Action {
 
     /** State passed to the timer when drawing. */
     private CountdownState state;
@@ -19,7 +21,7 @@ public final class CountdownTicker implements TickListener {
 
     /** Draws the remaining time at (80, 120) while a countdown is running. */
     @Override
-    public final void onTick() {
+    public final void execute() {
         // A null deadline means no countdown is running, so nothing is drawn on this tick.
         if (CountdownState.timer.deadline == null) {
             return;

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class CounterHandler implements CounterAction {
-    private CounterSource source;
+import action.Action;
+
+public final class CounterHandler implements Action {
+    private Slot source;
     
-    CounterHandler(final CounterSource source) {
+    CounterHandler(final Slot source) {
         this.source = source;
     }
     
-    // Bumps the shared count in the slot that belongs to this source's key.
+    // Bumps the shared count in the slot that belongs to this source's index.
     @Override
-    public final void increment() {
-        // Keys that map to the same slot share one count.
-        Counters.counts[Counters.slotOf(this.source.key)]++;
+    public final void execute() {
+        // Sources with the same index share one count.
+        Registry.counts[Registry.indexFor(this.source.index)]++;
     }
 }

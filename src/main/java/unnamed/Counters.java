@@ -10,4 +10,11 @@ public final class Counters {
     public static int tick;
 
     public static int counter;
+
+    // The items found with durability left (DurabilityCheck).
+    private static Counter durable = new Counter();
+
+    public static Counter getCounter() {
+        return durable;
+    }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class CraftHandler implements ActionHandler {
+import action.Action;
+
+public final class CraftHandler implements Action {
     private CraftView view;
 
     CraftHandler(CraftView view) {
         this.view = view;
     }
 
-    public final void process() {
+    public final void execute() {
         if (!CraftView.isLoaded(this.view)) {
-            MessageBox.show("Bạn chưa bỏ nguyên liệu vào ô!");
+            MainCanvas.showDialog("Bạn chưa bỏ nguyên liệu vào ô!");
         } else if (CraftView.isLoaded(this.view) && !this.view.ready) {
             CraftView.setup(this.view);
             this.view.done = true;

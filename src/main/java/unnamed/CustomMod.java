@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CustomMod implements ModContract {
+import action.Action;
+
+public final class CustomMod implements Action {
 
     private ModSettings settings;
 
@@ -14,10 +16,10 @@ public final class CustomMod implements ModContract {
 	 * clears their enabled flag.
 	 */
 	@Override
-    public final void apply() {
-        settings.handler.trigger();
+    public final void execute() {
+        settings.handler.execute();
         settings.update();
-        // Cleared last, so enabled stays set if trigger or update throws.
+        // Cleared last, so enabled stays set if the handler or update throws.
         settings.enabled = false;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class DataHolder implements Processor {
+import action.Action;
 
-    private Source source;
+public final class DataHolder implements Action {
 
-    DataHolder(Source source) {
+    private PacketSource source;
+
+    DataHolder(PacketSource source) {
         this.source = source;
     }
 
-    public final void process() {
+    public final void execute() {
         // Nothing is written while no packet is present.
         if (source.packet != null) {
-            Message message;
-            message = (Packet) source.packet;
+            IntValues message;
+            message = (IntValues) source.packet;
             // Writes a zero byte, then the value's low 8 bits: 300 becomes 44.
             source.output.write(
                     (byte) 0,

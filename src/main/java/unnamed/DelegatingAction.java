@@ -1,19 +1,21 @@
 package unnamed;
 
+import action.Action;
+
 public final class DelegatingAction implements Action
 {
-	private ActionTarget target;
+	private Action target;
 	
 	/**
-	 * The target is stored unchecked, so a null target fails only when perform is called.
+	 * The target is stored unchecked, so a null target fails only when execute is called.
 	 */
-	DelegatingAction(ActionTarget target)
+	DelegatingAction(Action target)
 	{
 		this.target = target;
 	}
 	
-	public final void perform()
+	public final void execute()
 	{
-                target.onPerform();
+                target.execute();
 	}
 }

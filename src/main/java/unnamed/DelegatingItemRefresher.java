@@ -1,9 +1,11 @@
 package unnamed;
 
+import action.Action;
+
 /**
  * Each refresh is passed on to ItemHost rather than done here.
  */
-public final class DelegatingItemRefresher implements ItemRefresher {
+public final class DelegatingItemRefresher implements Action {
 
   private ItemHost host;
 
@@ -12,7 +14,7 @@ public final class DelegatingItemRefresher implements ItemRefresher {
   }
 
   @Override
-  public final void refreshItems() {
+  public final void execute() {
     ItemHost.refreshItems();
   }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import action.Action;
+
 /**
- * Forwards each run call to the delegate's i method.
+ * Forwards each execute call to the delegate's i method.
  */
 public final class DelegatingRunnable
-  implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+  implements Action
 {
   private TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq delegate;
   
@@ -13,7 +15,7 @@ public final class DelegatingRunnable
     this.delegate = delegate;
   }
   
-  public final void run()
+  public final void execute()
   {
     // A null delegate throws NullPointerException here.
     delegate.i();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class DeleteUserAction
-        implements ConfirmCallback {
+        implements Action {
 
     final UserList users;
 
@@ -10,16 +12,16 @@ public final class DeleteUserAction
     }
 
     @Override
-    public final void confirmDelete() {
+    public final void execute() {
         // Nothing to delete: tell the user the list is empty
         if (users.entries.size() == 0) {
-            MessageDialog.showMessage("Danh s\u00e1ch tr\u1ed1ng");
+            MainCanvas.showDialog("Danh s\u00e1ch tr\u1ed1ng");
             // Return so that no confirmation is offered when there is nothing to delete.
             return;
         }
         // Removal is left to the handler, which receives this action and, through it, the user
         // list.
-        MessageDialog.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n x\u00f3a ng\u01b0\u1eddi n\u00e0y kh\u00f4ng ?",
+        MainCanvas.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n x\u00f3a ng\u01b0\u1eddi n\u00e0y kh\u00f4ng ?",
                 new DeleteUserConfirmHandler(this));
     }
 }

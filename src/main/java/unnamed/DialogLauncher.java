@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DialogLauncher implements Callback {
+import action.Action;
+
+public final class DialogLauncher implements Action {
 
     private DialogHost owner;
 
@@ -10,7 +12,7 @@ public final class DialogLauncher implements Callback {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Every run hands the host given at construction to the static launcher.
         DialogHost.launchDialog(this.owner);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+import ui.MenuItem;
+
 final public class DialogScreen extends BaseScreen {
    
     public static DialogScreen instance;
@@ -26,7 +28,7 @@ final public class DialogScreen extends BaseScreen {
     return instance;
     }
     
-    public final void init(int posX, int posY, int width, int height, String label, SoftCommand header) {
+    public final void init(int posX, int posY, int width, int height, String label, MenuItem header) {
         state = 0;
         this.posX = posX;
         this.posY = posY;
@@ -34,7 +36,7 @@ final public class DialogScreen extends BaseScreen {
         this.height = height;
         this.label = label;
         this.leftCommand = header;
-        this.rightCommand = new SoftCommand("Đóng", new DialogCloseAction(this));
+        this.rightCommand = new MenuItem("Đóng", new DialogCloseAction(this));
     }
 
     public final void enterFullScreen() {
@@ -62,9 +64,9 @@ final public class DialogScreen extends BaseScreen {
         g.translate(this.posX, this.posY);
         FramePainter.draw(g, 0, 0, this.width, this.height);
         if (this.state == 0) {
-            TextRenderer.frame.drawString(g, this.label, this.width/2, 3, 2);
+            GameResources.titleFont.drawText(g, this.label, this.width/2, 3, 2);
         } else {
-            TextRenderer.frames[0].drawString(g, this.label, this.width/2, 6, 2);
+            GameResources.fonts[0].drawText(g, this.label, this.width/2, 6, 2);
         }
         if (this.face != null) {
             this.face.drawFrame(g);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class DiscardItemPrompt
-        implements ConfirmListener
+        implements Action
 {
     private final ItemType itemType;
     private final int index;
@@ -18,9 +20,9 @@ public final class DiscardItemPrompt
      * Confirming this opens a second confirmation dialog, passing this prompt's item type, slot
      * and count to its listener.
      */
-    public final void onConfirm()
+    public final void execute()
     {
-        GameScreen.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?",
+        MainCanvas.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?",
                 new DiscardListener(this,
                 this.itemType, this.index, this.amount));
     }

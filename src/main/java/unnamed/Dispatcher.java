@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Dispatcher implements Listener {
+import action.Action;
+
+public final class Dispatcher implements Action {
 
 	private Source source;
 	
@@ -8,7 +10,7 @@ public final class Dispatcher implements Listener {
 		this.source = source;
 	}
 	
-	public final void run() {
+	public final void execute() {
 		// source.code indexes Store.items; that element must be an Item.
 		Registry.entries.queue.submit(((Item) Store.items.elementAt(source.code)).payload, (byte) 0);
 	}

@@ -16,7 +16,7 @@ public final class DisplayItem {
             // Only modes 3, 4, 6 and 12 draw; any other mode paints nothing.
             switch (mode) {
                 case 3: {
-                    Painter.drawIcon(g, Assets.getTemplate(this.offset).icon, x, y);
+                    Renderer.drawCell(g, ItemTable.get(this.offset).offsetY, x, y);
                     break;
                 }
                 case 4: {
@@ -26,12 +26,12 @@ public final class DisplayItem {
                 }
                 case 6: {
                     short n = (short) this.offset;
-                    Assets.drawAt(g, Assets.findInfo(n).frame, x, y);
+                    Renderer.drawCell(g, Assets.findInfo(n).frame, x, y);
                     break;
                 }
                 case 12: {
                     // The id is offset plus 7500, cast to short; offset 12 gives id 7512.
-                    Painter.drawById(g, (short) (this.offset + 7500), x, y);
+                    Renderer.drawCell(g, (short) (this.offset + 7500), x, y);
                     break;
                 }
             }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DrawCommand implements Command {
-    private Canvas      _drawing;
-    private final Brush brush;
+import action.Action;
 
-    DrawCommand(Canvas drawing, Brush brush) {
+public final class DrawCommand implements Action {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn      _drawing;
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr brush;
+
+    DrawCommand(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn drawing, TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr brush) {
         _drawing = drawing;
         this.brush = brush;
 
@@ -16,9 +18,9 @@ public final class DrawCommand implements Command {
     @Override
     public final void execute() {
             // cells are 18 units wide; position is split into column and row
-            Canvas.draw(
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.draw(
                 _drawing,
-                brush.getShape(),
+                brush.value,
                 (_drawing.position % _drawing.columns * 18),
                 (_drawing.position / _drawing.columns * 18));
     }

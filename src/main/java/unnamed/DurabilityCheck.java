@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class DurabilityCheck implements
-	Callback {
+import action.Action;
 
-    private ItemHolder source;
+public final class DurabilityCheck implements
+	Action {
+
+    private DurabilitySource source;
 
     DurabilityCheck(
-	    ItemHolder source) {
+	    DurabilitySource source) {
 	this.source = source;
     }
 
     @Override
-    public final void checkDurability() {
+    public final void execute() {
 	// Zero or negative durability adds nothing; item must be an ItemState.
 	if (((ItemState) source.item).durability > 0) {
 	    Counters.getCounter()

@@ -4,6 +4,8 @@ import java.util.Vector;
 
 import javax.microedition.lcdui.Graphics;
 
+import game.GameObject;
+
 public final class EffectList extends Vector {
 
     public static EffectList instance;
@@ -25,11 +27,11 @@ public final class EffectList extends Vector {
     // Updates every effect and drops the finished ones; walks backwards so removal keeps indices valid.
     public final void removeFinished() {
         for (int i = this.size() - 1; i >= 0; --i) {
-            Effect cau;
+            GameObject cau;
             // Null entries are skipped and stay in the list.
-            if ((cau = (Effect) elementAt(i)) != null) {
+            if ((cau = (GameObject) elementAt(i)) != null) {
                 cau.update();
-                if (cau.isDone) {
+                if (cau.finished) {
                     removeElementAt(i);
                 }
             }
@@ -39,18 +41,18 @@ public final class EffectList extends Vector {
     public final void drawAll(final Graphics graphics) {
         // Draws in insertion order, so later effects paint over earlier ones.
         for (int i = 0; i < this.size(); ++i) {
-            Effect cau;
-            if ((cau = (Effect) elementAt(i)) != null) {
-                cau.draw(graphics);
+            GameObject cau;
+            if ((cau = (GameObject) elementAt(i)) != null) {
+                cau.paint(graphics);
             }
         }
     }
 
     public static void addSprite(final int x, final int y, final int type) {
-        EffectList.sprites.addElement(new Effect(x, y, type));
+        EffectList.sprites.addElement(new CardAnimation(x, y, type));
     }
 
-    public static void addSprite(final Effect cau) {
+    public static void addSprite(final GameObject cau) {
         EffectList.sprites.addElement(cau);
     }
 
@@ -58,10 +60,10 @@ public final class EffectList extends Vector {
      * Despite the similar name, this adds to instance, while addSprite adds to sprites.
      */
     public static void addSpriteAt(final int x, final int y, final int type) {
-        EffectList.instance.addElement(new Effect(x, y, type));
+        EffectList.instance.addElement(new CardAnimation(x, y, type));
     }
 
-    public static void addSpriteAt(final Effect cau) {
+    public static void addSpriteAt(final GameObject cau) {
         EffectList.instance.addElement(cau);
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class EffectSprite extends BaseEntity
+import game.GameObject;
+
+public final class EffectSprite extends GameObject
 {
 
     public final void paint(Graphics g)

@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class EmptyAction implements Action{
-	        EmptyAction(IdleOwner owner)
+	        EmptyAction(MainCanvas owner)
 	        {
 	        }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class EmptyRunner implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class EmptyRunner implements Action {
 
     /**
-     * The task argument is ignored and never stored, so run does nothing.
+     * The task argument is ignored and never stored, so execute does nothing.
      */
     EmptyRunner(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn task) {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
     }
 }

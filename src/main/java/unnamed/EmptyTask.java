@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class EmptyTask implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class EmptyTask implements Action {
 
     /**
      * The source argument is discarded, so constructing this task keeps no reference.
      */
-    EmptyTask(TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhvcxzlklzxcvl_soiloileluonv source) {}
+    EmptyTask(MainCanvas source) {}
 
     public final void execute() {
         // Intentionally does nothing.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Engine implements Controller {
+import action.Action;
+
+public final class Engine implements Action {
   private Config config;
 
   Engine(Config config) {
@@ -11,7 +13,7 @@ public final class Engine implements Controller {
    * Throws ClassCastException unless the component is a Component.
    */
   @Override
-  public final void run() {
+  public final void execute() {
     ((Component) config.state.component).context.service.start();
     // Reached only after start() returns without throwing.
     Manager.update();

@@ -23,6 +23,6 @@ public final class Entry
 		this.enabled = enabled;
 		// Every new entry starts ready, whatever enabled is.
 		ready = true;
-		code = CodeUtil.nextCode(10);
+		code = MainCanvas.random.nextInt(10);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class EntryAction implements Action {
     private EntryContainer entries;
     private final EntrySource owner;
@@ -10,7 +12,7 @@ public final class EntryAction implements Action {
     }
 
     @Override
-    public final void addEntry() {
+    public final void execute() {
         // A full container of five items ignores the call, so the source's remaining count drops
         // only when an entry is actually added.
         if (entries.items.size() < 5) {
@@ -19,7 +21,7 @@ public final class EntryAction implements Action {
             if (owner.remaining <= 0) {
                 entries.sources.removeElement(owner);
             }
-            Entry entry = new Entry(this.owner.code);
+            EntryItem entry = new EntryItem(this.owner.code);
             entry.flags = owner.flags;
             entries.items.addElement(entry);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EntryHandler implements Callback
+import action.Action;
+
+public final class EntryHandler implements Action
 {
     private Controller self;
     
@@ -9,7 +11,7 @@ public final class EntryHandler implements Callback
     }
     
     @Override
-	public final void update() {
+	public final void execute() {
         // A pending reset restores the saved value, refreshes the view and clears the lines
         if (this.self.pendingReset) {
             this.self.pendingReset = false;

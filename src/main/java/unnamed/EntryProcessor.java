@@ -1,38 +1,40 @@
 package unnamed;
 
-public final class EntryProcessor
-implements EntryCallback {
-    private Session session;
+import action.Action;
 
-    EntryProcessor(Session session) {
+public final class EntryProcessor
+implements Action {
+    private EntryList session;
+
+    EntryProcessor(EntryList session) {
         this.session = session;
     }
 
-    public final void process() {
+    public final void execute() {
         EntryList entryList;
-        Session session = this.session;
+        EntryList session = this.session;
         // Only an in-range index sends; otherwise the reset below still runs.
-        if ((entryList = session.entries).index >= 0 && entryList.index < entryList.items.size()) {
+        if ((entryList = session).index >= 0 && entryList.index < entryList.items.size()) {
             String string2;
             int n = Integer.parseInt(string2 = (String)entryList.items.elementAt(entryList.index));
-            PacketWriter packetWriter = PacketWriter.invokeQuietly();
+            NetworkSession packetWriter = NetworkSession.getInstance();
             // Truncated to one byte, so 300 goes out as 44.
             byte by = (byte)n;
-            PacketWriter packetWriter2 = packetWriter;
-            ByteStream byteStream = new ByteStream((byte)-63);
+            NetworkSession packetWriter2 = packetWriter;
+            Message byteStream = new Message((byte)-63);
             try {
-                byteStream.getBuffer().writeByte(by);
+                byteStream.getDataOutput().writeByte(by);
             }
             catch (Exception exception) {
                 exception.printStackTrace();
             }
-            packetWriter2.sendStream(byteStream);
+            packetWriter2.send(byteStream);
         }
-        AnimationTable.table.evvoTo();
+        MainCanvas.reset();
         session = this.session;
         // Index and items are cleared whether or not anything was sent.
-        session.entries.index = 0;
+        session.index = 0;
         session = this.session;
-        session.entries.items.removeAllElements();
+        session.items.removeAllElements();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class EntryUpdateAction implements Action {
   private final int position;
   private final int flags;
@@ -11,11 +13,11 @@ public final class EntryUpdateAction implements Action {
     this.enabled = enabled;
   }
 
-  // Applies the stored values to the entry at this position in the current group, then refreshes.
+  // Puts the stored item into the quick slot at this position in the current row, then saves them.
   @Override public final void execute() {
-    // The group is read when executed, not when built; an out-of-range position throws before any
-    // refresh.
-    EntryTable.entries[GroupState.currentGroup][position].apply(flags, enabled);
-    ViewState.refresh();
+    // The row is read when executed, not when built; an out-of-range position throws before any
+    // save.
+    HandlerTable.handlers[HandlerState.activeRow][position].setSlot(flags, enabled);
+    PostDispatch.run();
   }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class EquipmentLock
-implements LockableItem {
+implements Action {
     private LockSettings settings;
 
     EquipmentLock(LockSettings settings) {
@@ -9,16 +11,16 @@ implements LockableItem {
     }
 
     /**
-     * Changes the shared GameHooks settings; the stored settings are passed on without a null
+     * Changes the shared equipment work screen; the stored settings are passed on without a null
      * check.
      */
-    public final void applyLock() {
-        GameHooks.getSettings()
-                .lockItems(this.settings);
-        GameHooks.getSettings()
-                .setLockMode((byte) 3,
+    public final void execute() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance()
+                .setContent(this.settings);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance()
+                .setMode((byte) 3,
                 false);
-        GameHooks.getSettings().label = "Khóa trang bị";
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().label = "Khóa trang bị";
     }
 
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ExecutableAdapter implements Executable {
+import action.Action;
 
-    ExecutableAdapter(Dispatcher dispatcher) {
+public final class ExecutableAdapter implements Action {
+
+    ExecutableAdapter(SubmitHost dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override
     public final void execute() {
-        // Throws ClassCastException unless the dispatcher's message is a Message.
-        dispatcher.handler.dispatch(((Message) dispatcher.message).body, 0);
+        // Throws ClassCastException unless the dispatcher's message is an Item.
+        dispatcher.handler.submit(((Item) dispatcher.message).payload, (byte) 0);
     }
 
-    private Dispatcher dispatcher;
+    private SubmitHost dispatcher;
 
 }

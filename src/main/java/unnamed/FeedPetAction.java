@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeedPetAction implements PetActionCallback
+import action.Action;
+
+public final class FeedPetAction implements Action
 {
   private PetState pet;
   private final ItemBag inventory;
@@ -16,11 +18,11 @@ public final class FeedPetAction implements PetActionCallback
     this.feedLog = item;
   }
 
-  public final void onSelect()
+  public final void execute()
   {
     // Trừ số lượng của túi đồ
-    Messages.current.target.total -= (long) this.inventory.amount;
+    MainCanvas.myChar.cost -= (long) this.inventory.amount;
     this.pet.owner.feedList.addElement(this.feedLog.entry);
-    Messages.show("Đã chọn vật phẩm cho thú cưng ăn.", false);
+    MainCanvas.showDialog("Đã chọn vật phẩm cho thú cưng ăn.", false);
   }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class FieldClearer implements MenuAction {
+import action.Action;
+
+public final class FieldClearer implements Action {
    /**
     * The owner argument is never stored or used.
     */
-   FieldClearer(ActionHost owner) {
+   FieldClearer(MainCanvas owner) {
    }
 
-   public final void perform() {
+   public final void execute() {
       // Clears the shared dialog reference.
-      GameCanvas.activeDialog = null;
+      MainCanvas.pending = null;
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FieldResetterOne implements StateResetter {
+import action.Action;
+
+public final class FieldResetterOne implements Action {
     FieldResetterOne() {
     }
 
     @Override
-    public final void reset() {
+    public final void execute() {
         // Clears the static slot for every reader; calling again changes nothing.
-        SharedState.slot10 = null;
+        MainCanvas.pending = null;
     }
 }

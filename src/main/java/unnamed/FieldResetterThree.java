@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FieldResetterThree implements StateResetter {
+import action.Action;
+
+public final class FieldResetterThree implements Action {
     /**
      * Package-private, so only code in this package can create one.
      */
@@ -8,7 +10,7 @@ public final class FieldResetterThree implements StateResetter {
     }
 
     @Override
-    public final void reset() {
-        SharedState.slot10 = null;
+    public final void execute() {
+        MainCanvas.pending = null;
     }
 }

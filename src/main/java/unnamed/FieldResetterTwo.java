@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class FieldResetterTwo implements StateResetter {
+import action.Action;
+
+public final class FieldResetterTwo implements Action {
     FieldResetterTwo() {
     }
 
     @Override
-    public final void reset() {
+    public final void execute() {
         // Same effect as FieldResetterOne; repeated calls leave the slot null.
-        SharedState.slot10 = null;
+        MainCanvas.pending = null;
     }
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
-public final class FirstHandler implements Handler
+import action.Action;
+
+public final class FirstHandler implements Action
 {
-	FirstHandler(FirstOwner owner) {}
+	FirstHandler() {}
 
 	public final void execute()
 	{
-		// Reads Controller.primary at call time; throws NullPointerException if it or its target
-		// is null.
-		Controller.primary.target.update(0, (byte)1);
+		// Always asks for panel 0 in mode 1.
+		TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().requestPanel(0, (byte)1);
 	}
 }

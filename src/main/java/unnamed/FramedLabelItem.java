@@ -2,10 +2,13 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class FramedLabelItem extends BaseItem {
+import action.Action;
+import ui.MenuItem;
+
+public final class FramedLabelItem extends MenuItem {
     private final ItemKind kind;
 
-    FramedLabelItem(LayoutSpec layout, String label, TextStyle style,
+    FramedLabelItem(MainCanvas layout, String label, Action style,
                     ItemKind kind) {
         super(label, style);
         // The kind stays fixed after construction and supplies both the icon and the title.
@@ -13,10 +16,10 @@ public final class FramedLabelItem extends BaseItem {
     }
 
     // Draws the kind's icon at (x, y), then its title to the right of it.
-    public final void paintContent(Graphics g, int x, int y) {
-        Shapes.drawImage(g, Shapes.get(kind.iconId).image, x, y, 3);
+    public final void draw(Graphics g, int x, int y) {
+        Renderer.drawCell(g, kind.iconId, x, y);
         // The title starts 8 px right of and 1 px below the icon's origin point.
-        Palette.paints[3].drawString(g,
+        GameResources.fonts[3].drawText(g,
                 new StringBuffer(String.valueOf(kind.title)).toString(),
                 x + 8, y + 1, 1);
     }

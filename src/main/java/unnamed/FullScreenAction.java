@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class FullScreenAction implements Action {
 
     private PageView scrollTarget;
@@ -8,11 +10,11 @@ public final class FullScreenAction implements Action {
         this.scrollTarget = target;
     }
 
-    public final void enterFullScreen() {
+    public final void execute() {
         PageView.fetch(scrollTarget).enterFullScreen();
         // Emptied first, so both null openPage calls see an empty page list.
         scrollTarget.pages.removeAllElements();
         PageView.openPage(scrollTarget, (String) null);
-        PageView.openPage(scrollTarget, (Page) null);
+        PageView.openPage(scrollTarget, (BaseScreen) null);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FullScreenHandler implements ScreenCallback {
+import action.Action;
+
+public final class FullScreenHandler implements Action {
 
 	private FullScreenHost host;
 
@@ -10,7 +12,7 @@ public final class FullScreenHandler implements ScreenCallback {
 
 	}
 
-	public final void toggleFullScreen() {
+	public final void execute() {
 
 		// Uses the host's view before the host's reference to it is cleared below.
 		FullScreenHost.getView(this.host).enterFullScreen();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import game.GameObject;
+
 public final class GameHelper
   extends GameHelperBase
 {
   // Creates a sprite entry and appends it to the shared sprite list.
-  private static void addSprite(SpriteSource source, int x, int y, int type)
+  private static void addSprite(GameObject source, int x, int y, int type)
   {
     SpriteEntry entry = new SpriteEntry(source, x, y, type);
     // No duplicate check, so repeated calls add separate entries.
-    SpriteStore.sprites.addElement(entry);
+    EffectList.sprites.addElement(entry);
   }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class GaugeRefresher implements Refreshable {
+import action.Action;
 
-    private Gauge gauge;
+public final class GaugeRefresher implements Action {
 
-    GaugeRefresher(Gauge gauge) {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcbvcxzlzxcvbd_soiloilaluonb gauge;
+
+    GaugeRefresher(TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcbvcxzlzxcvbd_soiloilaluonb gauge) {
         this.gauge = gauge;
     }
 
-    public final void refresh() {
+    public final void execute() {
         gauge.update();
         // Runs only after update returns normally; an exception skips this reset.
-        RefreshState.reset();
+        MainCanvas.reset();
     }
 }

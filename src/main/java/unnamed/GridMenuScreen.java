@@ -1,18 +1,28 @@
 package unnamed;
 
+import javax.microedition.lcdui.Image;
+
 public final class GridMenuScreen extends BaseScreen
 {
 	private int baseValue = 20;
 	public static int selectedIndex;
 	private static int columns;
 	public static short cursorLimit;
+	private static int boardX;
+	private static int boardY;
+	private static int count;
+	private static int height;
+	private static int extraSlots;
+	// The board's cached images.
+	private static Image cachedImage;
+	private static Image cachedImage2;
 
     // Keypad keys 2, 8, 4 and 6 move the selection up, down, left and right in the grid.
     public final void updateScreen()
     {
-        if (KeyState.flags[2])
+        if (MainCanvas.flags[2])
         {
-        	KeyState.flags[2] = false;
+        	MainCanvas.flags[2] = false;
             // From the first row, up snaps to item 0 instead of wrapping.
             if (selectedIndex < columns && selectedIndex >= 0)
             {
@@ -25,9 +35,9 @@ public final class GridMenuScreen extends BaseScreen
             // Scroll offset is row times baseValue: with 4 columns, index 9 is row 2, giving 40.
             scroller.scrollTo(selectedIndex / columns * baseValue);     
         }
-        else if (KeyState.flags[8])
+        else if (MainCanvas.flags[8])
         {
-        	KeyState.flags[8] = false;
+        	MainCanvas.flags[8] = false;
             // Down moves only if the index one row lower stays below cursorLimit.
             if (selectedIndex + columns <= cursorLimit - 1)
             {
@@ -36,9 +46,9 @@ public final class GridMenuScreen extends BaseScreen
        
             scroller.scrollTo(selectedIndex / columns * baseValue);         
         }
-        else if (KeyState.flags[4])
+        else if (MainCanvas.flags[4])
         {
-        	KeyState.flags[4] = false;
+        	MainCanvas.flags[4] = false;
             // Left wraps from item 0 to cursorLimit - 1.
             if (--selectedIndex < 0)
             {
@@ -47,9 +57,9 @@ public final class GridMenuScreen extends BaseScreen
            
             scroller.scrollTo(selectedIndex / columns * baseValue);
         }
-        else if (KeyState.flags[6])
+        else if (MainCanvas.flags[6])
         {
-        	KeyState.flags[6] = false;
+        	MainCanvas.flags[6] = false;
             // Right wraps past the last item back to 0.
             if (++selectedIndex > (cursorLimit - 1))
             {
@@ -63,4 +73,20 @@ public final class GridMenuScreen extends BaseScreen
     }
 
    
+
+    /** Resets all static state of this class. */
+    public static void clears() {
+        // The cached images are released with the counters, so nothing from the previous board
+        // survives a reset.
+        cachedImage = null;
+        cachedImage2 = null;
+        boardX = 0;
+        boardY = 0;
+        count = 0;
+        height = 0;
+        selectedIndex = 0;
+        columns = 0;
+        extraSlots = 0;
+        cursorLimit = 0;
+    }
 }

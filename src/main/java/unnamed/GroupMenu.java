@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class GroupMenu implements MenuProvider {
+import action.Action;
+import ui.MenuItem;
+
+public final class GroupMenu implements Action {
 
 	GroupMenu(GroupInfo groupinfo) {
 		info = groupinfo;
     }
 
-	public final void show() {
+	public final void execute() {
         Vector vector = new Vector();
         // Both entries depend on resolve returning 0; otherwise the vector stays empty.
         if (GroupInfo.resolve(info) == 0)
         {
             // the slogan entry is only offered at role level 0
-            if (((Role) Session.roleHolder.currentRole).level == 0)
+            if (MainCanvas.myChar.rank == 0)
             {
                 vector.addElement(new MenuItem("Đặt slogan", new SloganAction(this)));
                 
@@ -22,7 +25,7 @@ public final class GroupMenu implements MenuProvider {
             vector.addElement(new MenuItem("Danh sách thành viên", new MemberListAction(this)));
         }
         // Called even when the vector is empty, so an empty menu can appear.
-        Session.menu.showMenu(vector, 0);
+        MainCanvas.menu.open(vector, 0);
     }
 
 	final GroupInfo info;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import action.Action;
+
 /**
  * Xử lý khi bản thân rời khỏi bang.
  */
-public final class GuildLeaveHandler implements GuildActionListener
+public final class GuildLeaveHandler implements Action
 {
     private GuildState guildState;
 
@@ -13,13 +15,13 @@ public final class GuildLeaveHandler implements GuildActionListener
     }
 
     @Override
-    public final void onLeaveGuild()
+    public final void execute()
     {
-        GuildSession.getInstance().clearMembers();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().leaveGuild();
         ((GuildMember) GuildRegistry.current.leader).status = -1;
         GuildRegistry.current.refresh();
         // Listeners are notified only after the members are cleared and the registry is refreshed.
         guildState.notifyChanged();
-        GuildRegistry.showMessage("Rời bang thành công");
+        MainCanvas.showDialog("Rời bang thành công");
     }
 }

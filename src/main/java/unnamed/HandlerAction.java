@@ -1,21 +1,23 @@
 package unnamed;
 
+import action.Action;
+
 public final class HandlerAction
   implements Action
 {
   /**
    * Only assigned in the constructor; a null handler is stored unchecked.
    */
-  private Handler value;
+  private Action value;
 
-  HandlerAction(Handler handler)
+  HandlerAction(Action handler)
   {
     this.value = handler;
   }
   
-  // Passes the stored handler to Handler.execute when run.
-  public final void run()
+  // Runs the stored handler.
+  public final void execute()
   {
-    Handler.execute(this.value);
+    this.value.execute();
   }
 }

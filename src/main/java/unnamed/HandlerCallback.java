@@ -1,14 +1,16 @@
 package unnamed;
 
+import action.Action;
+
 public final class HandlerCallback
-    implements Callback {
+    implements Action {
 
   HandlerCallback(Source source) {}
 
   /**
-   * Looks up Globals.handler on every call; the constructor's source is ignored.
+   * Looks up MainCanvas.handler on every call; the constructor's source is ignored.
    */
-  public final void apply() {
-    Globals.handler.invoke();
+  public final void execute() {
+    MainCanvas.handler.execute();
   }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import action.Action;
+
 final public class HandlerInvocation implements Action {
-    HandlerInvocation(Owner link, int offset, int base) {
+    HandlerInvocation(KeypadMenu link, int offset, int base) {
         this.offset = offset;
         this.base = base;
     }
 
     @Override
-    final public void apply()
+    final public void execute()
     {
-        // pick the handler for the active row at this offset and pass it the base value
-        HandlerTable.handlers[HandlerState.activeRow][0 + this.offset].invoke(this.base);
-        // Runs only after the handler returns; if invoke throws, this step is skipped.
+        // pick the quick slot for the active row at this offset and give it the base value
+        HandlerTable.handlers[HandlerState.activeRow][0 + this.offset].setSlotIndex(this.base);
+        // Runs only after the slot is set; if setSlotIndex throws, this step is skipped.
         PostDispatch.run();
     }
 

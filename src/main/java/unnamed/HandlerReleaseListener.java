@@ -1,9 +1,11 @@
 package unnamed;
 
+import action.Action;
+
 /**
- * On pointer release, unlocks the handler, reactivates its pointer, then resets GestureState.
+ * On pointer release, unlocks the handler, reactivates its pointer, then closes the dialog shown.
  */
-public final class HandlerReleaseListener implements ReleaseListener {
+public final class HandlerReleaseListener implements Action {
 	private GestureHandler h;
 	
 	HandlerReleaseListener(GestureHandler handler) {
@@ -11,12 +13,12 @@ public final class HandlerReleaseListener implements ReleaseListener {
 	}
 	
 	@Override
-	public final void onPointerRelease() {
+	public final void execute() {
 		h.mode = 1;
 		h.state.locked = false;
 		h.pointer.active = true;
 		((BaseGestureHandler) h).offset = h.pointer.origin;
-		GestureState.reset();
+		MainCanvas.reset();
 	}
 	
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class Holder implements Command {
+import action.Action;
 
-    private Executor delegate;
+public final class Holder implements Action {
 
-    Holder(Executor executable) {
+    private Action delegate;
+
+    Holder(Action executable) {
         this.delegate = executable;
     }
 
     @Override
     public final void execute() {
         // A null delegate is accepted here, then throws NullPointerException when executed.
-        this.delegate.run();
+        this.delegate.execute();
     }
 
 }

@@ -1,19 +1,19 @@
 package unnamed;
 
 public final class HolderUpdater implements Updatable { 
-    private Holder holder;
+    private MainCanvas holder;
 
-    HolderUpdater(Holder value) {
+    HolderUpdater(MainCanvas value) {
         this.holder = value;
     }
 
     @Override
     public final void update() {
-        // the fullscreen setting forces mode 5 before each refresh
-        if (Settings.fullscreen) {
-            this.holder.inner.mode = 5;
+        // a pointer screen forces mode 5 before the wait screen shows
+        if (MainCanvas.fullscreen) {
+            MainCanvas.menu.mode = 5;
         }
         // Runs whether or not fullscreen is set; otherwise mode keeps its previous value.
-        this.holder.inner.refresh();
+        MainCanvas.showWaitScreen();
     }
 }

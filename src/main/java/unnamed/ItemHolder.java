@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Vector;
 
+import action.Action;
+
 public final class ItemHolder
         implements Action {
     private final Vector items;
@@ -13,7 +15,7 @@ public final class ItemHolder
 
     @Override
     public final void execute() {
-        MenuManager.menu.open(items
+        MainCanvas.menu.open(items
                 , 0);
     }
 }

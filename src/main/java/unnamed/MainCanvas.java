@@ -42,8 +42,20 @@ public static TargetPanel window = new TargetPanel();
 // The player's own character.
 public static Nhan_Mod_Theo_Yeu_Cau_Player myChar = new Nhan_Mod_Theo_Yeu_Cau_Player();
 
+// The character id a party invite waits to go to once the new party exists.
+public static long pendingInviteId;
+
 // Receives every key after the canvas has mapped it, while set.
 public static TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcbvcxzlzxcvbd_soiloilaluonb keyDispatcher;
+
+// The shared handler that HandlerCallback runs, while set.
+public static action.Action handler;
+
+// The card slots that BufferWriteCommand writes.
+public static CardSlots cardSlots = new CardSlots();
+
+// The sprite helper, made when the canvas starts.
+public static GameHelper helper;
 
 private static Command command;
 
@@ -119,6 +131,10 @@ public static Random random;
 
 public static Image logoImage;
 
+// An image the canvas holds for the game (from the canvas piece GameCanvas.java); nothing in the
+// tree sets or reads it yet.
+public static Image image;
+
 /**
  * Null after clears() until a screen is assigned again.
  */
@@ -169,6 +185,8 @@ private int loadRecordIndex;
         dialog = null;
         menu = null;
         keyDispatcher = null;
+        handler = null;
+        helper = null;
         command = null;
         lock = null;
         modified = false;
@@ -202,6 +220,7 @@ private int loadRecordIndex;
         recordNames = null;
         random = null;
         logoImage = null;
+        image = null;
         cachedScreen = null;
         frameCount2 = 0;
     }
@@ -227,6 +246,7 @@ private int loadRecordIndex;
             MainCanvas.command = new Command("Menu", 1, 1);
             ((Displayable) this).addCommand(MainCanvas.command);
         }
+        helper = new GameHelper();
         // Pointer input is only used on large enough screens
         if (MainCanvas.clipWidth * MainCanvas.clipHeight >= 70400) {
             MainCanvas.fullscreen = ((Kalvaz) this).hasPointerEvents();
@@ -897,6 +917,17 @@ private int loadRecordIndex;
             }
         }
         return logoImage;
+    }
+
+    // Darkens what is painted so far, behind a dialog box.
+    public static void paintBackdrop(Graphics g) {
+        int[] row = new int[clipWidth];
+        for (int i = 0; i < row.length; i++) {
+            row[i] = 0x80000000;
+        }
+        for (int y = 0; y < clipHeight; y++) {
+            g.drawRGB(row, 0, row.length, 0, y, row.length, 1, true);
+        }
     }
 
     // Closes the dialog that is showing.

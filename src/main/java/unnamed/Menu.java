@@ -71,6 +71,8 @@ public final class Menu {
             }
             g.setColor(0xffffff);
             g.drawString(((MenuItem) items.elementAt(i)).name, 4, y + 2, Graphics.TOP | Graphics.LEFT);
+            // An item that draws more (an icon, a count) draws it at the right end of its row.
+            ((MenuItem) items.elementAt(i)).draw(g, width - 12, y + (lineHeight >> 1));
         }
         g.setColor(0);
         g.fillRect(0, MainCanvas.clipHeight - bar, MainCanvas.clipWidth, bar);

@@ -1,12 +1,32 @@
 package unnamed;
 
 /**
- * The player's own character, as the server tells it: the slaughter points left to clear and the
- * count of each item the player carries, by item id (null until the server sends them).
+ * The player's own character, as the server tells it: the slaughter points left to clear, the
+ * count of each item the player carries, by item id (null until the server sends them), and the
+ * two values the auto-use toggle (AutoUseThread) compares.
  */
 public final class Nhan_Mod_Theo_Yeu_Cau_Player {
 
     public int targetY;
 
     public int[] ammo;
+
+    public int durability;
+
+    public int posY;
+
+    // The player's pet, null until the server tells it: the pet heal toggle (AutoActionThread)
+    // reads its durability, level and count2.
+    public GameEntity pet;
+
+    // The player's character id and party id, -1 while the player is in no party.
+    public long charId;
+
+    public int partyId = -1;
+
+    // The player's rank in the group, 0 the highest.
+    public int rank;
+
+    // The player's money, which a shop price may not exceed (BuyAction).
+    public int cost;
 }

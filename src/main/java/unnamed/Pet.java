@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.Hashtable;
 import java.util.Vector;
 
 public final class Pet extends Creature {
@@ -36,6 +37,54 @@ public final class Pet extends Creature {
     private int[] detectedValues;
     private int[] detectedCounts;
     private int strikeFrameCount = 0;
+    private Character owner;
+    public static Hashtable cache;
+
+    static {
+        // Registration runs first, then the cache is created. cinitclone is public, so any later
+        // call also resets cache.
+        Static.regClass(48);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        byte[] bs = new byte[6];
+        bs[0] = 2;
+        bs[1] = 1;
+        bs[3] = 2;
+        bs[5] = 1;
+        // Every call installs a fresh empty table, dropping whatever was cached before.
+        cache = new Hashtable();
+    }
+
+    /**
+     * Ties the pet to its owner; frameKey is stored as given, without checks.
+     */
+    public Pet(Character owner, int frameKey) {
+        this.frameKey = frameKey;
+        this.owner = owner;
+        // start at the owner's values
+        this.ownerX = owner.x;
+        this.ownerY = owner.y;
+        super.x = owner.x;
+        super.y = owner.y;
+        this.lastWaypointX = owner.x;
+        this.lastWaypointY = owner.y;
+        this.leashRange = 48;
+        super.state = 0;
+        // The next line sets range to one below the owner's limit, narrowed to short; limits
+        // outside short range wrap around.
+        super.lives = 4;
+        ((Entity) this).range = (short) (owner.getLimit() - 1);
+        ((Character) this).vx = 0;
+        this.wanderPhase = 0;
+        this.action = 0;
+        this.attackRange = 30;
+        this.wanderDuration = MainCanvas.randomBetween(200, 250);
+        ((Character) this).charId = 12;
+        // Copied from the owner, so the pet starts in the owner's zone.
+        super.zoneId = owner.zoneId;
+    }
 
     /**
      * Per-tick state machine: 0 wander, 1 follow the owner's trail, 2 strike, 3 return to the

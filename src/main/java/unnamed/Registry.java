@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Hashtable;
 import java.util.Vector;
 
 /**
@@ -8,4 +9,47 @@ import java.util.Vector;
 public final class Registry {
 
     public static Vector pendingList = new Vector();
+
+    // The payloads queued for the server (Dispatcher).
+    public static PendingEntries entries = new PendingEntries();
+
+    private static Registry instance;
+
+    // The values registered under each key (ConfigurableHandler).
+    public Hashtable values = new Hashtable();
+
+    public static Registry getInstance() {
+        if (instance == null) {
+            instance = new Registry();
+        }
+        return instance;
+    }
+
+    public final void register(int key, Object value) {
+        values.put(new Integer(key), value);
+    }
+
+    // Registers a configuration's holder under its state (ConfigUpdater).
+    public static void register(ValueHolder holder, byte state) {
+        getInstance().register(state, holder);
+    }
+
+    // The count kept for each slot (CountReleaser), at the slot's place in slots.
+    public static int[] counts = new int[0];
+
+    private static Vector slots = new Vector();
+
+    // The place of the slot index in counts, added at the end when the index is new.
+    public static int indexFor(int index) {
+        Integer key = new Integer(index);
+        int i = slots.indexOf(key);
+        if (i < 0) {
+            slots.addElement(key);
+            int[] grown = new int[slots.size()];
+            System.arraycopy(counts, 0, grown, 0, counts.length);
+            counts = grown;
+            i = slots.size() - 1;
+        }
+        return i;
+    }
 }

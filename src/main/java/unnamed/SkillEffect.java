@@ -19,8 +19,8 @@ public final class SkillEffect extends EffectBase {
 		frameSize = enemy.width;
 		// Only start frames below 6 get a sprite, and frame 3 passes 1 instead of 0.
 		if (startFrame < 6) {
-			sprite = new EffectSprite(offsetX, offsetY, startFrame == 3 ? 1 : 0, 0, 0, 0, false, false);
-			GameScene.sprites.addElement(sprite);
+			sprite = new BlinkingEffect(offsetX, offsetY, startFrame == 3 ? 1 : 0, 0, 0, 0, false, false);
+			EffectList.sprites.addElement(sprite);
 		}
 		// Reset after baseFrame and the scales have used the owner.y - 54 origin; the angle lookup
 		// below measures from this lower origin instead.

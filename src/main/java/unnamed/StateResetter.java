@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class StateResetter implements Resettable {
-  private State state;
+import action.Action;
+import game.GameObject;
 
-  StateResetter(State state) {
+public final class StateResetter implements Action {
+  private GameObject state;
+
+  StateResetter(GameObject state) {
     this.state = state;
   }
 
-  public final void reset() {
+  public final void execute() {
     state.active = false;
     state.counter = 0;
-    // Static call: also resets SharedState, beyond this instance's own state.
-    SharedState.reset();
+    // Static call: also closes the dialog shown, beyond this instance's own state.
+    MainCanvas.reset();
   }
 }

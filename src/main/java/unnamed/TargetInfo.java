@@ -7,6 +7,14 @@ public final class TargetInfo {
 
     private final String name;
 
+    // Whether the object is fighting (above 0) or a marked criminal, and its character id, as the
+    // server tells them; a party invite refuses the first two.
+    public byte pkType;
+
+    public boolean isCriminal;
+
+    public long charId;
+
     public TargetInfo(String name) {
         this.name = name;
     }

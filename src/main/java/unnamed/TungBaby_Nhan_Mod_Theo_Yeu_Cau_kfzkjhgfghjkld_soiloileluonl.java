@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import java.util.Vector;
 
 /**
  * The requests the mod sends to the game server: each builds a frame with its command id from
@@ -25,6 +26,25 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         sendShort(CommandTable.USE_ITEM, id);
     }
 
+    // Applies a type code (ApplyTypeCommand).
+    public final void applyCode(int code) {
+        sendShort(CommandTable.APPLY_CODE, code);
+    }
+
+    // Puts the item of an inventory slot into the box.
+    public final void putInBox(int slot) {
+        sendShort(CommandTable.BOX_PUT_IN, slot);
+    }
+
+    // Buys an auction item at its price, or bids on it.
+    public final void auctionBuy(int id) {
+        sendShort(CommandTable.AUCTION_BUY, id);
+    }
+
+    public final void auctionBid(int id) {
+        sendShort(CommandTable.AUCTION_BID, id);
+    }
+
     public final void buyPack(byte currency) {
         Message message = new Message(CommandTable.BUY_PACK);
         try {
@@ -39,9 +59,219 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         sendShort(CommandTable.BUY_SPIN_TICKETS, count);
     }
 
-    // A request with no payload: GIVE_CARD, LOAD_MAP, COACHMAN, CITY_GATE, CHANGE_OUTFIT.
+    // A request on the item in an inventory slot: the kind of request and its two arguments.
+    public final void start(int slot, int kind, int first, int second) {
+        Message message = new Message(CommandTable.ITEM_REQUEST);
+        try {
+            message.getDataOutput().writeShort(slot);
+            message.getDataOutput().writeByte(kind);
+            message.getDataOutput().writeByte(first);
+            message.getDataOutput().writeByte(second);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Asks for a panel of the game by its id, in the given mode.
+    public final void requestPanel(int id, byte mode) {
+        Message message = new Message(CommandTable.PANEL_REQUEST);
+        try {
+            message.getDataOutput().writeShort(id);
+            message.getDataOutput().writeByte(mode);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Drops the item in an inventory slot.
+    public final void dropItem(int slot) {
+        sendShort(CommandTable.DROP_ITEM, slot);
+    }
+
+    // Creates a party led by the player's character.
+    public final void createParty(int charId) {
+        Message message = new Message(CommandTable.PARTY_CREATE);
+        try {
+            message.getDataOutput().writeInt(charId);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Invites the character into the player's party.
+    public final void inviteToParty(long charId, int kind) {
+        Message message = new Message(CommandTable.PARTY_INVITE);
+        try {
+            message.getDataOutput().writeLong(charId);
+            message.getDataOutput().writeByte(kind);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sends the entry the player selected, in the given mode (ActionHandler).
+    public final void gameOver(int id, int mode) {
+        Message message = new Message(CommandTable.ENTRY_SELECT);
+        try {
+            message.getDataOutput().writeInt(id);
+            message.getDataOutput().writeByte(mode);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Buys amount of the shop's entry at index (BuyAction, through Account).
+    public final void buy(int amount, int index) {
+        Message message = new Message(CommandTable.SHOP_BUY);
+        try {
+            message.getDataOutput().writeShort(amount);
+            message.getDataOutput().writeShort(index);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // A choice made on a screen (DispatchAction and ChoiceRequestAction, through Editor).
+    public final void choose(int first, int second, int third) {
+        Message message = new Message(CommandTable.CHOICE);
+        try {
+            message.getDataOutput().writeInt(first);
+            message.getDataOutput().writeInt(second);
+            message.getDataOutput().writeInt(third);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sets an entry's mode and label (ConfigureTask, ConfigRequestTask).
+    public final void configure(int index, byte mode, String label, int count) {
+        Message message = new Message(CommandTable.CONFIGURE);
+        try {
+            message.getDataOutput().writeInt(index);
+            message.getDataOutput().writeByte(mode);
+            message.getDataOutput().writeUTF(label);
+            message.getDataOutput().writeByte(count);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Crafts from the materials put in the craft boxes (CraftView).
+    public final void craft(int[] materials) {
+        Message message = new Message(CommandTable.CRAFT);
+        try {
+            message.getDataOutput().writeByte(materials.length);
+            for (int i = 0; i < materials.length; i++) {
+                message.getDataOutput().writeShort(materials[i]);
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Drops the whole stack of an item (DiscardListener).
+    public final void dropAll(int itemId, int slot, byte amount) {
+        Message message = new Message(CommandTable.DROP_ALL);
+        try {
+            message.getDataOutput().writeShort(itemId);
+            message.getDataOutput().writeShort(slot);
+            message.getDataOutput().writeByte(amount);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // A resource request under the given command id: kind, index and version, as PendingRequest
+    // sends them (ResourceRequestAction).
+    public final void dispatch(byte command, byte kind, byte index, short version) {
+        Message message = new Message(command);
+        try {
+            message.getDataOutput().writeByte(kind);
+            message.getDataOutput().writeByte(index);
+            message.getDataOutput().writeShort(version);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sends a value the player confirmed (DataBinder).
+    public final void process(int value) {
+        Message message = new Message(CommandTable.PROCESS);
+        try {
+            message.getDataOutput().writeInt(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sends two bytes (DataHolder: a zero, then the packet's value).
+    public final void write(byte first, byte second) {
+        Message message = new Message(CommandTable.WRITE);
+        try {
+            message.getDataOutput().writeByte(first);
+            message.getDataOutput().writeByte(second);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Leaves the player's guild (GuildLeaveHandler).
+    public final void leaveGuild() {
+        request(CommandTable.LEAVE_GUILD);
+    }
+
+    // Sets the slogan of the player's group.
+    public final void setSlogan(String slogan) {
+        Message message = new Message(CommandTable.GROUP_SLOGAN);
+        try {
+            message.getDataOutput().writeUTF(slogan);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // A request with no payload: GIVE_CARD, LOAD_MAP, COACHMAN, CITY_GATE, CHANGE_OUTFIT,
+    // STORE_FASHION.
     public final void request(byte command) {
         NetworkSession.getInstance().send(new Message(command));
+    }
+
+    // Combines the items put in the combine screen (ClearSelectionTask): the kind of combine and
+    // how many items go in.
+    public final void combine(int kind, Vector items) {
+        Message message = new Message(CommandTable.COMBINE);
+        try {
+            message.getDataOutput().writeByte(kind);
+            message.getDataOutput().writeByte(items.size());
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sets the player's state on the server (FirstAction).
+    public final void setState(int state) {
+        Message message = new Message(CommandTable.SET_STATE);
+        try {
+            message.getDataOutput().writeByte(state);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
     }
 
     private static void sendShort(byte command, int value) {

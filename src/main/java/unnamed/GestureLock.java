@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether a GestureHandler is locked.
+ */
+public final class GestureLock {
+
+    public boolean locked;
+}

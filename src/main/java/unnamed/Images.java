@@ -1,0 +1,15 @@
+package unnamed;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * Images shared by the world objects.
+ */
+public final class Images {
+
+    // The hit effect: five 24x24 frames stacked down the sheet.
+    public static Image effectSheet;
+
+    // The blinking mark (BlinkingEffect): 39x24 frames stacked down the sheet.
+    public static Image markSheet;
+}

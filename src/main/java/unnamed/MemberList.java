@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * The members of the player's group, in the order the join reply lists them.
+ */
+public final class MemberList {
+
+    public static Vector members = new Vector();
+
+    static void add(Member member) {
+        members.addElement(member);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A property, known by its code.
+ */
+public final class Property {
+
+    public int code;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The settings a handler or prompt reads: the value registered by ConfigurableHandler, and the
+ * screen whose option panel ConfirmAction sets.
+ */
+public final class Settings {
+
+    public Object defaultValue;
+
+    public SettingsScreen screen;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * The items of the store, which a Dispatcher picks by its source's code.
+ */
+public final class Store {
+
+    public static Vector items = new Vector();
+}

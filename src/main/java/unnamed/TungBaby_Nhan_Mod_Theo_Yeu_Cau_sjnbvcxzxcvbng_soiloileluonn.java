@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Vector;
+
+/**
+ * The equipment work screen ("Khóa trang bị", "Thêm dòng", "Khảm", "Đục lỗ"): the one instance,
+ * what it works on, its mode and the title it shows; its items stand in a grid of 18-pixel cells,
+ * columns to a row, and the text of an item is shown at the item's cell.
+ */
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn {
+
+    private static TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn instance;
+
+    public Object content;
+
+    public byte mode;
+
+    public boolean flag;
+
+    public String label;
+
+    // The forge: the level, colour and tier the pieces must match, the pieces set in its slots
+    // (slot 2 first, for a piece of the tier), the pieces left to set, and the step it shows.
+    public static int BASE_LEVEL;
+
+    public static int CARD_COLOR;
+
+    public static int REQUIRED_TIER;
+
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr[] slots = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr[3];
+
+    public Vector reserve = new Vector();
+
+    public int step;
+
+    // The cell chosen, and the number of cells in a row.
+    public int position;
+
+    public int columns;
+
+    // The text shown, and where.
+    public String info;
+
+    public int infoX;
+
+    public int infoY;
+
+    public static TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn getInstance() {
+        if (instance == null) {
+            instance = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn();
+        }
+        return instance;
+    }
+
+    public final void setContent(Object content) {
+        this.content = content;
+    }
+
+    public static TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr[] slotsOf(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn screen) {
+        return screen.slots;
+    }
+
+    public final void update(int step) {
+        this.step = step;
+    }
+
+    public final void setMode(byte mode, boolean flag) {
+        this.mode = mode;
+        this.flag = flag;
+    }
+
+    public static void draw(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn screen, String info, int x, int y) {
+        screen.info = info;
+        screen.infoX = x;
+        screen.infoY = y;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A control of a screen: its label, its width and where it is laid out.
+ */
+public class Widget {
+
+    // Where the control sits on the screen.
+    public Object layout = new Bounds();
+
+    public String text;
+
+    public int width;
+
+    // A compact control keeps the width of its text instead of filling the screen.
+    public boolean compact;
+}
