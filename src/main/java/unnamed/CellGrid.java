@@ -1,6 +1,7 @@
 package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class CellGrid {
@@ -238,5 +239,209 @@ public final class CellGrid {
                 resourceStream.close();
             } catch (Exception e) {}
         }
+    }
+
+    // The data holds a length-prefixed image followed by a length-prefixed block of cell values.
+    public final void loadSpriteData(byte[] data, int version) {
+        ByteArrayInputStream source = null;
+        DataInputStream input = null;
+        ByteArrayInputStream infoSource = null;
+        DataInputStream info = null;
+
+        try {
+            // readShort is signed, so a length field above 32767 reads as negative. The array
+            // allocation then throws, the outer catch returns, and nothing is assigned.
+            byte[] imageData = new byte[(input = new DataInputStream(source = new ByteArrayInputStream(data))).readShort()];
+            input.read(imageData, 0, imageData.length);
+            this.spriteSheet = Image.createImage(imageData, 0, imageData.length);
+            byte[] infoData = new byte[input.readShort()];
+            input.read(infoData, 0, infoData.length);
+            info = new DataInputStream(infoSource = new ByteArrayInputStream(infoData));
+            this.frameCount = DataReader.readValue(info);
+            this.cellWidth2 = DataReader.readValue(info);
+            this.cameraZoom = DataReader.readValue(info);
+            this.lives = DataReader.readValue(info);
+            this.cellWidth = DataReader.readValue(info);
+            this.cellHeight = DataReader.readValue(info);
+
+            // Failures here are swallowed so the image and header stay set. The arrays keep whatever
+            // was filled before the failure.
+            try {
+                int row;
+                // In this layout the row 3 cell arrays are never read and keep their earlier contents.
+                if (version >= 4) {
+                    // three rows of cells, then all four rows of slot values
+                    for(row = 0; row < 3; ++row) {
+                        for(int cell = 0; cell < this.cellValues[row].length; ++cell) {
+                            // read() gives 0..255 per byte, or -1 once the block runs out, without
+                            // throwing.
+                            this.cellValues[row][cell] = info.read();
+                            this.cellOffsetX[row][cell] = info.read();
+                            this.cellOffsetY[row][cell] = info.read();
+                            this.cellFlags[row][cell] = info.read();
+                        }
+                    }
+
+                    for(row = 0; row < 4; ++row) {
+                        // history and alphaMap need at least 4 rows of 6 slots, or the inner catch stops
+                        // the load.
+                        for(int slot = 0; slot < 6; ++slot) {
+                            this.history[row][slot] = DataReader.readValue(info);
+                            this.alphaMap[row][slot] = DataReader.readValue(info);
+                        }
+                    }
+                } else {
+                    // four rows, each followed by its slot values
+                    for(row = 0; row < 4; ++row) {
+                        for(int cell = 0; cell < this.cellValues[row].length; ++cell) {
+                            this.cellValues[row][cell] = info.read();
+                            this.cellOffsetX[row][cell] = info.read();
+                            this.cellOffsetY[row][cell] = info.read();
+                            this.cellFlags[row][cell] = info.read();
+                        }
+
+                        for(int slot = 0; slot < 6; ++slot) {
+                            this.history[row][slot] = DataReader.readValue(info);
+                            this.alphaMap[row][slot] = DataReader.readValue(info);
+                        }
+                    }
+                }
+            } catch (Exception ignored) {
+            }
+        } catch (Exception e) {
+            return;
+        } finally {
+            // Each close has its own try so a stream that was never created (null) does not skip the
+            // remaining closes.
+            try {
+                source.close();
+            } catch (Exception ignored) {
+            }
+
+            try {
+                infoSource.close();
+            } catch (Exception ignored) {
+            }
+
+            try {
+                info.close();
+            } catch (Exception ignored) {
+            }
+
+            try {
+                input.close();
+            } catch (Exception ignored) {
+            }
+
+        }
+
+    }
+
+    // function vẽ cho 1 bộ phận
+    public final void drawPart(Graphics g, short x, short y, int part, int frame) {
+        // part này là để chỉ thị chi tiết vẽ từng bộ phận
+        try {
+            if (spriteSheet == null) {
+                return;
+            }
+            
+            
+            
+            
+        ////////////////////////***** phần xử lí cắt hình *******////////////////////
+            // kích thước hình cắt
+            int sW = cellOffsetY[part][spriteTemplates[frameCounter][frame]];
+            int sH = cellFlags[part][spriteTemplates[frameCounter][frame]];
+            // tọa độ cắt ảnh
+            int sX = cellValues[part][spriteTemplates[frameCounter][frame]];
+            int sY = cellOffsetX[part][spriteTemplates[frameCounter][frame]];
+            
+        ////////////////////////***** phần hill phòng hình ảnh không bị lỗi do cách ngoài spriteSheet *******////////////////////
+            if(sX > spriteSheet.getWidth())
+                sX = 0;
+            // A start past the sheet edge falls back to 0, as sX does above.
+            if(sY > spriteSheet.getHeight())
+                sY = 0;
+
+            
+            // Keep the region inside the sheet, as drawRegion rejects larger ones: sX 100, sW 40
+            // on a 120-wide sheet gives sW 20.
+            if(sX + sW > spriteSheet.getWidth())
+                sW = spriteSheet.getWidth()-sX;
+    
+            if(sY + sH > spriteSheet.getHeight())
+                sH = spriteSheet.getHeight()-sY;
+            
+        ////////////////////////***** Xử lí vẽ lên man hình *******////////////////////
+            g.drawRegion(spriteSheet, sX, sY, sW, sH, 0, x, y, 3);
+        
+        } catch (Exception ex) {
+            // Out-of-range part or frame indexes also land here; nothing is drawn.
+            System.out.println("LOI PART " + currentState);
+        }
+    }
+
+    // Draws cell `cell` of pose `pose` at (x, y), from the frame row of frameCounter.
+    public final void drawCell(Graphics graphics,
+            int x, int y, int pose, int cell)
+    {
+        // A negative frame counter draws nothing.
+        if (frameCounter < 0)
+        {
+            return;
+        }
+        int mirror = 0;
+        int row = pose;
+
+        // poses above 2 reuse row 2, drawn mirrored
+        if (row > 2)
+        {
+            // Transform 2 is Sprite.TRANS_MIRROR for drawRegion.
+            mirror = 2;
+            row = 2;
+        }
+
+        if (this.spriteSheet != null)
+        {
+            int offsetX = this.history[row][cell];
+            int offsetY = this.alphaMap[row][cell];
+            int width = this.cellOffsetY[row][spriteTemplates[this.frameCounter][cell]];
+            int height = this.cellFlags[row][spriteTemplates[this.frameCounter][cell]];
+            int srcX = this.cellValues[row][spriteTemplates[this.frameCounter][cell]];
+            int srcY = this.cellOffsetX[row][spriteTemplates[this.frameCounter][cell]];
+
+            if (srcX > this.spriteSheet.getWidth())
+            {
+                srcX = 0;
+            }
+
+            if (srcY > this.spriteSheet.getHeight())
+            {
+                srcY = 0;
+            }
+
+            // drawRegion throws if the region leaves the image, so width and height are clipped to
+            // the sheet.
+            if (srcX + width > this.spriteSheet.getWidth())
+            {
+                width = this.spriteSheet.getWidth() - srcX;
+            }
+
+            if (srcY + height > this.spriteSheet.getHeight())
+            {
+                height = this.spriteSheet.getHeight() - srcY;
+            }
+
+            if (pose > 2)
+            {
+                // Mirror the offset about x: offset 5 and width 10 give -15, covering x-15 to x-5.
+                offsetX = -this.history[row][cell] - width;
+                offsetY = this.alphaMap[row][cell];
+            }
+
+            graphics.drawRegion(this.spriteSheet, srcX, srcY, width, height, mirror, x + offsetX, y + offsetY, 0);
+        }
+
+        System.currentTimeMillis();
     }
 }

@@ -89,4 +89,75 @@ public final class CommandTable {
 
     // Request of FirstAction.
     public static final byte SET_STATE = 34; // state (byte)
+
+    // Requests of the screens brought in by h13-1: the wait after a load (LoadingScreen), the
+    // gift box (ItemMenu's WithdrawCommand, BagCommand), the material split (SplitConfirmAction)
+    // and ModByRequest.
+    public static final byte REFRESH = 36; // none
+
+    public static final byte WITHDRAW = 37; // none
+
+    public static final byte TAKE_GIFT = 38; // chosen item (short)
+
+    public static final byte SPLIT_MATERIAL = 39; // item id (short)
+
+    public static final byte SUBMIT = 40; // value (short), mode (byte), flag (boolean)
+
+    // Requests of the pet and mount ID senders (PetModule and the other pet senders, PetIdChecker).
+    public static final byte PET_REQUEST = 41; // pet or mount id (short), kind (byte): 1 pet, 0 mount
+
+    public static final byte PET_PREPARE = 42; // kind (byte)
+
+    // Requests of h13-2's callbacks: the scarf taken off (MaskTimer), a code with an item's value
+    // (Bbispoiuyuiopan), an action on a name of a list (ldvcxzlklzxcvf: 2 removes it), an item
+    // picked from the item panel (ukgaoiuytyuiop) and the confirmed trade (TradeConfirmAction).
+    public static final byte TAKE_OFF_MASK = 43; // scarf id (short)
+
+    public static final byte SEND_CODE = 44; // code (byte), value (int)
+
+    public static final byte LIST_ACTION = 45; // action (byte), name (UTF)
+
+    public static final byte PICK_ITEM = 46; // inventory slot (short), two bytes
+
+    public static final byte TRADE_CONFIRM = 47; // none
+
+    // Request of the lucky draw's "Quay số" (TicketCheckAction), sent once a ticket is held.
+    public static final byte SPIN = 49; // none
+
+    // Requests of h13-3's callbacks: the sale of an item (SellAction; SellItemAction and
+    // SellCommand with a mode byte), the slot chosen (SelectSlotAction), a screen's mode
+    // (WaitScreenPresenter), the screen opened with an index (WaitingPresenter) and the three
+    // values TouchStateHandler sends.
+    public static final byte SELL_ITEM = 50; // item id (short)
+
+    public static final byte SELL = 51; // item id (short), mode (byte)
+
+    public static final byte SELECT_SLOT = 52; // slot (short)
+
+    public static final byte SET_MODE = 53; // mode (byte), value (byte)
+
+    public static final byte NAVIGATE = 54; // target (int), index (int)
+
+    public static final byte UPDATE = 55; // kind (byte), two values (ints)
+
+    // The Ok of the price and quantity inputs brought in by h13-1 (PriceListener,
+    // QuantityListener).
+    public static final byte SELL_AT_PRICE = 56; // item id (short), price (int)
+
+    public static final byte SET_QUANTITY = 57; // index (short), count (short)
+
+    // Request of Sender: the text the player entered ("Đã gửi tin").
+    public static final byte SEND_TEXT = 58; // text (UTF), kind (byte), value (int)
+
+    // Request of TransferPresenter: the amount of money entered in the input dialog.
+    public static final byte TRANSFER = 59; // amount (int)
+
+    // Requests of h13-8's files: the second use of WorkerThread (an item with a value), the
+    // sale info ShareHandler sends ("Đã gửi thông tin bán ") and the skill LearnSkillHandler's
+    // confirm learns.
+    public static final byte USE_ITEM_WITH = 60; // item id (short), value (int)
+
+    public static final byte SALE_INFO = 61; // kind (byte), item id (int), index (int), flag (byte)
+
+    public static final byte LEARN_SKILL = 62; // skill id (short)
 }

@@ -11,8 +11,8 @@ public final class CustomModTask implements Task {
     }
 
     public final void run() {
-        ((Session)host.session).channel = null;
-        ((Session)host.state).socket = null;
+        ((SessionChannel)host.session).channel = null;
+        ((SessionChannel)host.state).socket = null;
         // Inactive states whose code is outside 7, 10, 21, 22, 25, 31 are rescheduled.
         if ( !host.state.isActive() &&
                 host.state.code() != 7 &&

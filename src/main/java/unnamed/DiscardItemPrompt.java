@@ -23,7 +23,7 @@ public final class DiscardItemPrompt
     public final void execute()
     {
         MainCanvas.showConfirm("Bạn có muốn bỏ hết vật phẩm này không ?",
-                new DiscardListener(this,
+                new ProcessTask(this,
                 this.itemType, this.index, this.amount));
     }
 }

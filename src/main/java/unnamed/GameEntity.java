@@ -373,6 +373,14 @@ public abstract class GameEntity extends GameObject {
 		return state;
 	}
 
+	public final short getCount() {
+		return this.count2;
+	}
+
+	public final short getIndex() {
+		return this.index2;
+	}
+
 	// Refreshes the time of the child with this id, or adds a new child if none has it.
 	public final void addChild(int id, int x, int y, long time, boolean b, boolean b2,
 							   boolean b3, int value, byte direction, byte active) {

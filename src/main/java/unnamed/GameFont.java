@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Font;
 import javax.microedition.lcdui.Graphics;
 
@@ -28,5 +30,42 @@ public final class GameFont {
             anchor = Graphics.TOP | Graphics.HCENTER;
         }
         g.drawString(text, x, y, anchor);
+    }
+
+    public final int stringWidth(String text) {
+        return font.stringWidth(text);
+    }
+
+    public final int height() {
+        return font.getHeight();
+    }
+
+    // Breaks the text at spaces and newlines into lines no wider than width, as MessageDialog
+    // lays out its text.
+    public final String[] wrapText(String text, int width) {
+        Vector lines = new Vector();
+        int start = 0;
+        int end = 0;
+        while (end < text.length()) {
+            int next = text.indexOf(' ', end + 1);
+            int newline = text.indexOf('\n', end);
+            if (next == -1) {
+                next = text.length();
+            }
+            if (newline != -1 && newline < next) {
+                lines.addElement(text.substring(start, newline));
+                start = end = newline + 1;
+                continue;
+            }
+            if (end > start && font.substringWidth(text, start, next - start) > width) {
+                lines.addElement(text.substring(start, end).trim());
+                start = end;
+            }
+            end = next;
+        }
+        lines.addElement(text.substring(start).trim());
+        String[] result = new String[lines.size()];
+        lines.copyInto(result);
+        return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Image;
 
 public final class GridMenuScreen extends BaseScreen
@@ -16,6 +18,24 @@ public final class GridMenuScreen extends BaseScreen
 	// The board's cached images.
 	private static Image cachedImage;
 	private static Image cachedImage2;
+	// The screen this one was opened from, and the items of the grid.
+	public BaseScreen owner;
+	public static Vector items;
+
+	static {
+		Static.regClass(98);
+		cinitclone();
+	}
+
+	/**
+	 * Resets shared state: a new empty items Vector, 8 columns, cursorLimit 32. The static block
+	 * runs it once at class load.
+	 */
+	public static void cinitclone() {
+		items = new Vector();
+		columns = 8;
+		cursorLimit = 32;
+	}
 
     // Keypad keys 2, 8, 4 and 6 move the selection up, down, left and right in the grid.
     public final void updateScreen()

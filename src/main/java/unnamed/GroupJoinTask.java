@@ -29,10 +29,10 @@ public final class GroupJoinTask implements Task {
             this.target.getDataOutput().writeShort(this.code);
             NetworkSession.getInstance().send(this.target);
             this.target.close();
-            Member connectedServer;
+            Skill connectedServer;
             // The first member comes from this task's own fields plus one byte from the reply. The
             // group info is the player's one (GroupInfo.current).
-            MemberList.add(connectedServer = new Member(this.code, this.name, this.id,
+            MemberList.add(connectedServer = new Skill(this.code, this.name, (byte) this.id,
                     this.sourceReader.getDataInput().readByte()));
             GroupInfo.current.code = this.code;
             GroupInfo.current.status = this.status;
@@ -41,9 +41,9 @@ public final class GroupJoinTask implements Task {
             int available = this.sourceReader.getDataInput().available();
             // read the remaining members from the reply
             while (available > 0) {
-                Member item;
+                Skill item;
                 MemberList
-                        .add(item = new Member(this.sourceReader.getDataInput().readShort(),
+                        .add(item = new Skill(this.sourceReader.getDataInput().readShort(),
                                 this.sourceReader.getDataInput().readUTF(), this.sourceReader.getDataInput().readByte(),
                                 this.sourceReader.getDataInput().readByte()));
                 available = this.sourceReader.getDataInput().available();

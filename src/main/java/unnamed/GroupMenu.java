@@ -19,7 +19,7 @@ public final class GroupMenu implements Action {
             // the slogan entry is only offered at role level 0
             if (MainCanvas.myChar.rank == 0)
             {
-                vector.addElement(new MenuItem("Đặt slogan", new SloganAction(this)));
+                vector.addElement(new MenuItem("Đặt slogan", new SloganPanel(this)));
                 
             }
             vector.addElement(new MenuItem("Danh sách thành viên", new MemberListAction(this)));

@@ -2,10 +2,14 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class IconItem extends TextItem {
+import action.Action;
+import game.GameMidlet;
+import ui.MenuItem;
 
-    IconItem(MainMidlet mb, String s,
-            Style style, final IconIndex i) {
+public final class IconItem extends MenuItem {
+
+    IconItem(GameMidlet mb, String s,
+            Action style, final IntValues i) {
         super(s, style);
         this.index = i;
 
@@ -14,9 +18,9 @@ public final class IconItem extends TextItem {
     /**
      * Draws only the icon; the superclass text is not painted here.
      */
-    public final void paint(Graphics g, int x, int y) {
-        IconPainter.paint(g, index.value, x, y);
+    public final void draw(Graphics g, int x, int y) {
+        Renderer.drawCell(g, (short) index.value, x, y);
     }
 
-    private final IconIndex index;
+    private final IntValues index;
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+import action.Action;
+import ui.MenuItem;
+
 public final class IconMenuItem
         extends MenuItem {
     /**
@@ -10,8 +13,8 @@ public final class IconMenuItem
     private final int index;
     private final String label;
 
-    IconMenuItem(Menu menu, String text, BitmapFont font, int index, String label) {
-        super(text, font);
+    IconMenuItem(Menu menu, String text, Action option, int index, String label) {
+        super(text, option);
         this.index = index;
         this.label = label;
     }
@@ -19,10 +22,10 @@ public final class IconMenuItem
     /**
      * The label is offset 8 and 1 from the sprite's alpha, y position.
      */
-    public final void paint(Graphics g, int alpha, int y) {
+    public final void draw(Graphics g, int alpha, int y) {
         // Draw item sprite
-        ItemRenderer.drawItem(g, (short) index, alpha, y);
+        Renderer.drawCell(g, (short) index, alpha, y);
         // Draw label text beside the item
-        Resources.fonts[3].drawString(g, label, alpha + 8, y + 1, 1);
+        GameResources.fonts[3].drawText(g, label, alpha + 8, y + 1, 1);
     }
 }

@@ -2,26 +2,29 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+import action.Action;
+import ui.MenuItem;
+
 public final class IconTextItem
-extends BaseItem {
+extends MenuItem {
 	
-	private Texts texts;
+	private IconTexts texts;
 	/**
 	 * Indexes both icons and texts, so must be in range for both.
 	 */
 	private final int index;
 	
-	IconTextItem(Texts texts, String s, Theme theme, int index) {
+	IconTextItem(IconTexts texts, String s, Action theme, int index) {
 		super(s, theme);
 		this.texts = texts;
 		this.index = index;
 	}
 	
-	public final void paint(Graphics graphics, int x, int y) {
-		IconPainter.draw(graphics, Icons.icons[index].image, x, y, 3);
+	public final void draw(Graphics graphics, int x, int y) {
+		Assets.drawCentered(graphics, Icons.icons[index].image, x, y, 3);
 		// Appending "" yields a String; a null text prints as "null".
-		Fonts.fonts[3].
-		drawString(graphics, Texts.text(index) + "", x + 8, y + 1, 1);
+		GameResources.fonts[3].
+		drawText(graphics, IconTexts.text(index) + "", x + 8, y + 1, 1);
 	}
 	
 }

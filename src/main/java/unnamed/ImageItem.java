@@ -19,6 +19,6 @@ public final class ImageItem {
 
     public final void draw(Graphics graphics, int x, int y) {
         // the drawn image id is xBase shifted into the range starting at 7500
-        ImageDrawer.drawImage(graphics, (short) (this.xBase + 7500), x, y);
+        Renderer.drawCell(graphics, (short) (this.xBase + 7500), x, y);
     }
 }

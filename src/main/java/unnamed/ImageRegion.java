@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 public final class ImageRegion {
 
@@ -13,6 +14,9 @@ public final class ImageRegion {
 	private int firstColumn;
 	private int frameCount;
 	private int cachedFrame;
+	// The sheet drawn from; null until set, and then nothing is drawn.
+	private Image spriteSheet;
+	private static Image cachedImage;
 
 	// Draws the stored source region of the sprite sheet at (x, y) shifted by the region's offset.
 	public final void drawFrame(Graphics graphics, short x, short y)

@@ -24,6 +24,16 @@ public final class ImageStore {
         return load(effectImages, "/effect/", id);
     }
 
+    // The image at the path in the jar (SpriteStrip.create), or null when the jar has no such
+    // file.
+    public static Image load(String path) {
+        try {
+            return Image.createImage(path);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     private static Image load(Hashtable loaded, String folder, int id) {
         String key = String.valueOf(id);
         Image image = (Image) loaded.get(key);

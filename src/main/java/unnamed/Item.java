@@ -6,4 +6,6 @@ package unnamed;
 public final class Item {
 
     public Object payload;
+
+    public int id;
 }

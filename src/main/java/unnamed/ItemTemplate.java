@@ -8,4 +8,13 @@ public final class ItemTemplate {
     public short offsetY;
 
     public short quantity;
+
+    // Its name, its description, and its price in xu (currency not 0) or lượng (ShopItemInfo).
+    public String name;
+
+    public String label;
+
+    public int price;
+
+    public int index;
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ItemUnlocker implements Unlockable {
-    private UnlockConfig config;
+import action.Action;
 
-    ItemUnlocker(UnlockConfig config) {
+public final class ItemUnlocker implements Action {
+    private LockSettings config;
+
+    ItemUnlocker(LockSettings config) {
         this.config = config;
     }
 
     /**
-     * Sets this config as the target first, then locks and sets the status text.
+     * Sets this config as the screen's content first, then its mode and its label.
      */
-    public final void unlock() {
-        ItemVault.builder().setTarget(config);
-        ItemVault.builder().lock((byte) 2, false);
-        ItemVault.builder().statusText = "Khóa đồ thú";
+    public final void execute() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().setContent(config);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().setMode((byte) 2, false);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().label = "Khóa đồ thú";
     }
 }

@@ -2,25 +2,28 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class ItemWidget extends ImageWidget  {
+import action.Action;
+import ui.MenuItem;
 
-    private ItemModel model;
+public final class ItemWidget extends MenuItem  {
+
+    private EntryContainer model;
     private final int index;
 
     ItemWidget(
-            ItemModel model,
+            EntryContainer model,
             String imgPath,
-            ImageSet imgs,
+            Action imgs,
             int idx) {
         super(imgPath, imgs);
         this.model = model;
         this.index = idx;
     }
 
-    public final void paint(Graphics g, int px, int py) {
-        if (model.items.elementAt(index) instanceof SelectableItem) {
-            SelectableItem bb = (SelectableItem) model.items.elementAt(index);
-            if (bb.selected) {
+    public final void draw(Graphics g, int px, int py) {
+        if (model.items.elementAt(index) instanceof Marker) {
+            Marker bb = (Marker) model.items.elementAt(index);
+            if (bb.visible) {
                 // selection highlight
                 g.setColor(0x7596F0);
                 // A 14x14 square from px-7 to px+7, centred on the point; it is filled before
@@ -29,9 +32,9 @@ public final class ItemWidget extends ImageWidget  {
             }
             bb.paint(g, px, py);
         } else {
-            // Any entry that is not a SelectableItem must be an ItemData, or this cast throws.
-            ItemData s = (ItemData) model.items.elementAt(index);
-            ItemPainter.paint(g, ItemPainter.resolve(s.flags).offset, px, py);
+            // Any entry that is not a Marker must be an EntryItem, or this cast throws.
+            EntryItem s = (EntryItem) model.items.elementAt(index);
+            Renderer.drawCell(g, ItemTable.get(s.flags).offsetY, px, py);
         }
     }
 }

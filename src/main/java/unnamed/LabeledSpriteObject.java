@@ -16,7 +16,7 @@ public final class LabeledSpriteObject extends MapObject
    public final void paint(Graphics g)
    {
       // Sprite id is 8000 plus the signed byte, so 5 draws 8005 and -1 draws 7999.
-      SpriteRenderer.drawSprite(g, (short) (8000 + data[index]), x, y - flags);
+      Renderer.drawCell(g, (short) (8000 + data[index]), x, y - flags);
    }
 
    public final String getLabel()

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LoadCommand implements
-  Command
-{
-  private GameState state;
+import action.Action;
 
-  LoadCommand(GameState state)
+public final class LoadCommand implements
+  Action
+{
+  private SelectionState state;
+
+  LoadCommand(SelectionState state)
   {
     this.state = state;
   }
@@ -13,13 +15,13 @@ public final class LoadCommand implements
   /**
    * An out-of-range cursor slot throws only after the wait dialog appears.
    */
-  public final void load()
+  public final void execute()
   {
-    DialogHelper.showDialog("Xin chờ..", true);
+    MainCanvas.showDialog("Xin chờ..", true);
 
     // Pass the value of the item at the cursor's slot on to the controller.
-    GameController.getHolder().gameOver(
-      state.data.items[state.cursor.slot].value,
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().gameOver(
+      state.next.items[state.next.selectedIndex].id,
       3);
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class LoadingCallback implements Action {
     LoadingCallback(LoadingScreen screen) {
     }
@@ -7,6 +9,6 @@ public final class LoadingCallback implements Action {
     /**
      * The body is empty, and the constructor keeps no reference to its screen.
      */
-    public final void load() {
+    public final void execute() {
     }
 }

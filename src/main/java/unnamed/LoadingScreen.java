@@ -1,18 +1,21 @@
 package unnamed;
 
+import action.Action;
+import ui.MenuItem;
+
 public final class LoadingScreen implements Action {
-    LoadingScreen(Screen screen) {
+    LoadingScreen(MainCanvas screen) {
     }
 
     /**
-     * The current screen must be a CommandScreen, or the casts below throw ClassCastException.
+     * The current screen must be set, or the assignments below throw NullPointerException.
      */
-    public final void load() {
-        Controller.getInstance().refresh();
-        Input.instance.keyboard.pressed = false;
-        Input.reset();
+    public final void execute() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().request(CommandTable.REFRESH);
+        MainCanvas.paused = false;
+        MainCanvas.reset();
         // Put a blank command and a "please wait" command on the current screen
-        ((CommandScreen)ScreenManager.getCurrentScreen()).primaryCommand = new Command("", new LoadingCallback(this));
-        ((CommandScreen)ScreenManager.getCurrentScreen()).secondaryCommand = new Command("Xin chờ", new WaitCallback(this));
+        MainCanvas.current.leftCommand = new MenuItem("", new LoadingCallback(this));
+        MainCanvas.current.centerCommand = new MenuItem("Xin chờ", new LoadingCallback(this));
     }
 }

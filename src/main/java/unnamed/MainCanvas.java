@@ -29,10 +29,13 @@ public static BaseScreen current;
 public static BaseScreen mainScreen;
 
 // The dialog shown over the screen, or null.
-public static MessageDialog pending;
+public static BaseScreen pending;
 
 // The shared dialog that the show methods fill.
 public static MessageDialog dialog;
+
+// The shared text input dialog (InputDialog.open); its Ok action reads input.inputField.
+public static InputDialog input;
 
 public static Menu menu;
 
@@ -105,6 +108,9 @@ public static int centerX;
 
 public static int centerY;
 
+// Eight pixels per line of the last TextPopup laid out.
+public static int listHeight;
+
 private static boolean hasBackKey;
 
 public static boolean isRunning;
@@ -160,6 +166,7 @@ private int loadRecordIndex;
         // Seeding from the clock gives each run a different random sequence.
         random = new Random(System.currentTimeMillis());
         dialog = new MessageDialog();
+        input = new InputDialog();
         inputLocked = false;
         gameOver = false;
         lock = new Object();
@@ -183,6 +190,7 @@ private int loadRecordIndex;
         mainScreen = null;
         pending = null;
         dialog = null;
+        input = null;
         menu = null;
         keyDispatcher = null;
         handler = null;

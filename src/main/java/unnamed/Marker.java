@@ -1,6 +1,18 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
- * Has no members, so instances carry no state beyond identity.
+ * What a marker item highlights: shown marked while visible, drawn by its icon id.
  */
-public class Marker {}
+public class Marker {
+
+    public boolean visible;
+
+    public short icon;
+
+    // Draws the icon centred on (x, y).
+    public void paint(Graphics g, int x, int y) {
+        Renderer.drawCell(g, icon, x, y);
+    }
+}

@@ -2,13 +2,16 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class MarkerItem extends BaseItem {
-    private final Target target;
-    MarkerItem(String label, Style style, Target target) {
+import action.Action;
+import ui.MenuItem;
+
+public final class MarkerItem extends MenuItem {
+    private final Marker target;
+    MarkerItem(String label, Action style, Marker target) {
         super(label, style);
         this.target = target;
     }
-    public final void paint(Graphics g, int x, int y) {
+    public final void draw(Graphics g, int x, int y) {
         if (target.visible) {
             g.setColor(0x7596F0);
             // 16x16 square centred on (x, y), covering x-8 to x+7.

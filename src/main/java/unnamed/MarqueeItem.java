@@ -2,6 +2,9 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+import action.Action;
+import ui.MenuItem;
+
 public final class MarqueeItem
     extends MenuItem
 {
@@ -11,7 +14,7 @@ public final class MarqueeItem
     private final int direction;
 
     MarqueeItem(Panel panel,
-                String s, ItemHandler handler,
+                String s, Action handler,
                 int i, int j)
     {
         super(s, handler);
@@ -24,13 +27,13 @@ public final class MarqueeItem
                            int i, int j)
     {
         graphics.setClip(i - panel.width / 2, j - panel.height / 2, panel.width, panel.height);
-        Sprites.draw(graphics, (short)(itemIndex + 1600), (i - panel.width / 2) + 9, j);
+        Renderer.drawCell(graphics, (short)(itemIndex + 1600), (i - panel.width / 2) + 9, j);
         int k = 0;
         if ((direction == panel.direction) && !panel.enabled)
         {
             // Scroll text that is wider than the visible area, restarting once it has run past
             int l;
-            if ((l = Resources.font.stringWidth(GameData.instance.items[itemIndex].name)) > panel.scroll - (panel.width / 2 + 16)) {
+            if ((l = GameResources.fonts[0].stringWidth(ItemTable.get(itemIndex).name)) > panel.scroll - (panel.width / 2 + 16)) {
                 panel.offsetY += 2;
                 if (panel.offsetY > l - (panel.width / 2 + 30)) {
                     // With offsetY growing by 2 per draw and k held at 0 while negative, -20 keeps
@@ -46,7 +49,7 @@ public final class MarqueeItem
         // The clip starts 18 pixels in, keeping scrolled text clear of the sprite drawn at the
         // left.
         graphics.setClip((i - panel.width / 2) + 18, j - panel.height / 2, panel.width - 20, panel.height);
-        Resources.font.draw(graphics, GameData.instance.entries[itemIndex].name, (i - panel.width / 2 + 18) + k,
-                            j - Resources.font.height() / 2, 0);
+        GameResources.fonts[0].drawText(graphics, ItemTable.get(itemIndex).name, (i - panel.width / 2 + 18) + k,
+                            j - GameResources.fonts[0].height() / 2, 0);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class MaterialSplitPrompt implements ItemAction {
+import action.Action;
+
+public final class MaterialSplitPrompt implements Action {
     private final Item item;
 
     MaterialSplitPrompt(
-            ItemOwner owner,
+            MainCanvas owner,
             Item item) {
         this.item = item;
     }
@@ -12,8 +14,8 @@ public final class MaterialSplitPrompt implements ItemAction {
     /**
      * Nothing is split here; SplitConfirmAction receives this prompt and its item.
      */
-    public final void promptSplit() {
-        Dialogs.showConfirm(
+    public final void execute() {
+        MainCanvas.showConfirm(
                 "Bạn có muốn tách nguyên liệu từ vật phẩm này không?",
                 new SplitConfirmAction(this, item));
     }

@@ -9,7 +9,7 @@ public final class MemberList {
 
     public static Vector members = new Vector();
 
-    static void add(Member member) {
+    static void add(Skill member) {
         members.addElement(member);
     }
 }

@@ -13,7 +13,7 @@ public final class MemberListAction implements Action {
     public final void execute() {
         StringBuffer text = new StringBuffer("Danh sách thành viên");
         for (int i = 0; i < MemberList.members.size(); i++) {
-            text.append('\n').append(((Member) MemberList.members.elementAt(i)).name);
+            text.append('\n').append(((Skill) MemberList.members.elementAt(i)).name);
         }
         MainCanvas.showDialog(text.toString());
     }

@@ -41,12 +41,9 @@ public final class Menu {
         if (MainCanvas.takeFlag(8)) {
             index = (index + 1) % size;
         }
-        MenuItem chosen = ButtonLayout.select((MenuItem) items.elementAt(index), (MenuItem) items.elementAt(index), CLOSE);
-        if (chosen == CLOSE) {
-            close();
-        } else if (chosen != null) {
-            // Closed first, so an action may open another menu or a dialog.
-            close();
+        // "Chọn" closes the menu first, so an action may open another menu or a dialog.
+        MenuItem chosen = ButtonLayout.select(SELECT, SELECT, CLOSE);
+        if (chosen != null) {
             chosen.option.execute();
         }
     }
@@ -79,7 +76,8 @@ public final class Menu {
         ButtonLayout.paint(g, SELECT, null, CLOSE);
     }
 
-    private static final MenuItem SELECT = new MenuItem("Chọn", null);
+    // The soft keys: "Chọn" runs the entry under the cursor, "Đóng" closes the menu.
+    private final MenuItem SELECT = new MenuItem("Chọn", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgbvcxzlzxcvbe_soiloilaluonb(this));
 
-    private static final MenuItem CLOSE = new MenuItem("Đóng", null);
+    private final MenuItem CLOSE = new MenuItem("Đóng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgnbvcxzxcvbne_soiloileluonn(this));
 }

@@ -6,13 +6,13 @@ import java.util.Vector;
 public final class MessageDispatcher implements Runnable {
 
     private final Vector queue = new Vector();
-    private Handler listener;
+    private NetworkSession listener;
 
-    public MessageDispatcher(Handler handler) {
+    public MessageDispatcher(NetworkSession handler) {
         listener = handler;
     }
 
-    public final void enqueue(Event event) {
+    public final void enqueue(Message event) {
         queue.addElement(event);
     }
 
@@ -22,19 +22,19 @@ public final class MessageDispatcher implements Runnable {
             if (false) {
                 throw (IOException) null;
             }
-            while (listener.running) {
-                if (listener.ready) {
+            while (listener.pending) {
+                if (listener.out != null) {
                     // Drains the queue from the head, so events arrive in enqueue order; until
                     // ready they stay queued.
                     while (queue.size() > 0) {
-                        Event event = (Event) queue.elementAt(0);
+                        Message event = (Message) queue.elementAt(0);
                         queue.removeElementAt(0);
-                        Handler.handle(listener, event);
+                        listener.send(event);
                     }
 
                 }
                 try {
-                    // Polls every 10 ms; interrupts are ignored, so only clearing running stops
+                    // Polls every 10 ms; interrupts are ignored, so only the session's closing stops
                     // it.
                     Thread.sleep(10L);
                 } catch (InterruptedException interruptedexception) {

@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class MessageSender implements Sendable {
-    private Session session;
+import action.Action;
 
-    MessageSender(Session initialSession){
+public final class MessageSender implements Action {
+    private PacketSource session;
+
+    MessageSender(PacketSource initialSession){
         session = initialSession;
     }
 
     @Override
-    public final void send(){
-        if (session.channel != null){
-            // Throws ClassCastException unless the channel is a ChannelPacket.
-            Packet packet = (ChannelPacket) session.channel;
+    public final void execute(){
+        if (session.packet != null){
+            // Throws ClassCastException unless the packet is an IntValues.
+            IntValues packet = (IntValues) session.packet;
             // The code is cut to its low eight bits.
-            session.output.write((byte)1, (byte)packet.code);
+            session.output.write((byte)1, (byte)packet.value);
 
         }
     }

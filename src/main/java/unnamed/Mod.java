@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Mod implements Processor {
+import action.Action;
+
+public final class Mod implements Action {
     private final Target target;
 
     Mod(Source source, Target target) {
@@ -8,8 +10,8 @@ public final class Mod implements Processor {
     }
 
     @Override
-    public final void process() {
+    public final void execute() {
         // Looks up the registry at each call, not at construction.
-        Registry.current().bind(this.target.key, (byte) 1);
+        Registry.getInstance().register((byte) 1, new Integer(this.target.value));
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import action.Action;
+
 public final class ModByRequest implements Action {
     private final short value;
 
-    ModByRequest(Request request, short value) {
+    ModByRequest(MainCanvas request, short value) {
         this.value = value;
     }
 
     @Override
-    public final void apply() {
-        Dispatcher.create()
-                .execute(value, (byte) 1, false);
+    public final void execute() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance()
+                .submit(value, (byte) 1, false);
 
-        // Runs only after execute returns; an exception from execute skips this reset.
-        State.reset();
+        // Runs only after submit returns; an exception from submit skips this reset.
+        MainCanvas.reset();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class ModComponent extends ModComponentBase {
 
     private String label;
@@ -7,8 +9,8 @@ public final class ModComponent extends ModComponentBase {
      * Public, so code outside this class can read and reassign it directly.
      */
     public ModPayload payload;
-    private ModHandler listener;
-    private ModHandler actionHandler;
+    private Action listener;
+    private Action actionHandler;
     private int counter;
 
     private boolean ready = false;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModEntry implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class ModEntry implements Action {
 
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond owner;
     private final int index;
@@ -11,10 +13,10 @@ public final class ModEntry implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopa
     }
 
     @Override
-    public final void release() {
-        // Sends this entry's fixed index to the owner's target, always with -1.
-        owner.target.e(index, -1);
-        // The cache is static, so this clears it for every entry.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.cache = null;
+    public final void execute() {
+        // Sets this entry's fixed index in the owner's target, always to -1.
+        owner.target.setOption((byte) index, (byte) -1);
+        // Closes the dialog shown, for every entry.
+        MainCanvas.reset();
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ModLifecycleImpl implements ModLifecycle {
+import action.Action;
 
-  ModLifecycleImpl(ModContext context) {
+public final class ModLifecycleImpl implements Action {
+
+  ModLifecycleImpl(MainCanvas context) {
   }
 
   @Override
-  public final void release() {
+  public final void execute() {
     // Clears the static registry reference, so later reads of it return null.
     ModRegistry.instance = null;
   }

@@ -17,7 +17,7 @@ public final class ModOptions {
 
 	public String description = "";
 
-	public ModOptions(final ModPanel panel) {
+	public ModOptions(final MainCanvas panel) {
 		
 	}
 }

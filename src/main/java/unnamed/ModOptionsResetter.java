@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class ModOptionsResetter implements ModTask {
+import action.Action;
 
-    ModOptionsResetter(ModOptionsSource source) {
+public final class ModOptionsResetter implements Action {
+
+    ModOptionsResetter(MainCanvas source) {
 
     }
 
     @Override
-    public final void run() {
-        // Clears the shared static state, so later readers of current see null.
-        ModState.current = null;
+    public final void execute() {
+        // Closes the dialog shown, so later readers of pending see null.
+        MainCanvas.pending = null;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import action.Action;
+
 public final class ModRequestHandler
-implements ModHandler {
-    private ModConfig config;
+implements Action {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond config;
 
     private final short level;
 
@@ -11,17 +13,17 @@ implements ModHandler {
      */
 
 
-    ModRequestHandler(ModConfig configuration, short newLevel) {
+    ModRequestHandler(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond configuration, short newLevel) {
         config = configuration;
         level = newLevel;
     }
 
 
-    public final void run() {
-        // Runs before pending is cleared; an exception here leaves ModState.pending set.
-        config.dispatcher.dispatch(level, 1);
+    public final void execute() {
+        // Runs before the dialog is closed; an exception here leaves it shown.
+        config.target.setOption((byte) level, (byte) 1);
 
         // CLEANUP
-        ModState.pending = null;
+        MainCanvas.pending = null;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ModeResetter implements Resettable {
-    ModeResetter(ModeHost host) {
+import action.Action;
+
+public final class ModeResetter implements Action {
+    ModeResetter(MainCanvas host) {
 
     }
 
-    public final void reset() {
-        // Clears the static instance for all users, not just this host's.
-        ModeHolder.instance = null;
+    public final void execute() {
+        // Clears the dialog shown for all users, not just this host's.
+        MainCanvas.pending = null;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NameInputCommand implements Command {
+import action.Action;
+
+public final class NameInputCommand implements Action {
 
 	private NameHolder holder;
 
@@ -13,13 +15,13 @@ public final class NameInputCommand implements Command {
      */
     public final void execute() {
         try {
-            holder.name = UiManager.inner.sub.lookup();
+            holder.name = MainCanvas.input.inputField.getString();
             // Runs before the check, so the reset happens even for an empty name.
-            UiManager.reset();
+            MainCanvas.reset();
             // An empty name is still stored in holder; only the message follows. A null name
             // throws here and is swallowed below.
             if (holder.name.equals("")) {
-                UiManager.showMessage("Tên không hợp lệ");
+                MainCanvas.showDialog("Tên không hợp lệ");
                 return;
             }
         } catch (final Exception e) {

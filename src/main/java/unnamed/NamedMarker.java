@@ -2,19 +2,26 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class NamedMarker extends Entity
+import game.GameObject;
+
+public final class NamedMarker extends GameObject
 {
 
     public NamedMarker(final String s, final int x, final int y)
     {
-        super(x, y, 0);
+        this.x = x;
+        this.y = y;
         posX = (short) x;
         posY = (short) y;
 
         name = s;
         // A random start phase keeps markers from bobbing in step.
-        frame = (byte) Resources.randomInt(8);
+        frame = (byte) MainCanvas.randomBetween(0, 8);
     }
+
+    public short posX;
+
+    public short posY;
 
     // animation counter, cycles 0..7 and lifts the sprite and label by up to 3 pixels
     private byte frame;
@@ -38,10 +45,10 @@ public final class NamedMarker extends Entity
         {
             // frame / 2 gives a 0..3 pixel offset, each step lasting two paints; the label uses
             // the same offset.
-            sprite.drawFrame(0, posX, posY - 10 + frame / 2, 0, 33, g);
+            sprite.drawFrame(g, posX, posY - 10 + frame / 2, 0, 33, 0);
         }
 
-        Fonts.font.drawString(g, name, posX, posY - 32 + frame / 2, 2);
+        GameResources.fonts[0].drawText(g, name, posX, posY - 32 + frame / 2, 2);
 
     }
     public String name;
@@ -51,7 +58,7 @@ public final class NamedMarker extends Entity
     {
 
     }
-    public static SpriteSheet sprite;
+    public static ImageEntry sprite;
 
     public static void clears()
     {

@@ -29,4 +29,22 @@ public final class Nhan_Mod_Theo_Yeu_Cau_Player {
 
     // The player's money, which a shop price may not exceed (BuyAction).
     public int cost;
+
+    // The elements (nguyên tố) the player has for practising, 0 until the server tells them.
+    public int elements;
+
+    // Whether the player has elements to practise with (PracticeClickListener).
+    public final boolean hasIngredients() {
+        return elements > 0;
+    }
+
+    // Whether the player is a marked criminal, who may not put on a scarf, and the scarf worn
+    // (item id 14 to 18, 0 for none) since when; it may come off three minutes later (MaskTimer).
+    public boolean isCriminal;
+
+    public int maskId;
+
+    public long maskWornAt;
+    // The value WorkerThread sends with its use of an item, as the server tells it.
+    public int count;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import action.Action;
+
 public final class Nhan_Mod_Theo_Yeu_Cau_ToggleThread
         extends Thread
-        implements Nhan_Mod_Theo_Yeu_Cau_Worker
+        implements Action
 {
     public static int state;
     public static String[] labels;
@@ -41,12 +43,12 @@ public final class Nhan_Mod_Theo_Yeu_Cau_ToggleThread
     public static void idle(){}
 
     // Cycles the state through the labels and starts the thread when it is switched on.
-    @Override public final void startWorker()
+    @Override public final void execute()
     {
         // With two labels, state goes 0, 1, 0, so every second call switches it back off.
         if( ++state >= labels.length )
          state = 0;
-        Nhan_Mod_Theo_Yeu_Cau_Globals.holder.mode = 3;
+        MainCanvas.menu.mode = 3;
         if( state == 1 )
          start();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class NoOpAction implements Action {
     NoOpAction(final Dispatcher dispatcher) {}
 
@@ -7,5 +9,5 @@ public final class NoOpAction implements Action {
      * The dispatcher argument is not kept, so running this has no effect.
      */
     @Override
-    public final void run() {}
+    public final void execute() {}
 }

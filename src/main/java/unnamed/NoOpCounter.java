@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class NoOpCounter implements CounterAction {
+import action.Action;
+
+public final class NoOpCounter implements Action {
     /**
      * The counters argument is ignored and never stored.
      */
-    NoOpCounter(final Counters counters) {
+    NoOpCounter(final Registry counters) {
         
     }
     
     // Intentionally counts nothing.
     @Override
-    public final void increment() {
+    public final void execute() {
     }
 }

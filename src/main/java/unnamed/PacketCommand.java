@@ -1,20 +1,22 @@
 package unnamed;
 
+import action.Action;
+
 /**
  * Sends a packet to the client.
  *
  */
-public final class PacketCommand implements Command {
+public final class PacketCommand implements Action {
 
 	/**
 	 * The session.
 	 */
-	private Session session;
+	private NetworkSession session;
 
 	/**
 	 * The packet to send.
 	 */
-	private final Packet packet;
+	private final Message packet;
 
 	/**
 	 * The id written after the packet's leading type byte.
@@ -28,7 +30,7 @@ public final class PacketCommand implements Command {
 	 * @param packet  The packet to send.
 	 * @param id      The id written into the packet.
 	 */
-	PacketCommand(Session session, Packet packet, short id) {
+	PacketCommand(NetworkSession session, Message packet, short id) {
 		this.session = session;
 		this.packet = packet;
 		this.id = id;
@@ -38,15 +40,15 @@ public final class PacketCommand implements Command {
 	public final void execute() {
 		try {
 			// Type byte 2, then the id, must be in the buffer before the writer sends the packet.
-			packet.buffer().writeByte(2);
-			packet.buffer().writeShort(id);
-			session.connection.writer.write(packet);
-			packet.release();
+			packet.getDataOutput().writeByte(2);
+			packet.getDataOutput().writeShort(id);
+			session.send(packet);
+			packet.close();
 		} catch (Exception ex) {
 
 		}
 		// Reached even when sending throws, since the catch block ends the exception there.
-		CommandRegistry.current = null;
+		MainCanvas.pending = null;
 	}
 
 }

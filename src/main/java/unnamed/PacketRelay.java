@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class PacketRelay implements RelayTask {
+import action.Action;
+
+public final class PacketRelay implements Action {
     
-    private PacketHolder holder;
+    private PacketSource holder;
     
-    PacketRelay(PacketHolder holder) {
+    PacketRelay(PacketSource holder) {
         this.holder = holder;
     }
 
     @Override
-    public final void relay() {
+    public final void execute() {
         // With no payload, nothing is written.
-        if (holder.payload != null) {
-            // A non-null payload must be a CodedPacket, or this cast throws.
-            Packet packet = (CodedPacket) holder.payload;
-            holder.sender.write((byte) 4, (byte) packet.code);
+        if (holder.packet != null) {
+            // A non-null packet must be an IntValues, or this cast throws.
+            IntValues packet = (IntValues) holder.packet;
+            holder.output.write((byte) 4, (byte) packet.value);
         }
     }
     

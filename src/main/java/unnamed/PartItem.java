@@ -2,16 +2,20 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class PartItem extends LabeledItem {
-    private final PartSettings settings;
+import action.Action;
+import ui.MenuItem;
 
-    PartItem(ItemParent parent, String label, ItemHandler handler, PartSettings settings) {
+public final class PartItem extends MenuItem {
+    private final IntValues settings;
+
+    PartItem(MainCanvas parent, String label, Action handler, IntValues settings) {
         super(label, handler);
         this.settings = settings;
     }
 
-    public final void paint(Graphics graphics, int x, int y) {
-        // Only the settings' origin reaches the painter; other settings fields are ignored here.
-        PartPainter.paintPart(graphics, this.settings.origin, x, y);
+    public final void draw(Graphics graphics, int x, int y) {
+        // Only the settings' value (the part's index) reaches the painter; other settings fields are
+        // ignored here.
+        Assets.drawCentered(graphics, PartTable.parts[this.settings.value].image, x, y, 3);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import action.Action;
+
 public final class PendingReset
-implements Callback
+implements Action
 {
   /**
    * The state argument is unused; dismiss only clears the shared wait screen.
    */
-  PendingReset(GameState state) {}
+  PendingReset(MainCanvas state) {}
   
-  public final void dismiss()
+  public final void execute()
   {
-    WaitScreen.instance = null;
+    MainCanvas.pending = null;
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 import java.util.Hashtable;
 import java.util.Vector;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Pet extends Creature {
     private byte wanderPhase;
     private byte previousState;
@@ -17,7 +19,9 @@ public final class Pet extends Creature {
     private int ownerX;
     private int ownerY;
     private int leashRange;
+    // The patrol offset from the post, and the step it changes by each tick (turning at +/-48).
     private int auxValue;
+    private int patrolStep = 6;
     private int moveSpeed;
     private int frameKey;
     private short attackRange;
@@ -425,5 +429,136 @@ public final class Pet extends Creature {
         } catch (Exception e) {
             return;
         }
+    }
+
+    public final void drawFrame(Graphics g) {
+        try {
+            FrameSet t;
+            // Frames are keyed by the decimal text of frameKey; with no matching entry nothing is
+            // drawn.
+            if ((t = (FrameSet) cache.get(new StringBuffer().append(frameKey).toString())) == null) {
+                return;
+            }
+            if (t == null) {
+                return;
+            }
+            byte dir = action;
+            // In state 2 while blocked, direction 3 replaces action for frame selection.
+            if (((GameEntity) this).state == 2 && blocked) {
+                dir = 3;
+            }
+            byte[] frameOffsets = t.getOffsets(t.getFrameData(frameIndex, dir, facingDirection));
+            isBlocked();
+            int drawX = super.x + frameOffsets[0];
+            int drawY = super.y + frameOffsets[1];
+            g.drawImage(GameImages.spriteSheet, drawX, drawY, 0);
+            // Values come from the frame set only while either is still zero, so nonzero values
+            // are kept.
+            if (super.lives == 0 || super.frameDelay == 0) {
+                super.lives = t.getLives();
+                super.frameDelay = t.getFrameDelay();
+            }
+            SpriteImage spr;
+            // the sprite id is the frame key offset by 8700
+            if ((spr = SpriteCache.findSprite((short) (frameKey + 8700))) == null || spr.pixels == null) {
+                return;
+            }
+            t.drawSprite(g, t.getFrameData(frameIndex, dir, facingDirection), super.x, super.y, facingPose, spr.pixels, alertVal);
+            return;
+        } catch (Exception e) {
+            return;
+        }
+    }
+
+    // True when the table entry for frameKey exists and its status has dropped to -5 or below.
+    private boolean isBlocked() {
+        EntityInfo ob;
+        if ((ob = (EntityInfo) entityTable.get(new StringBuffer()
+                .append(frameKey).toString())) != null && 
+                ob.status
+                        <= -5) {
+            return true;
+        }
+        return false;
+    }
+
+    private void updateFacing(int x, int y) {
+        facingDirection = (byte) (super.y > y ? 1 : 0);
+        facingPose = (byte) (super.x - x > 0 ? 0 : 2);
+        facingPose = 0;
+        if (direction == 3)
+            facingPose = 2;
+        else if (direction != 2)
+            if (direction == 0)
+                facingDirection = 0;
+            else if (direction == 1)
+                facingDirection = 1;
+    }
+
+    private void moveTowardTarget() {
+        int dx = Math.abs(super.x - targetX);
+        int dy = Math.abs(super.y - targetY);
+        // Snap to the goal when within one step so the step below cannot overshoot; once x
+        // matches, the y branches run, so horizontal travel finishes before vertical.
+        if (dx <= moveSpeed) {
+            super.x = (short) targetX;
+        }
+        if (dy < moveSpeed) {
+            super.y = (short) targetY;
+        }
+        if (super.x < targetX) {
+            super.x += moveSpeed;
+            direction = 3;
+        } else if (super.x > targetX) {
+            super.x -= moveSpeed;
+            direction = 2;
+        } else if (super.y > targetY) {
+            super.y -= moveSpeed;
+            direction = 1;
+        } else if (super.y < targetY) {
+            direction = 0;
+            super.y += moveSpeed;
+        }
+        facingDirection = (byte) (velocityY > 0 ? 1 : 0);
+        facingPose = (byte) (velocityX > 0 ? 0 : 2);
+        facingPose = 0;
+        // Direction overrides the values above: 3 sets facingPose 2, 0 and 1 fix facingDirection,
+        // 2 leaves both.
+        if (direction == 3)
+            facingPose = 2;
+        else if (direction != 2)
+            if (direction == 0)
+                facingDirection = 0;
+            else if (direction == 1)
+                facingDirection = 1;
+        // State 3 suspends patrolling.
+        if (((Actor) this).state != 3) {
+            if ((owner.getMode() == 1
+                    || owner.getMode() == 0)) {
+                // Patrol back and forth, turning around at +/-48.
+                auxValue += patrolStep;
+                if (patrolStep > 0) {
+                    direction = 3;
+                }
+                if (patrolStep < 0) {
+                    direction = 2;
+                }
+                // Checked one step ahead so the offset never passes the bound; with patrolStep 6
+                // starting at 0, auxValue stops at 42 and the step turns to -6.
+                if (auxValue + patrolStep >= 48
+                        && patrolStep > 0 || auxValue + patrolStep < -48
+                        && patrolStep < 0) {
+                    patrolStep = -patrolStep;
+                }
+            }
+        }
+    }
+
+    public final void init(Vector items, byte phase, short attackRange, int[] detectedValues, int[] detectedCounts) {
+        ((Actor) this).state = 2;
+        this.items = items;
+        this.attackRange = attackRange;
+        this.detectedValues = detectedValues;
+        this.detectedCounts = detectedCounts;
     }
 }

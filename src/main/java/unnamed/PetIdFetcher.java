@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class PetIdFetcher implements Action {
    static {
       Static.regClass(86);
@@ -14,14 +16,14 @@ public final class PetIdFetcher implements Action {
    private final PetData petData;
    public static short petIdFlag;
 
-   PetIdFetcher(Controller controller, PetData petData) {
+   PetIdFetcher(BaseScreen controller, PetData petData) {
       this.petData = petData;
    }
 
-   public final void fetchPetId() {
+   public final void execute() {
       // The field is static, so each call overwrites the value shared by every instance.
       petIdFlag = this.petData.petId;
-      MessageDisplay.showMessage("\u0110\u00e3 l\u1ea5y ID c\u1ee7a th\u00fa c\u01b0\u1ee1i.");
+      MainCanvas.showDialog("\u0110\u00e3 l\u1ea5y ID c\u1ee7a th\u00fa c\u01b0\u1ee1i.");
    }
 
    public static void clears() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PetModule implements ModAction {
+import action.Action;
+
+public final class PetModule implements Action {
 
     /**
      * Zero marks it unset; both cinitclone and clears reset it.
@@ -19,13 +21,13 @@ public final class PetModule implements ModAction {
 
     PetModule() {}
 
-    public final void sendPetData() {
+    public final void execute() {
         // Zero means no pet id is set yet, so nothing is sent.
         if (petId == 0) {
-            Notifier.showMessage("Chưa lấy ID Pet.");
+            MainCanvas.showDialog("Chưa lấy ID Pet.");
             return;
         }
-        GameService.getInstance().e(petId, (byte) 1);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().petRequest(petId, (byte) 1);
     }
 
     public static void clears() {

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class PositionUpdater implements Updatable {
 
-    private Position position;
+    private PageView position;
 
-    PositionUpdater(final Position position) {
+    PositionUpdater(final PageView position) {
         this.position = position;
     }
 
     @Override
     public final void update() {
-        // Each call re-derives a Position from the stored one before entering full screen.
-        Position.fromPosition(this.position).enterFullScreen();
+        // Each call goes back to the screen the view was opened over.
+        PageView.fetch(this.position).enterFullScreen();
     }
 
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
-public final class PracticeClickListener implements ClickListener {
-    private ScreenHost host;
+import action.Action;
 
-    PracticeClickListener(ScreenHost host) {
+public final class PracticeClickListener implements Action {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond host;
+
+    PracticeClickListener(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond host) {
         this.host = host;
     }
 
     @Override
-    public final void onClick() {
+    public final void execute() {
         // Screen 0 opens only when the player has ingredients; otherwise only a message shows.
-        if (PlayerData.hasIngredients()) {
-            host.navigator.openScreen(0);
+        if (MainCanvas.myChar.hasIngredients()) {
+            host.select(0);
         } else {
-            Notifier.showMessage("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.");
+            MainCanvas.showDialog("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.");
         }
     }
 }

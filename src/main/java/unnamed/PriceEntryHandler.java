@@ -2,23 +2,25 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class PriceEntryHandler implements Handler {
+import action.Action;
 
-    final Session session;
+public final class PriceEntryHandler implements Action {
 
-    PriceEntryHandler(Session session) {
+    final RequestInfo session;
+
+    PriceEntryHandler(RequestInfo session) {
         this.session = session;
     }
 
-    public final void handle() {
-        // Negative status means no entry is selected, and it would fail as a list index.
-        if(this.session.status < 0) {
+    public final void execute() {
+        // A negative value means no entry is selected, and it would fail as a list index.
+        if(this.session.value < 0) {
             return;
         } else {
-            // Session id selects the entry list; status selects the entry.
-            Entry entry = (Entry)((Vector)Registry.entries.elementAt(Registry.indexOf(this.session.id))).elementAt(this.session.status);
-            InputDialog.defaultField.show("Nh\u1eadp gi\u00e1", new PriceListener(this, entry), 3, 10, true);
-            InputDialog.field = InputDialog.defaultField;
+            // Session id selects the entry list; value selects the entry.
+            Item entry = (Item)((Vector)Registry.items.elementAt(Registry.lookup(this.session.id))).elementAt(this.session.value);
+            MainCanvas.input.open("Nh\u1eadp gi\u00e1", new PriceListener(this, entry), 3, 10, true);
+            MainCanvas.pending = MainCanvas.input;
         }
     }
 }

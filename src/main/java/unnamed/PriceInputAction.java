@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class PriceInputAction
-        implements Command {
-    final Host host;
-    private final Validator validator;
+import action.Action;
 
-    PriceInputAction(Host host, Validator validator) {
+public final class PriceInputAction
+        implements Action {
+    final Host host;
+    private final Item validator;
+
+    PriceInputAction(Host host, Item validator) {
         this.host = host;
         this.validator = validator;
     }
@@ -14,8 +16,8 @@ public final class PriceInputAction
      * Opens the price input dialog, then records the default input dialog as pending.
      */
     public final void execute() {
-        Dialogs.showInput("Nhập giá", new PriceInputListener(this, this.validator), 3, 10, true);
+        MainCanvas.input.open("Nhập giá", new PriceListener(this, this.validator), 3, 10, true);
         InputDialog dialog;
-        Dialogs.pending = dialog = Dialogs.defaultInput;
+        MainCanvas.pending = dialog = MainCanvas.input;
     }
 }

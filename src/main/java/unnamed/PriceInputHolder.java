@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class PriceInputHolder
-        implements ItemHolder {
-    final PriceModel model;
+import action.Action;
 
-    PriceInputHolder(PriceModel model) {
+public final class PriceInputHolder
+        implements Action {
+    final Item model;
+
+    PriceInputHolder(Item model) {
         this.model = model;
     }
 
-    public final void setup() {
-        FieldFactory.builder.addField("Nhập giá bán", new PriceListener(this), 3, 10, true);
-        // Set after addField, so the builder becomes current only once configured.
-        FieldFactory.currentField = FieldFactory.builder;
+    public final void execute() {
+        MainCanvas.input.open("Nhập giá bán", new PriceListener(this), 3, 10, true);
+        // Set after open, so the dialog becomes current only once configured.
+        MainCanvas.pending = MainCanvas.input;
     }
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
+import action.Action;
+
 /**
  * Shows a purchase confirmation for the item at state.itemIndex.
  */
 public final class PurchasePromptListener
-        implements ConfirmListener {
-    final PurchaseState state;
+        implements Action {
+    final ShopPanel state;
 
-    PurchasePromptListener(PurchaseState state) {
+    PurchasePromptListener(ShopPanel state) {
         this.state = state;
     }
 
-    public final void promptPurchase() {
+    public final void execute() {
         // Only ask while the current index still points at an item in the list
         if (state.itemIndex
                 < state.items.size()) {
             // The confirm action receives this listener rather than the state itself.
-            ConfirmDialog.showConfirm("Bạn có muốn mua không ?",
+            MainCanvas.showConfirm("Bạn có muốn mua không ?",
                     new PurchaseConfirmAction(this));
         }
     }

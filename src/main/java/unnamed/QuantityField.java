@@ -1,17 +1,19 @@
 package unnamed;
 
+import action.Action;
+
 public final class QuantityField
-implements QuantitySource {
+implements Action {
     private final int quantity;
 
-    QuantityField(Environment environment, int n) {
+    QuantityField(MainCanvas environment, int n) {
         this.quantity = n;
     }
 
     @Override
-    public final void addQuantity() {
+    public final void execute() {
         // The listener gets the quantity fixed at construction, not a live value.
-        Settings.panel.addQuantityRow("Số lượng", new QuantityListener(this, this.quantity), 3, 10, true);
-        Settings.cachedSection = Settings.panel;
+        MainCanvas.input.open("Số lượng", new QuantityListener(this, this.quantity), 3, 10, true);
+        MainCanvas.pending = MainCanvas.input;
     }
 }

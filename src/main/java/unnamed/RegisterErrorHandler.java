@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RegisterErrorHandler implements ClickAction {
+import action.Action;
+
+public final class RegisterErrorHandler implements Action {
     /**
      * The screen argument is never stored; clicking only shows a fixed error message.
      */
-    RegisterErrorHandler(RegisterScreen screen) {}
+    RegisterErrorHandler(BaseScreen screen) {}
 
     @Override
-    public final void onAction() {
-        DialogUtils.showError("Có lỗi khi gửi tin nhắn đăng ký. Xin hãy thử lại");
+    public final void execute() {
+        MainCanvas.showDialog("Có lỗi khi gửi tin nhắn đăng ký. Xin hãy thử lại");
     }
 }

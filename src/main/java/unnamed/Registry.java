@@ -34,6 +34,23 @@ public final class Registry {
         getInstance().register(state, holder);
     }
 
+    // The item lists, one for each list id, at the id's place in itemLists (RequestProcessor).
+    public static Vector items = new Vector();
+
+    private static Vector itemLists = new Vector();
+
+    // The place of the list with the id in items, an empty list being added when the id is new.
+    public static int lookup(int id) {
+        Integer key = new Integer(id);
+        int i = itemLists.indexOf(key);
+        if (i < 0) {
+            itemLists.addElement(key);
+            items.addElement(new Vector());
+            i = itemLists.size() - 1;
+        }
+        return i;
+    }
+
     // The count kept for each slot (CountReleaser), at the slot's place in slots.
     public static int[] counts = new int[0];
 

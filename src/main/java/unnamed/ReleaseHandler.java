@@ -1,16 +1,18 @@
 package unnamed;
 
+import action.Action;
+
 public final class ReleaseHandler
         implements
-            Releasable {
+            Action {
 
     ReleaseHandler(
-        final ReleaseReason reason) {}
+        final MainCanvas reason) {}
 
     @Override
-    public final void release() {
-        // Clears the shared static reference, so later reads of InstanceHolder.instance see null.
-        InstanceHolder.instance = null;
+    public final void execute() {
+        // Clears the shared static reference, so later reads of MainCanvas.pending see null.
+        MainCanvas.pending = null;
     }
 
 }

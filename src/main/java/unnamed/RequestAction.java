@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class RequestAction
 implements Action {
     /**
@@ -8,9 +10,9 @@ implements Action {
     RequestAction(ActionSource source) {
     }
 
-    public final void update() {
-        Service.getInstance().sendRequest((byte)2);
-        Screen.reset();
-        Screen.view.refresh();
+    public final void execute() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().setState((byte)2);
+        MainCanvas.reset();
+        MainCanvas.handler.execute();
     }
 }

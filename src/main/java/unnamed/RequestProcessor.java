@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Vector;
 
+import action.Action;
+
 /**
  * Processor of requests.
  */
-public final class RequestProcessor implements Processor {
+public final class RequestProcessor implements Action {
 
     /**
      * The current request to be processed.
@@ -27,7 +29,7 @@ public final class RequestProcessor implements Processor {
      * Inserts at position 1 of the request info the registry item picked by the info's id and value.
      * Does nothing while the value is negative.
      */
-    public final void process() {
+    public final void execute() {
         // A negative value would make elementAt throw, so it leaves info unchanged.
         if (currentRequest.info.value < 0) {
             return;

@@ -4,12 +4,12 @@ public final class ResetTask implements Task {
   ResetTask(Config config) {}
 
   @Override
-  public final void execute() {
-    // Level 1 is stored before the dispatcher is reset and processed.
-    LevelState.obtain()
-        .setLevel((byte) 1);
+  public final void run() {
+    // State 1 is sent before the dialog closes and the canvas handler runs.
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance()
+        .setState((byte) 1);
 
-    Dispatcher.reset();
-    Dispatcher.handler.process();
+    MainCanvas.reset();
+    MainCanvas.handler.execute();
   }
 }

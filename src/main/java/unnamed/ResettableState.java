@@ -1,22 +1,24 @@
 package unnamed;
 
+import action.Action;
+
 public final class ResettableState
-    implements Resettable
+    implements Action
 {
 
-    ResettableState(Counter counter)
+    ResettableState(CountState counter)
     {
         state = counter;
     }
 
-    public final void reset()
+    public final void execute()
     {
-        StateRegistry.shared.reset();
+        MainCanvas.handler.execute();
         // Same object as state; reset clears both its count and value.
-        Counter counter = state;
+        CountState counter = state;
         state.count = 0;
         counter.value = 0;
     }
 
-    private Counter state;
+    private CountState state;
 }

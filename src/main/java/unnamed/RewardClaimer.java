@@ -1,8 +1,10 @@
 package unnamed;
 
+import action.Action;
+
 public final class RewardClaimer
         implements Action {
-    private final Entry entry;
+    private final PetData entry;
     public static short claimCount;
 
     static {
@@ -16,16 +18,16 @@ public final class RewardClaimer
     }
 
     RewardClaimer(
-            Owner source,
-            Entry entry) {
+            BaseScreen source,
+            PetData entry) {
         this.entry = entry;
     }
 
-    public final void claim() {
+    public final void execute() {
         // Shared static state: each claim overwrites the previous instance's id until clears()
         // resets it to zero.
-        claimCount = entry.id;
-        Notifier.showMessage("Đã lấy ID của thú cưỡi.");
+        claimCount = entry.petId;
+        MainCanvas.showDialog("Đã lấy ID của thú cưỡi.");
     }
 
     public static void clears() {

@@ -1,20 +1,22 @@
 package unnamed;
 
+import action.Action;
+
 /**
- * Each refresh is passed straight to the screen given at construction.
+ * Each refresh asks the canvas given at construction to repaint.
  */
-public final class ScreenRefresher implements Refreshable {
+public final class ScreenRefresher implements Action {
 
-	private Screen screen;
+	private MainCanvas screen;
 
-	ScreenRefresher(Screen screen) {
+	ScreenRefresher(MainCanvas screen) {
 
 		this.screen = screen;
 	}
 
 	@Override
-	public final void refresh() {
+	public final void execute() {
 
-		screen.refresh();
+		screen.repaint();
 	}
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import action.Action;
+
 public final class SecondAction implements Action {
 
    // The owner is not kept.
-   SecondAction(SecondActionOwner owner) {
+   SecondAction(MainCanvas owner) {
    }
 
    /**
-    * Only resets the session; the state manager's state is left unchanged.
+    * Only closes the dialog shown; the state manager's state is left unchanged.
     */
-   public final void perform() {
-      Session.reset();
+   public final void execute() {
+      MainCanvas.reset();
    }
 
 }

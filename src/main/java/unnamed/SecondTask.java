@@ -5,8 +5,8 @@ public final class SecondTask implements Task {
     }
 
     public final void run() {
-        // Clears the shared static field, so later readers of Helper2.pending see null.
-        Helper2.pending = null;
+        // Clears the shared static field, so the dialog shown (MainCanvas.pending) closes.
+        MainCanvas.pending = null;
     }
 
 }

@@ -7,7 +7,7 @@ public final class Segment {
    int endPx;
    boolean flag;
 
-   public Segment(Game owner, int offset, int index, int angle) {
+   public Segment(MainCanvas owner, int offset, int index, int angle) {
       this.offset = offset;
       this.index = index;
       // Project 100 units along the angle; the lookup values are scaled by 1024

@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class SelectSlotAction implements Action {
 
     private final Slot slot;
@@ -10,8 +12,8 @@ public final class SelectSlotAction implements Action {
 
     @Override
     public final void execute() {
-        Controller.getHandler().select((int) slot.index);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().selectSlot((int) slot.index);
         // Wait screen appears only after the selection is passed to the handler.
-        WaitScreen.showWaitScreen();
+        MainCanvas.showWaitScreen();
     }
 }

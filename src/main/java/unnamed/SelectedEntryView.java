@@ -5,16 +5,16 @@ import javax.microedition.lcdui.Graphics;
 public final class SelectedEntryView extends Widget
 {
 
-    // Draws the text of the selected entry from the first entry table.
+    // Draws the icon of the selected entry's item template.
     public final void paint(Graphics g)
     {
-        ItemRenderer.drawItem(g, ((ItemEntry[])EntryTables.entries.elementAt(0))[selected].text, x, y - flags);
+        Renderer.drawCell(g, ItemTable.get(selected).offsetY, x, y - flags);
     }
 
     public final String getCaption()
     {
-        // Same entry that paint draws, so selected must be a valid index into table 0.
-        return ((ItemEntry[])EntryTables.entries.elementAt(0))[selected].label;
+        // Same entry that paint draws, so selected must be the id of a template.
+        return ItemTable.get(selected).name;
     }
 
     /**

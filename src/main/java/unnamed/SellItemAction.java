@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SellItemAction
-        implements ConfirmCallback {
+import action.Action;
 
-    private Session session;
+public final class SellItemAction
+        implements Action {
+
+    private ItemOwner session;
     private final ItemType itemType;
     private final int index;
 
-    SellItemAction(Session session,
+    SellItemAction(ItemOwner session,
             ItemType itemType, int index) {
         this.session = session;
         this.itemType = itemType;
@@ -15,13 +17,13 @@ public final class SellItemAction
     }
 
     // Sends the sell request, shows a progress dialog and drops the entry from the pending list
-    public final void sellItem() {
-        Network.getInstance()
-                .send(itemType.code,
+    public final void execute() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance()
+                .sell(itemType.id,
                         (byte) 0);
-        Dialogs.showDialog("Đang bán..", true);
+        MainCanvas.showDialog("Đang bán..", true);
         // The request is already sent here, so an index that no longer matches this item removes
         // whatever entry sits there.
-        session.pendingItems.removeElementAt(index);
+        session.items.removeElementAt(index);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import action.Action;
+
 public final class SendErrorCommand
-		implements Command {
+		implements Action {
 
 	
-	SendErrorCommand(final Owner owner) {
+	SendErrorCommand(final SmsSender owner) {
 	}
 
 	/**
 	 * Shows the same popup asking the user to retry the failed send.
 	 */
 	public final void execute() {
-		Popup.show("Có lỗi khi gửi tin nhắn nạp. Xin hãy thử lại");
+		MainCanvas.showDialog("Có lỗi khi gửi tin nhắn nạp. Xin hãy thử lại");
 	}
 	
 }

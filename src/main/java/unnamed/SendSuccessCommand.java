@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SendSuccessCommand implements Command
+import action.Action;
+
+public final class SendSuccessCommand implements Action
 {
 
 	SendSuccessCommand(SmsSender owner) {}
@@ -9,7 +11,7 @@ public final class SendSuccessCommand implements Command
 	 * Runs after a successful send and asks the user to await a reply.
 	 */
 	public final void execute() {
-		Notice.show("Đã gửi tin. Xin chờ trong chốc lát để nhận tin nhắn phản hồi.");
+		MainCanvas.showDialog("Đã gửi tin. Xin chờ trong chốc lát để nhận tin nhắn phản hồi.");
 	}
 	
 }

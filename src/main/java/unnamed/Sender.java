@@ -1,18 +1,20 @@
 package unnamed;
 
-final public class Sender implements Notifier {
+import action.Action;
+
+final public class Sender implements Action {
 
     Sender(Settings parent) {
     }
 
     // Sends the entered text, if any, and shows a confirmation
-    final public void send() {
+    final public void execute() {
         String message = null;
         // Empty text skips both the confirmation and the dispatch.
-        if (!(message = Store.messageScreen.messageField.getText()).equals("")) {
+        if (!(message = MainCanvas.input.inputField.getString()).equals("")) {
             // The confirmation is shown before dispatch runs.
-            Store.notify("Đã gửi tin");
-            Dispatcher.create().dispatch(message, (byte) 0, 0);
+            MainCanvas.showDialog("Đã gửi tin");
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().sendText(message, (byte) 0, 0);
         }
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import action.Action;
+
 public final class SessionCommand
-implements Command {
+implements Action {
 	/**
-	 * Fixed at construction; execute reads its current mode on each call.
+	 * Fixed at construction; execute reads its current value on each call.
 	 */
-	private final Session session;
+	private final Settings session;
 	
-	SessionCommand(Config config, Session session) {
+	SessionCommand(Config config, Settings session) {
 		this.session = session;
 	}
 
 	@Override
 	public final void execute() {
-		// Action code 11, submitted together with the session's mode
-		Registry.getInstance().submit(11, session.mode);
+		// Action code 11, registered together with the settings' value
+		Registry.getInstance().register(11, session.defaultValue);
 	}
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class SetActiveCommand implements Command {
+import action.Action;
 
-    private Controller target;
+public final class SetActiveCommand implements Action {
+
+    private MainCanvas target;
     private final int index;
 
-    SetActiveCommand(Controller target, int index) {
+    SetActiveCommand(MainCanvas target, int index) {
         this.target = target;
         this.index = index;
     }
 
     public final void execute() {
-        target.manager.setActive(index, 1);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().setMode(index, 1);
         // Shown only after setActive returns; if setActive throws, this is skipped.
-        WaitScreen.showWaitScreen();
+        MainCanvas.showWaitScreen();
     }
 }

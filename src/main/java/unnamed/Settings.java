@@ -8,5 +8,8 @@ public final class Settings {
 
     public Object defaultValue;
 
+    // The limit registered under 10 (LimitRegistrar).
+    public Object limit;
+
     public SettingsScreen screen;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SettingsPanel implements Configurable {
+import action.Action;
+
+public final class SettingsPanel implements Action {
 
     private Settings settings;
 
@@ -11,14 +13,14 @@ public final class SettingsPanel implements Configurable {
         settings = testValue;
     }
 
-    public final void configure() {
-        ConfigHelper.getBuilder().addEntry(settings);
-        ConfigHelper.getBuilder().setFlag((byte) 4,
+    public final void execute() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().setContent(settings);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().setMode((byte) 4,
                 false);
 
 
 
-        ConfigHelper.getBuilder().label = "Thêm dòng";
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().label = "Thêm dòng";
 
 
 

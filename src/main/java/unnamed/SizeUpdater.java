@@ -11,8 +11,8 @@ public final class SizeUpdater
     @Override
     public final void update() {
         Config.apply(this.config,
-                Wrapper.wrap(Config.getString(Options.value, "0")), 80, 120);
-        // Layout is reset only after the new size is applied.
-        Layout.reset();
+                String.valueOf(Util.valueOr(Config.setting.value, "0")), 80, 120);
+        // The dialog is closed only after the new size is applied.
+        MainCanvas.reset();
     }
 }

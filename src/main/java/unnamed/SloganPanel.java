@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class SloganPanel implements SloganHost {
-    final SloganConfig config;
+import action.Action;
 
-    SloganPanel(SloganConfig config) { this.config = config; }
+public final class SloganPanel implements Action {
+    final GroupMenu config;
 
-    public final void buildSlogan() {
-        ScreenBuilder.defaultLabel.addItem("Slogan",
+    SloganPanel(GroupMenu config) { this.config = config; }
+
+    public final void execute() {
+        MainCanvas.input.open("Slogan",
             new SloganListener(this),
           0, 50, false);
-        // Marks defaultLabel as the last label only after the slogan item is added.
-        ScreenBuilder.lastLabel = ScreenBuilder.defaultLabel;
+        // Marks the input as the dialog shown only after it is opened.
+        MainCanvas.pending = MainCanvas.input;
     }
 }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import action.Action;
 import game.GameMidlet;
 
-public final class SmsSender implements Command
+public final class SmsSender implements Action
 {
 
-	SmsSender(MessageSink sink, String title, String phoneNumber) {
+	SmsSender(String title, String phoneNumber) {
 		this.title = title;
 		this.phoneNumber = phoneNumber;
 	}
 	
 	public final void execute() {
-		GameMidlet.sendMessage(title, new StringBuffer("sms://").append(phoneNumber).toString(), new SendSuccessCommand(this), new SendErrorCommand(this));
+		GameMidlet.sendSms(title, new StringBuffer("sms://").append(phoneNumber).toString(), new SendSuccessCommand(this), new SendErrorCommand(this));
 	}
 
 	private final String title;

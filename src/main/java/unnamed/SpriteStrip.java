@@ -20,7 +20,7 @@ public final class SpriteStrip {
 
 	public static SpriteStrip create(String path, int n, int n2) {
 		return new SpriteStrip(
-				ImageLoader.load(path), n, n2);
+				ImageStore.load(path), n, n2);
 	}
 
 	// Draws frame n of an image holding equally tall frames stacked vertically.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateClearer implements Clearable {
+import action.Action;
+
+public final class StateClearer implements Action {
     private CounterState delegate;
 
     StateClearer(CounterState delegate) {
@@ -8,12 +10,12 @@ public final class StateClearer implements Clearable {
     }
 
     /**
-     * Disables and zeroes the wrapped state, then resets Controller.
+     * Disables and zeroes the wrapped state, then closes the dialog shown.
      */
     @Override
-    public final void clear() {
+    public final void execute() {
         this.delegate.enabled = false;
         this.delegate.counter = 0;
-        Controller.reset();
+        MainCanvas.reset();
     }
 }

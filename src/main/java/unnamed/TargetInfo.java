@@ -15,6 +15,10 @@ public final class TargetInfo {
 
     public long charId;
 
+    // The object's state, as the server tells it; the regClass 49 toggle acts on the object while
+    // it is not 0.
+    public byte state;
+
     public TargetInfo(String name) {
         this.name = name;
     }

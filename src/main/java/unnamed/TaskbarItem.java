@@ -12,7 +12,7 @@ public final class TaskbarItem{
     /**
      * Sets label, value and status; limit keeps its default 0.
      */
-    public TaskbarItem(Taskbar taskbar, String text, int val, int order) {
+    public TaskbarItem(MainCanvas taskbar, String text, int val, int order) {
         this.label = text;
         this.value = val;
         this.status = 2;

@@ -39,16 +39,16 @@ public final class TextPopup {
 
   // Wraps the text into lines and sizes the box to fit them.
   private void init(int id, String text) {
-    lines = GameFont.font.wrapText(text, 100);
+    lines = GameResources.fonts[0].wrapText(text, 100);
     // Sets shared screen state at 8 per line, so three lines give 24.
-    GameScreen.listHeight = lines.length << 3;
+    MainCanvas.listHeight = lines.length << 3;
     // Grows by 14 per wrapped line plus 8, so three lines give 50.
     w = 14 * lines.length + 4 + 4;
     h = 30;
     for (int n = 0; n < lines.length; n++) {
       int hh;
       // Stays at least 30, and a line measuring 40 raises it to 45.
-      if ((hh = GameFont.font.measureText(lines[n]) + 5) > h) {
+      if ((hh = GameResources.fonts[0].stringWidth(lines[n]) + 5) > h) {
         h = hh;
       }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import action.Action;
+
 /**
  * Синхронизирует изменения состояний окна с пульсатором игры.
  */
-public final class TickHandler implements TickListener {
+public final class TickHandler implements Action {
   /**
   * Игровое представление, с которым работает обработчик.
   */
@@ -23,19 +25,19 @@ public final class TickHandler implements TickListener {
   * При каждом импульсе переключает состояние работы приложения и сбрасывает
   * связанные флаги, чтобы другие компоненты GUI могли отреагировать.
   */
-  public final void onTick() {
-    GameState.update();
+  public final void execute() {
+    MainCanvas.reset();
     // Checked before the flip below; pointerY is cleared so that each time it is set, only one
     // repaint is requested.
-    if (!GameState.running && InputState.pointerY) {
+    if (!MainCanvas.running && InputState.pointerY) {
       ((GameView) view).needsRepaint = true;
       InputState.pointerY = false;
     }
     ScrollState.xOffset = 0;
     // Flips on every tick, so the repaint branch above runs only on ticks where running is false
     // before this flip.
-    GameState.running = !GameState.running;
-    GameState.view.sizeChanged(0, 0);
-    GameState.allowInput = false;
+    MainCanvas.running = !MainCanvas.running;
+    MainCanvas.instance.sizeChanged(0, 0);
+    MainCanvas.keyEnabled = false;
   }
 }

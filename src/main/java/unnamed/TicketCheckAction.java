@@ -1,24 +1,26 @@
 package unnamed;
 
+import action.Action;
+
 public final class TicketCheckAction implements Action
 {
-    private GameScreen screen;
+    private GridMenuScreen screen;
 
-    TicketCheckAction(GameScreen value)
+    TicketCheckAction(GridMenuScreen value)
     {
 
         screen = value;
     }
 
     @Override
-    public final void perform() {
+    public final void execute() {
         // Slot 20 holds the ticket count
-        if (screen.player.itemCounts[20] <= 0) {
-            GameCanvas.showMessage("Chưa có vé");
-            // Without a ticket, stop here so neither the menu nor the wait screen opens.
+        if (MainCanvas.myChar.ammo[20] <= 0) {
+            MainCanvas.showDialog("Chưa có vé");
+            // Without a ticket, stop here so neither the spin is sent nor the wait screen opens.
             return;
         }
-        screen.menu.open();
-        GameCanvas.showWaitScreen();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().request(CommandTable.SPIN);
+        MainCanvas.showWaitScreen();
     }
 }

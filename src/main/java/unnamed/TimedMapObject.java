@@ -21,8 +21,51 @@ public final class TimedMapObject extends MapObject {
 		if(itemId > -1) {
             // The item sits 16 right of the object and 16 plus itemOffsetY below it.
             item = new MapItem(itemId, posX + 16, posY + 16 + itemOffsetY, itemValue);
-            GameWorld.registry.items.addElement(item);
+            EffectList.sprites.addElement(item);
 		}
 	}
 
+	// Sets the object up again with the constructor's values (TimedLabel's setup): the item beside it
+	// is reused, made anew or dropped.
+	public final void setup(
+			int left,
+			int id,
+			int top,
+			int bottom,
+			String label,
+			int frame,
+			int totalMinutes,
+			boolean visible,
+			byte offset,
+			byte flag) {
+		// Coordinates are narrowed to short, so values outside its range wrap.
+		this.id = (short) left;
+		this.x = (short) top;
+		this.y = (short) bottom;
+		this.state = 10;
+		this.name = label;
+		// Split the total into hours and remaining minutes.
+		this.hour = totalMinutes / 60;
+		// For example, 135 total minutes gives hour 2 and minute 15.
+		this.minute = totalMinutes % 60;
+		this.action = visible;
+		this.startTime = System.currentTimeMillis();
+		this.flag = flag;
+		// A non-negative id attaches an icon (reusing an existing one); otherwise any icon is detached.
+		if (id > -1) {
+			if (this.item != null) {
+				this.item.pending = 1;
+				this.item.id = (short) id;
+				this.item.frame = (byte) frame;
+			} else {
+				this.item = new MapItem(id, top + 16, bottom + 16 + offset, frame);
+				EffectList.sprites.addElement(this.item);
+			}
+		} else if (this.item != null) {
+			// Removing the icon from the shared items list, not just clearing the field, keeps the list
+			// from holding a detached icon.
+			EffectList.sprites.removeElement(this.item);
+			this.item = null;
+		}
+	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleTask implements ModFeature, Runnable {
+import action.Action;
+
+public final class ToggleTask implements Action, Runnable {
 
     public static int count;
     public static int pending;
@@ -13,9 +15,9 @@ public final class ToggleTask implements ModFeature, Runnable {
         cinitclone();
     }
 
-    public final void toggle() {
+    public final void execute() {
         enabled = !enabled;
-        Messages.showMessage(new StringBuffer("")
+        MainCanvas.showDialog(new StringBuffer("")
                 .append(enabled ? "" : "").append("").toString());
     }
 

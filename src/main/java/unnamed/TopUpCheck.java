@@ -1,28 +1,30 @@
 package unnamed;
 
-public final class TopUpCheck implements CheckTask {
+import action.Action;
 
-	private SessionHost host;
+public final class TopUpCheck implements Action {
+
+	private MainCanvas host;
 	private final String code;
 	private final String reason;
 	
-	TopUpCheck(SessionHost host, String code, String reason) {
+	TopUpCheck(MainCanvas host, String code, String reason) {
 		this.host = host;
 		this.code = code;
 		this.reason = reason;
 	}
 
 	@Override
-	public final void check() {
-		// any code other than "-1" shows the exit notice instead of passing the reason on
+	public final void execute() {
+		// any code other than "-1" is a link: the notice's "Có" opens it and exits
 		if (!code.equals("-1")) {
-			MessageDialog.showMessage("Game sẽ tự động thoát. Vui lòng đăng nhập lại sau ít phút sau khi nạp.",
-					  new ConfirmListener(this, code),
-					  new CancelListener(this));
+			MainCanvas.showChoice("Game sẽ tự động thoát. Vui lòng đăng nhập lại sau ít phút sau khi nạp.",
+					  new TungBaby_Nhan_Mod_Theo_Yeu_Cau_jcewqmnbnmqwee_soiloileluone(this, code),
+					  new ResetSecondary(MainCanvas.instance));
 			return;
 		}
-		// Reached only when code is "-1", so the reason is applied with no notice shown.
-		host.setFlags(reason);
+		// Reached only when code is "-1": the reason is shown with no notice.
+		MainCanvas.showDialog(reason);
 	}
 
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TouchStateHandler implements ReleaseHandler {
+import action.Action;
+
+public final class TouchStateHandler implements Action {
 
   /**
    * Held by reference, so clearing pressed also changes the caller's object.
@@ -12,10 +14,10 @@ public final class TouchStateHandler implements ReleaseHandler {
   }
 
   @Override
-  public final void release() {
-    // Dispatch action 0 with the current state's values, then mark it as no longer pressed.
-    ActionDispatcher.getInstance().dispatch(0, state.primary, state.secondary);
+  public final void execute() {
+    // Send kind 0 with the current state's values, then mark it as no longer pressed.
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().update(0, state.primary, state.secondary);
     state.pressed = false;
-    InputTracker.reset();
+    MainCanvas.reset();
   }
 }

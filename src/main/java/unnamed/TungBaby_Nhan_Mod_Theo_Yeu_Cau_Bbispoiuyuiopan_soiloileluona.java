@@ -1,20 +1,22 @@
 package unnamed;
 
+import action.Action;
+
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbispoiuyuiopan_soiloileluona
-  implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+  implements Action
 {
-  private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb config;
+  private final IntValues config;
   
-  TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbispoiuyuiopan_soiloileluona(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn owner, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb config) {this.config = config;}
+  TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbispoiuyuiopan_soiloileluona(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn owner, IntValues config) {this.config = config;}
   
   /**
-   * Reads value5 from config on each call rather than at construction, so every run sends its
+   * Reads value from config on each call rather than at construction, so every run sends its
    * current value.
    */
-  public final void run()
+  public final void execute()
   {
     // Dispatch code 13 with the configured value to the shared instance
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance()
-        .send(13, this.config.value5);
+        .send(13, this.config.value);
   }
 }

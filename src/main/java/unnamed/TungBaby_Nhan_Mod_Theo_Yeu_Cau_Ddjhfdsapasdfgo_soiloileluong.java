@@ -2,22 +2,25 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+import action.Action;
+import ui.MenuItem;
+
 /**
- * Menu entry whose sprite follows whichever option its selector currently points at.
+ * Menu entry whose sprite follows whichever item its index holder currently points at.
  */
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjhfdsapasdfgo_soiloileluong extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong {
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb renderer;
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjhfdsapasdfgo_soiloileluong(TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq menu, String name, TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf selector, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb renderer) {
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjhfdsapasdfgo_soiloileluong extends MenuItem {
+    private final IntValues renderer;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ddjhfdsapasdfgo_soiloileluong(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn menu, String name, Action selector, IntValues renderer) {
         super(name, selector);
         this.renderer = renderer;
     }
     /**
-     * selector.index must be in range for the shared options array; the sum is cast to short, so
-     * option values above 27267 wrap to negative ids.
+     * renderer.value must be a known item id; the sum is cast to short, so icon offsets above
+     * 27267 wrap to negative ids.
      */
     @Override
     public final void draw(final Graphics graphics, final int x, final int y) {
-        // The selected option's value, offset by 5500, is the sprite id to draw
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_peytrewqwertyh_soiloileluony.drawSprite(graphics, (short) (TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhljhgfdfghjkl_soiloileluonk.options[selector.index].value + 5500), x, y);
+        // The item's icon offset, offset by 5500, is the sprite id to draw
+        Renderer.drawCell(graphics, (short) (ItemTable.get(renderer.value).offsetY + 5500), x, y);
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dspoiuyuiopabb_soiloileluona implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dspoiuyuiopabb_soiloileluona implements Action {
 
 	private TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfdmnbvcxcvbnm_soiloileluonm source;
 
@@ -10,7 +12,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dspoiuyuiopabb_soiloileluona i
 		this.source = source;
 	}
 
-	public final void collectItems() {
+	public final void execute() {
 		Vector dataList = new Vector();
 
 		// With no items, no index is looked up and nothing is handed on.
@@ -27,7 +29,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_dspoiuyuiopabb_soiloileluona i
 			}
 
 			// For kinds other than 0, 2 and 3 the list stays empty, but it is still handed on.
-			TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.handler.process(dataList, 0);
+			Registry.entries.queue.submit(dataList, (byte) 0);
 		}
 
 	}

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecrewqmnmqwerb_soiloilaluonr extends Thread implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecrewqmnmqwerb_soiloilaluonr extends Thread implements Action {
 
 	public static int counter;
 	public static String[] labels;
@@ -9,12 +11,12 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecrewqmnmqwerb_soiloilaluonr e
 	 * Steps counter through labels and wraps it to 0, so with the two labels it flips between 0
 	 * and 1. The thread starts only on the step to 1.
 	 */
-	public final void launch() {
+	public final void execute() {
 		counter++;
 		if (counter >= labels.length) {
 			counter = 0;
 		}
-		TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.config.mode = 3;
+		MainCanvas.menu.mode = 3;
 		if (counter == 1) {
 			start();
 		}
@@ -22,12 +24,12 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecrewqmnmqwerb_soiloilaluonr e
 
 	@Override
 	public final void run() {
-		// Polls until launch wraps counter back to 0, which ends the thread.
+		// Polls until execute wraps counter back to 0, which ends the thread.
 		while ((counter != 0) && (counter < labels.length)) {
 			switch (counter) {
 			case 1:
-				if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.info != null && (((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.info).state != 0 || ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.info).state == 3 || ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.info).state == 4 || ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp) TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.info).state == 7)) {
-					TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.setActive(true);
+				if (MainCanvas.window.handle != null && (MainCanvas.window.handle.state != 0 || MainCanvas.window.handle.state == 3 || MainCanvas.window.handle.state == 4 || MainCanvas.window.handle.state == 7)) {
+					MainCanvas.window.apply(true);
 				}
 				break;
 			}

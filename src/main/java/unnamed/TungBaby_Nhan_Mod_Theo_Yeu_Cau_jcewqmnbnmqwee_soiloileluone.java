@@ -9,7 +9,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_jcewqmnbnmqwee_soiloileluone i
     
     private final String url;
     
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_jcewqmnbnmqwee_soiloileluone(final MessageDialog dialog, final String url) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_jcewqmnbnmqwee_soiloileluone(final TopUpCheck dialog, final String url) {
         this.url = url;
     }
     

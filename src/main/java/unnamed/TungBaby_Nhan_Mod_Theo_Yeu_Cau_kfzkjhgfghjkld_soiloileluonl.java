@@ -245,7 +245,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
     }
 
     // A request with no payload: GIVE_CARD, LOAD_MAP, COACHMAN, CITY_GATE, CHANGE_OUTFIT,
-    // STORE_FASHION.
+    // STORE_FASHION, SPIN.
     public final void request(byte command) {
         NetworkSession.getInstance().send(new Message(command));
     }
@@ -272,6 +272,245 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
             e.printStackTrace();
         }
         NetworkSession.getInstance().send(message);
+    }
+
+    // Moves the chosen item of the gift box into the inventory (BagCommand).
+    public final void takeGift(int index) {
+        sendShort(CommandTable.TAKE_GIFT, index);
+    }
+
+    // Splits the materials out of the item (SplitConfirmAction).
+    public final void splitMaterial(int itemId) {
+        sendShort(CommandTable.SPLIT_MATERIAL, itemId);
+    }
+
+    // Sends a value with its mode and flag (ModByRequest).
+    public final void submit(int value, byte mode, boolean flag) {
+        Message message = new Message(CommandTable.SUBMIT);
+        try {
+            message.getDataOutput().writeShort(value);
+            message.getDataOutput().writeByte(mode);
+            message.getDataOutput().writeBoolean(flag);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sends the pet or mount id the mod has taken (PetModule, PetIdChecker, …).
+    public final void petRequest(short id, byte kind) {
+        Message message = new Message(CommandTable.PET_REQUEST);
+        try {
+            message.getDataOutput().writeShort(id);
+            message.getDataOutput().writeByte(kind);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sent before the mount id (PetIdChecker).
+    public final void petPrepare(byte kind) {
+        Message message = new Message(CommandTable.PET_PREPARE);
+        try {
+            message.getDataOutput().writeByte(kind);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Takes off the scarf the player wears (MaskTimer).
+    public final void takeOffMask(int id) {
+        sendShort(CommandTable.TAKE_OFF_MASK, id);
+    }
+
+    // Sends a code with a value (Bbispoiuyuiopan: code 13 with its item's value).
+    public final void send(int code, int value) {
+        Message message = new Message(CommandTable.SEND_CODE);
+        try {
+            message.getDataOutput().writeByte(code);
+            message.getDataOutput().writeInt(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // An action on a name of a list (ldvcxzlklzxcvf: action 2 removes the name).
+    public final void sendAction(byte action, String name) {
+        Message message = new Message(CommandTable.LIST_ACTION);
+        try {
+            message.getDataOutput().writeByte(action);
+            message.getDataOutput().writeUTF(name);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Picks the item of an inventory slot from the item panel (ukgaoiuytyuiop).
+    public final void pickItem(int slot, int first, int second) {
+        Message message = new Message(CommandTable.PICK_ITEM);
+        try {
+            message.getDataOutput().writeShort(slot);
+            message.getDataOutput().writeByte(first);
+            message.getDataOutput().writeByte(second);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // A request under the command id the caller gives, with a byte and an int
+    // (TungBaby_…_rfbvcxzlzxcvbi_… sends -24, 0, 5 24 times in a row).
+    public final void sendCommand(int command, byte kind, int value) {
+        Message message = new Message((byte) command);
+        try {
+            message.getDataOutput().writeByte(kind);
+            message.getDataOutput().writeInt(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sells an item (SellAction).
+    public final void sellItem(int id) {
+        sendShort(CommandTable.SELL_ITEM, id);
+    }
+
+    // Sells an item with a mode (SellItemAction 0, SellCommand 1).
+    public final void sell(int id, byte mode) {
+        Message message = new Message(CommandTable.SELL);
+        try {
+            message.getDataOutput().writeShort(id);
+            message.getDataOutput().writeByte(mode);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Chooses a slot (SelectSlotAction).
+    public final void selectSlot(int slot) {
+        sendShort(CommandTable.SELECT_SLOT, slot);
+    }
+
+    // Sets a screen's mode (WaitScreenPresenter).
+    public final void setMode(int mode, int value) {
+        Message message = new Message(CommandTable.SET_MODE);
+        try {
+            message.getDataOutput().writeByte(mode);
+            message.getDataOutput().writeByte(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Opens a target at an index (WaitingPresenter).
+    public final void navigate(int target, int index) {
+        Message message = new Message(CommandTable.NAVIGATE);
+        try {
+            message.getDataOutput().writeInt(target);
+            message.getDataOutput().writeInt(index);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sends a kind with two values (TouchStateHandler).
+    public final void update(int kind, int first, int second) {
+        Message message = new Message(CommandTable.UPDATE);
+        try {
+            message.getDataOutput().writeByte(kind);
+            message.getDataOutput().writeInt(first);
+            message.getDataOutput().writeInt(second);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Puts the item up for sale at the price (PriceListener).
+    public final void sellAt(int itemId, int price) {
+        Message message = new Message(CommandTable.SELL_AT_PRICE);
+        try {
+            message.getDataOutput().writeShort(itemId);
+            message.getDataOutput().writeInt(price);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sends the count entered for the index (QuantityListener).
+    public final void setQuantity(int index, int count) {
+        Message message = new Message(CommandTable.SET_QUANTITY);
+        try {
+            message.getDataOutput().writeShort(index);
+            message.getDataOutput().writeShort(count);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sends the text the player entered (Sender), with a kind and a value.
+    public final void sendText(String text, byte kind, int value) {
+        Message message = new Message(CommandTable.SEND_TEXT);
+        try {
+            message.getDataOutput().writeUTF(text);
+            message.getDataOutput().writeByte(kind);
+            message.getDataOutput().writeInt(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Transfers the amount entered (TransferPresenter).
+    public final void transfer(int amount) {
+        Message message = new Message(CommandTable.TRANSFER);
+        try {
+            message.getDataOutput().writeInt(amount);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Uses an item with a value (WorkerThread, after its use of item 25).
+    public final void useItem(int id, int value) {
+        Message message = new Message(CommandTable.USE_ITEM_WITH);
+        try {
+            message.getDataOutput().writeShort(id);
+            message.getDataOutput().writeInt(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sends the info of an item put up for sale (ShareHandler).
+    public final void sendSaleInfo(int kind, int itemId, int index, int flag) {
+        Message message = new Message(CommandTable.SALE_INFO);
+        try {
+            message.getDataOutput().writeByte(kind);
+            message.getDataOutput().writeInt(itemId);
+            message.getDataOutput().writeInt(index);
+            message.getDataOutput().writeByte(flag);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Learns a skill the player confirmed buying (LearnSkillConfirmAction).
+    public final void learnSkill(int id) {
+        sendShort(CommandTable.LEARN_SKILL, id);
     }
 
     private static void sendShort(byte command, int value) {

@@ -1,25 +1,27 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldvcxzlklzxcvf_soiloileluonv implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont state;
+import action.Action;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldvcxzlklzxcvf_soiloileluonv(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjftrewqmqwert_soiloileluont initialState) {
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldvcxzlklzxcvf_soiloileluonv implements Action {
+    private UserList state;
+
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldvcxzlklzxcvf_soiloileluonv(UserList initialState) {
         this.state = initialState;
     }
 
     // Sends action 2 for the selected entry, then drops it from the list and keeps the selection in range.
-    public final void perform() {
+    public final void execute() {
         // Name is read before removal; removing first would send a neighbour's name, or throw when
         // the last entry was selected.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance()
-                .sendAction(null,
+                .sendAction(
                 (byte) 2,
-                ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_pewqmnbvbnmqwh_soiloileluonw) state.items.elementAt(state.selectedIndex)).name);
-        state.items.removeElementAt(state.selectedIndex);
+                ((Member) state.entries.elementAt(state.selected)).name);
+        state.entries.removeElementAt(state.selected);
         // Selection steps back one entry; removing index 0 gives -1, clamped to 0, even if the
         // list is now empty.
-        if (--state.selectedIndex < 0) {
-            state.selectedIndex = 0;
+        if (--state.selected < 0) {
+            state.selected = 0;
         }
     }
 

@@ -1,19 +1,22 @@
 package unnamed;
 
+import action.Action;
+import ui.MenuItem;
+
 /**
  * Holds one source object; each update acts on that object and on its selected item's listener.
  */
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgbvcxzlzxcvbe_soiloilaluonb implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_hfsapoiopasdcd_soiloileluond target;
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgbvcxzlzxcvbe_soiloilaluonb(TungBaby_Nhan_Mod_Theo_Yeu_Cau_hfsapoiopasdcd_soiloileluond source) {
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgbvcxzlzxcvbe_soiloilaluonb implements Action {
+    private Menu target;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgbvcxzlzxcvbe_soiloilaluonb(Menu source) {
         target = source;
     }
-    public final void update() {
+    public final void execute() {
         // Cleared on every call, before forwarding, even when no item is selected.
-        target.active = false;
+        target.visible = false;
 
         // Forward to the currently selected item, if any
-        if(target.selectedIndex != -1)
-            ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhhfdsapasdfgl_soiloileluong) target.items.elementAt(target.selectedIndex)).listener.update();
+        if(target.index != -1)
+            ((MenuItem) target.items.elementAt(target.index)).option.execute();
     }
 }

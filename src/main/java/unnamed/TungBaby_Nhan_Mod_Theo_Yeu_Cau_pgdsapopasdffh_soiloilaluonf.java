@@ -1,21 +1,23 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_pgdsapopasdffh_soiloilaluonf implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_pgdsapopasdffh_soiloilaluonf implements Action {
 
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond field;
 
     /**
-     * Stores the field unchecked; a null one reaches handle in configure.
+     * Stores the field unchecked; a null one reaches setContent in execute.
      */
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_pgdsapopasdffh_soiloilaluonf(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond field) {
         this.field = field;
     }
 
     @Override
-    public final void configure() {
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldbvcxzlzxcvbf_soiloilaluonb.lookup().handle(field);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldbvcxzlzxcvbf_soiloilaluonb.lookup().apply((byte) 0, false);
-        // The label is set only after handle and apply have run.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldbvcxzlzxcvbf_soiloilaluonb.lookup().label = "Cộng thuộc tính";
+    public final void execute() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().setContent(field);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().setMode((byte) 0, false);
+        // The label is set only after setContent and setMode have run.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().label = "Cộng thuộc tính";
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfqmnbvcvbnmqi_soiloileluonq implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfqmnbvcvbnmqi_soiloileluonq implements Action
 {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond source;
     
@@ -9,12 +11,12 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfqmnbvcvbnmqi_soiloileluonq i
     }
     
     @Override
-    public final void process() {
+    public final void execute() {
         // Does nothing when the source has no payload, so nothing is sent.
         if (this.source.payload != null) {
-            final TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp message = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbikhgfdsdfghjn_soiloilnluonj)this.source.payload;
+            final IntValues message = (IntValues)this.source.payload;
             // The byte cast keeps only the low eight bits of the code.
-            this.source.channel.send((byte)2, (byte)message.code);
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().write((byte)2, (byte)message.value);
         }
     }
 }

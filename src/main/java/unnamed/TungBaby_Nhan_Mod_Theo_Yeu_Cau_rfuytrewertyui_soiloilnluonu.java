@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfuytrewertyui_soiloilnluonu implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfuytrewertyui_soiloilnluonu implements Action {
    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn primary;
    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr secondary;
    private final int index;
@@ -12,12 +14,12 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfuytrewertyui_soiloilnluonu i
    }
 
    /**
-    * primary.d must be nonzero, or run throws ArithmeticException. With d = 4, index 6 gives
+    * primary.columns must be nonzero, or execute throws ArithmeticException. With columns = 4, index 6 gives
     * offsets 36 and 18.
     */
    @Override
-   public final void run() {
+   public final void execute() {
       // column and row offsets of this index, 18 units per cell
-      this.primary.combine(this.secondary.v, this.index % primary.d * 18, this.index / primary.d * 18);
+      TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.draw(this.primary, this.secondary.value, this.index % primary.columns * 18, this.index / primary.columns * 18);
    }
 }

@@ -19,6 +19,9 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn {
 
     public String label;
 
+    // Set by "Khảm", cleared by "Đục lỗ".
+    public static boolean enabled;
+
     // The forge: the level, colour and tier the pieces must match, the pieces set in its slots
     // (slot 2 first, for a piece of the tier), the pieces left to set, and the step it shows.
     public static int BASE_LEVEL;
@@ -30,6 +33,9 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr[] slots = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr[3];
 
     public Vector reserve = new Vector();
+
+    // The entries put in from the reserve, one per level with its count.
+    public Vector items = new Vector();
 
     public int step;
 
@@ -62,6 +68,11 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn {
 
     public final void update(int step) {
         this.step = step;
+    }
+
+    // Chooses the cell at position; -1 chooses none.
+    public final void select(int position) {
+        this.position = position;
     }
 
     public final void setMode(byte mode, boolean flag) {

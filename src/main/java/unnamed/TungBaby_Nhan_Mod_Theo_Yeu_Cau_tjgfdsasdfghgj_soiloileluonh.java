@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tjgfdsasdfghgj_soiloileluonh implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tjgfdsasdfghgj_soiloileluonh implements Action
 {
   /**
    * Assigned only in the constructor; execute reads it without a null check, so it must be
@@ -13,12 +15,12 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_tjgfdsasdfghgj_soiloileluonh i
     this.dialog = dialog;
   }
   
-  // Resets the selection, flags a refresh and sets the current type to "Khảm".
+  // Resets the selection, sets the flag and sets the current label to "Khảm".
   public final void execute()
   {
     // Selection resets to the first entry.
-    this.dialog.list.select(0);
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.needsRefresh = true;
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().type = "Khảm";
+    this.dialog.select(0);
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.enabled = true;
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance().label = "Khảm";
   }
 }

@@ -1,24 +1,26 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgaoiuytyuiop_soiloileluonp implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
 
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb target;
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgaoiuytyuiop_soiloileluonp implements Action {
+
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr target;
 
     /**
      * owner is not stored.
      */
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgaoiuytyuiop_soiloileluonp(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn owner, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb target) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgaoiuytyuiop_soiloileluonp(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn owner, TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr target) {
 
         this.target = target;
 
     }
 
-    public final void add() {
+    public final void execute() {
 
         // With 12 or more items this warns and stops; it runs before the flag check, so flagged
         // targets also warn.
-        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.handler.items.list.size() >= 12) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.warn("Không thể thêm.");
+        if (PickedItems.items.size() >= 12) {
+            MainCanvas.showDialog("Không thể thêm.");
             return;
         }
 
@@ -27,7 +29,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgaoiuytyuiop_soiloileluonp i
             return;
         }
 
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.handler.process(target.slot, 0, 0);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().pickItem(target.slot, 0, 0);
 
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond
-implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+implements Action {
 
     /**
      * Shared across all instances; zero means unset.
@@ -12,13 +14,13 @@ implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
 
     }
 
-    public final void equipPet() {
+    public final void execute() {
         // Zero marks that no pet ID has been taken yet, so nothing is activated.
         if (petId == 0) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.showMessage("Chưa lấy ID Pet.");
+            MainCanvas.showDialog("Chưa lấy ID Pet.");
             return;
         }
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getPetManager().activate(petId, (byte) 1);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().petRequest(petId, (byte) 1);
     }
 
     public static void clears() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukghfdsapasdfg_soiloileluong implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukghfdsapasdfg_soiloileluong implements Action {
 
     /**
      * Static and shared across instances; zero marks it unset.
@@ -22,13 +24,13 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukghfdsapasdfg_soiloileluong i
     }
 
     @Override
-    public final void usePet() {
+    public final void execute() {
         // Zero means no pet ID is set yet, so the command is never sent until one is.
         if (petId == 0) {
-            TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.showMessage("Chưa lấy ID Pet.");
+            MainCanvas.showDialog("Chưa lấy ID Pet.");
             return;
         }
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getPetService().sendPetCommand(petId, (byte) 1);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().petRequest(petId, (byte) 1);
     }
 
     public static void clears() {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgytrewqwerty_soiloileluony extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_djgfdsasdfghbb_soiloileluonh {
     // The argument is accepted but not used.
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgytrewqwerty_soiloileluony(TungBaby_Nhan_Mod_Theo_Yeu_Cau_Aanivcxzlklzxcv_soiloileluonv source) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgytrewqwerty_soiloileluony(MainCanvas source) {
     }
 
     // Does nothing in this implementation.

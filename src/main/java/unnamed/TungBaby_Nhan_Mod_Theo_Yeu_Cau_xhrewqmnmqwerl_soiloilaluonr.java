@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhrewqmnmqwerl_soiloilaluonr
-    implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+    implements Action {
 
   private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond target;
 
@@ -12,10 +14,10 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhrewqmnmqwerl_soiloilaluonr
 
   // Passes the payload of the target's current item to the shared instance.
   @Override
-  public final void run() {
-    // item_5 is read when run executes, not at construction, and must hold that subtype or the
+  public final void execute() {
+    // payload is read when execute runs, not at construction, and must hold that subtype or the
     // cast throws ClassCastException.
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.get().process(
-        ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone) target.item_5).payload);
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().process(
+        ((IntValues) target.payload).value);
   }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class UpdateCallback implements Callback {
-    private Owner owner;
+import action.Action;
 
-    UpdateCallback(Owner owner) {
+public final class UpdateCallback implements Action {
+    private MainOwner owner;
+
+    UpdateCallback(MainOwner owner) {
         this.owner = owner;
     }
 
     /**
-     * Owner must be a MainOwner, or the cast throws.
+     * Updates the owner's panel content, then closes the dialog shown.
      */
-    public final void process() {
+    public final void execute() {
         ((MainOwner)owner).panel.content.update();
         // Skipped if update throws.
-        State.reset();
+        MainCanvas.reset();
     }
 }

@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.Vector;
 
-final public class Updater implements Processor {
+import action.Action;
 
-	private Node state;
+final public class Updater implements Action {
+
+	private Request state;
 	
-	Updater(final Node initial){
+	Updater(final Request initial){
 		this.state = initial;
 	}
 	
-	final public void process() {
-		final Node c = this.state;
-		// A negative code cannot index the item group, so the insert is skipped.
-		if(c.next.code<0) return;
-		// Insert the item chosen by the current code, taken from the group of the next node, at the front
-		this.state.next.insert(0, (Item) ((Vector) Registry.items.elementAt(Registry.indexOf(this.state.next)))
-				.elementAt(this.state.next.code));
+	final public void execute() {
+		final Request c = this.state;
+		// A negative place cannot index the item list, so the insert is skipped.
+		if(c.info.value<0) return;
+		// Insert the item at the info's place, taken from the list of the info's id, at the front
+		this.state.info.insert(0, (Item) ((Vector) Registry.items.elementAt(Registry.lookup(this.state.info.id)))
+				.elementAt(this.state.info.value));
 	}
 }

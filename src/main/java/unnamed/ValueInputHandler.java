@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueInputHandler implements Command {
+import action.Action;
+
+public final class ValueInputHandler implements Action {
     private NumberDialog dialog;
 
     ValueInputHandler(NumberDialog dialog) {
@@ -10,14 +12,14 @@ public final class ValueInputHandler implements Command {
     @Override
     public final void execute() {
         try {
-            String xNumber = GameScreen.inputPanel.inputField.getText();
+            String xNumber = MainCanvas.input.inputField.getString();
             // Stored before the sign check, so a negative entry overwrites the old value until it
             // is set to zero below.
             NumberDialog.setValue(dialog, Integer.parseInt(xNumber));
-            GameScreen.reset();
+            MainCanvas.reset();
             // a negative stored value is rejected and cleared
             if (NumberDialog.getValue(dialog) < 0) {
-                GameScreen.showMessage("Nhập sai,vui lòng chỉ nhập số lớn hơn 0 ");
+                MainCanvas.showDialog("Nhập sai,vui lòng chỉ nhập số lớn hơn 0 ");
                 NumberDialog.setValue(dialog, 0);
                 return;
             }
@@ -25,8 +27,8 @@ public final class ValueInputHandler implements Command {
         catch (Exception e) {
             // Empty, non-numeric or out-of-int-range text ends up here and leaves the dialog value
             // unchanged.
-            GameScreen.reset();
-            GameScreen.showMessage("Nhập sai,vui lòng chỉ nhập số");
+            MainCanvas.reset();
+            MainCanvas.showDialog("Nhập sai,vui lòng chỉ nhập số");
         }
     }
 }

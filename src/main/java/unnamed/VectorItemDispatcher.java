@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class VectorItemDispatcher implements Dispatchable {
+import action.Action;
+
+public final class VectorItemDispatcher implements Action {
 
   private final Vector items;
   private final int    index;
@@ -20,13 +22,13 @@ public final class VectorItemDispatcher implements Dispatchable {
    * index must be within items when dispatch runs, or elementAt throws
    * ArrayIndexOutOfBoundsException.
    */
-  public final void dispatch() {
+  public final void execute() {
     // The element at the stored index selects how the stored value is passed on
-    if (items.elementAt(index) instanceof Entry) {
-      // value must be an Entry here and a Node below, or the cast throws ClassCastException.
-      Handlers.current.handler.process(((Entry)value).content, 0, 0);
+    if (items.elementAt(index) instanceof BodyItem) {
+      // value must be a BodyItem here and a LabelItem below, or the cast throws ClassCastException.
+      Registry.entries.queue.submit(((BodyItem)value).content, (byte) 0);
     } else {
-      Handlers.current.handler.process(((Node)value).data, 2, 0);
+      Registry.entries.queue.submit(((LabelItem)value).data, (byte) 2);
     }
   } // dispatch
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 public final class WaitScreenAction implements Action {
 
     private ScreenContext data;
@@ -9,14 +11,14 @@ public final class WaitScreenAction implements Action {
     }
 
     @Override
-    public final void runWaitScreen() {
+    public final void execute() {
         // Shown before the handler is called.
-        ScreenManager.showWaitScreen();
-        // Throws ClassCastException unless selectedEntry is a ScreenEntry.
-        data.selectedId = ((ScreenEntry) data.selectedEntry)
+        MainCanvas.showWaitScreen();
+        // Throws ClassCastException unless selectedEntry is a Target.
+        data.selectedId = ((Target) data.selectedEntry)
             .id;
-        data.handler.handle(((ScreenEntry) data.selectedEntry)
-            .id, (byte) 0);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().gameOver(((Target) data.selectedEntry)
+            .id, 0);
     }
 
 }

@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class WaitScreenHolder
-implements Callback
-{
-  private GameState state;
+import action.Action;
 
-  WaitScreenHolder(GameState state)
+public final class WaitScreenHolder
+implements Action
+{
+  private MainCanvas state;
+
+  WaitScreenHolder(MainCanvas state)
   {
     this.state = state;
   }
   
   /**
-   * Sets screen mode 3 and clears pending before showing the wait screen.
+   * Sends state 3 and closes the dialog shown before showing the wait screen.
    */
-  public final void dismiss()
+  public final void execute()
   {
-    state.screen.setMode(3);
-    GameState.pending = null;
-    WaitScreen.showWaitScreen();
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().setState(3);
+    MainCanvas.pending = null;
+    MainCanvas.showWaitScreen();
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WaitingPresenter implements Callback {
+import action.Action;
+
+public final class WaitingPresenter implements Action {
     WaitingPresenter(Host host,
                      int timeout) {
         this.host = host;
@@ -8,15 +10,15 @@ public final class WaitingPresenter implements Callback {
     }
 
     /**
-     * Starts the session's wait with the host label, then resets the dialog and shows the waiting
+     * Sends the host's target with the timeout, then closes the dialog and shows the waiting
      * message.
      */
-    public final void showWaiting() {
-        Session.current()
-               .start(host.waitLabel,
+    public final void execute() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance()
+               .navigate(host.waitLabel,
                       timeout);
-        Dialog.reset();
-        Dialog.showMessage("Xin chờ");
+        MainCanvas.reset();
+        MainCanvas.showDialog("Xin chờ");
     }
 
     private Host host;

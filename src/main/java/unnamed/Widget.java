@@ -14,4 +14,14 @@ public class Widget {
 
     // A compact control keeps the width of its text instead of filling the screen.
     public boolean compact;
+
+    // Where a control that draws an entry stands, the entry it shows, and how far above y it is
+    // drawn (SelectedEntryView).
+    public int x;
+
+    public int y;
+
+    public int selected;
+
+    public int flags;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import action.Action;
+
 public class WorkerThread
     extends Thread
-    implements Task
+    implements Action
 {
 
     public int value;
@@ -14,7 +16,7 @@ public class WorkerThread
 
 
     @Override
-    public void launch() {
+    public void execute() {
         start();
     }
 
@@ -23,12 +25,12 @@ public class WorkerThread
     public final void run() {
         // Checked before the decrement below, so a count of one or less means this thread takes
         // the last.
-        if (Shared.first.second.counts[25] <= 1) {
-            Limiter.instance().setMode(6);
+        if (MainCanvas.myChar.ammo[25] <= 1) {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().buyItem(6);
         }
-        Limiter.instance().setLevel(25);
-        Shared.first.second.counts[25]--;
-        Sleeper.pause(600);
-        Limiter.instance().setLevel(value, ((Slot) Shared.first.second).count);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().useItem(25);
+        MainCanvas.myChar.ammo[25]--;
+        ThreadUtils.pause(600);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().useItem(value, MainCanvas.myChar.count);
     }
 }

@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * Executes a {@code Task} on behalf of a {@code Wrapper}
+ * Executes a {@code Task} on behalf of a {@code Request}
  * @see Task
  **/
 public final class WrapperTask implements Task {
 
-	private Wrapper wrapper;
+	private Request wrapper;
 	
 	/**
-	 * Constructs a {@code Task} to handle a {@link Wrapper}
-	 * @param wrapper the Wrapper to execute the task on
+	 * Constructs a {@code Task} to handle a {@link Request}
+	 * @param wrapper the Request to execute the task on
 	 **/
-	WrapperTask(final Wrapper wrapper) {
+	WrapperTask(final Request wrapper) {
 		this.wrapper = wrapper;
 	}
 	
@@ -22,10 +22,10 @@ public final class WrapperTask implements Task {
 	/** {@inheritDoc} **/
 	@Override
     public final void run() {
-		// Key and index are read when run, not at construction; an out-of-range index makes
+		// Id and place are read when run, not at construction; an out-of-range place makes
 		// elementAt throw ArrayIndexOutOfBoundsException.
-		Wrapper w = this.wrapper;
-		// pick the entry registered under the wrapper's key, at the wrapper's item index
-		w.store.select(2, (Entry)((Vector)Registry.entries.elementAt(Registry.lookup(w.key))).elementAt(w.item.index));
+		Request w = this.wrapper;
+		// put the item of the list registered under the info's id, at the info's place, at index 2
+		w.info.insert(2, (Item)((Vector)Registry.items.elementAt(Registry.lookup(w.info.id))).elementAt(w.info.value));
 	}
 }
