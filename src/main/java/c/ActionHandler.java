@@ -1,15 +1,20 @@
 package c;
 
-public final class ActionHandler implements Listener {
-    private final Source source;
+import action.Action;
+import unnamed.Registry;
+import unnamed.Source;
+import unnamed.Target;
 
-    ActionHandler(final Owner owner, final Source source) {
+public final class ActionHandler implements Action {
+    private final Target source;
+
+    ActionHandler(final Source owner, final Target source) {
         this.source = source;
     }
 
     @Override
-    public final void handle() {
-        // Reads source.value on each call, so later changes get sent.
-        Registry.instance().send(source.value, (byte) 0);
+    public final void execute() {
+        // Reads source.value on each call, so later changes get registered.
+        Registry.getInstance().register((byte) 0, new Integer(source.value));
     }
 }

@@ -1,5 +1,7 @@
 package c;
 
+import action.Action;
+
 /** Action that toggles {@code FlagHolder.flag}. */
 public final class FlagToggleAction implements Action {
 

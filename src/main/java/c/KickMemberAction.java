@@ -1,28 +1,33 @@
 package c;
 
+import action.Action;
+import unnamed.GuildMember;
+import unnamed.GuildRegistry;
+import unnamed.MainCanvas;
+
 /**
  * Opens a second confirmation naming the selected member, and hands this action to the listener
  * that handles the answer.
  */
 public final class KickMemberAction
-        implements ChoiceListener {
-    final GuildRoster roster;
+        implements Action {
+    final GuildRegistry roster;
 
-    KickMemberAction(GuildRoster roster) {
+    KickMemberAction(GuildRegistry roster) {
         this.roster = roster;
     }
 
-    public final void onConfirm() {
-        // GuildRoster.selectedIndex must index roster.members, or elementAt throws. The name is
+    public final void execute() {
+        // GuildRegistry.selectedIndex must index roster.members, or elementAt throws. The name is
         // read now, when the prompt opens.
-        CardEntryScreen.showChoicePrompt(
+        MainCanvas.showConfirm(
                 new StringBuffer("Bạn có chắc muốn mời ")
                         .append(
                                 ((GuildMember)
                                         roster.members
                                                 .elementAt(
-                                                        GuildRoster.selectedIndex))
-                                        .displayName)
+                                                        GuildRegistry.selectedIndex))
+                                        .name)
                         .append(" khỏi bang không ?")
                         .toString(),
                 new KickConfirmListener(this));

@@ -1,29 +1,36 @@
 package c;
 
-public final class PaymentChoice
-implements ChoiceAction {
-    private ChoiceState state;
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.Nhan_Mod_Theo_Yeu_Cau_Player;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn;
 
-    PaymentChoice(ChoiceState state) {
+public final class PaymentChoice
+implements Action {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn state;
+
+    PaymentChoice(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn state) {
         this.state = state;
     }
 
     @Override
-    public final void process() {
-        // Only a negative balance blocks the action; a zero balance still goes on to selection.
-        if (GameController.session.account.balance < 0L) {
-            GameController.showMessage("Không đủ tiền");
+    public final void execute() {
+        // Only a balance below the cost blocks the action; a balance equal to it still goes on to
+        // selection.
+        if (MainCanvas.myChar.cost < state.cost) {
+            MainCanvas.showDialog("Không đủ tiền");
             return;
         }
-        Account account = GameController.session.account;
-        // leaves the balance as it is
-        account.balance = account.balance;
-        // Level value 21 takes the special selection; every other value takes the normal one.
-        if (LevelData.levels[LevelData.index] == 21) {
-            PanelManager.getPanel().selectSpecial(1);
+        Nhan_Mod_Theo_Yeu_Cau_Player account = MainCanvas.myChar;
+        // pays the cost
+        account.cost -= state.cost;
+        // Slot type 21 trains with an alchemy potion; every other type trains with a gem.
+        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.slotTypes[TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.selectedSlot] == 21) {
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().train(1, 1);
         } else {
-            PanelManager.getPanel().selectNormal(1);
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().train(0, 1);
         }
-        GameController.showWaitScreen();
+        MainCanvas.showWaitScreen();
     }
 }

@@ -1,12 +1,16 @@
 package c;
 
+import action.Action;
+import unnamed.Format;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn;
+
 public final class ShopSlotAction  implements Action 
 {
-    private ShopScreen owner;
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn owner;
     private final ItemCard card;
     private final int level;
 
-    ShopSlotAction(ShopScreen owner, ItemCard card, int level)
+    ShopSlotAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn owner, ItemCard card, int level)
     {
         this.owner = owner;
         this.card = card;
@@ -16,14 +20,14 @@ public final class ShopSlotAction  implements Action
     /**
      * With 5 columns, level 7 puts the info box at (36, 18); owner.columns must not be zero.
      */
-    public final void perform()
+    public final void execute()
     {
         // Any currencyType other than 0 gets the second currency label.
-        String s = TextFormat.format(card.name, "0")
-                + TextFormat.format(card.description, "0")
-                + TextFormat.format("Gi\u00e1: " + card.price + (card.currencyType == 0 ? " xu" : " l\u01b0\u1ee3ng"), "0");
+        String s = Format.pad(card.name, "0")
+                + Format.pad(card.description, "0")
+                + Format.pad("Gi\u00e1: " + card.price + (card.currencyType == 0 ? " xu" : " l\u01b0\u1ee3ng"), "0");
         // slot index -> cell position in a grid of 18-pixel cells
-        ShopScreen.showInfo(owner, s, level % owner.columns * 18, level / owner.columns * 18);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.draw(owner, s, level % owner.columns * 18, level / owner.columns * 18);
     }
 
 

@@ -1,6 +1,8 @@
 package c;
 import javax.microedition.lcdui.Image;
 
+import unnamed.Static;
+
 public final class SlotEntry {
 	public int slot = -1;
 	private byte kind;

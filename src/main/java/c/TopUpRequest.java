@@ -1,15 +1,21 @@
 package c;
 
-/// TopUpRequest sends the top-up details, together with the codes of both gateways,
-/// through the session's dispatcher and then notifies the user.
-public final class TopUpRequest implements Submittable {
-    private Session session;
+import javax.microedition.lcdui.TextField;
+
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl;
+
+/// TopUpRequest sends the top-up details, together with the texts of the card's two fields,
+/// through the request sender and then notifies the user.
+public final class TopUpRequest implements Action {
+    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl session;
     private final int requestCode;
     private final String info;
-    private final Gateway primaryGateway;
-    private final Gateway backupGateway;
+    private final TextField primaryGateway;
+    private final TextField backupGateway;
 
-    TopUpRequest(Session s, int requestCode, String info, Gateway primaryGateway, Gateway backupGateway) {
+    TopUpRequest(TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl s, int requestCode, String info, TextField primaryGateway, TextField backupGateway) {
         this.session = s;
         this.requestCode = requestCode;
         this.info = info;
@@ -18,15 +24,15 @@ public final class TopUpRequest implements Submittable {
     }
 
     @Override
-    public final void submit() {
-        // Both gateway codes are trimmed before sending; a null gateway or code throws here,
-        // before anything is sent.
-        this.session.dispatcher.send(this.requestCode,
+    public final void execute() {
+        // Both field texts are trimmed before sending; a null field throws here, before anything
+        // is sent.
+        this.session.topUpCard(this.requestCode,
                 this.info,
-                this.primaryGateway.code().trim(),
-                this.backupGateway.code().trim());
-        // Shown only after send returns normally, so a throwing dispatcher leaves the user
+                this.primaryGateway.getString().trim(),
+                this.backupGateway.getString().trim());
+        // Shown only after the send returns normally, so a throwing send leaves the user
         // unnotified.
-        Notifier.show("Đã gửi thông tin nạp");
+        MainCanvas.showDialog("Đã gửi thông tin nạp");
     }
 }

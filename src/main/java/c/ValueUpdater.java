@@ -1,19 +1,23 @@
 package c;
 
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl;
+
 /**
- * Update action that loads its fixed short value, then resets Display.
+ * Update action that submits its fixed short value, then closes the dialog shown.
  */
 public final class ValueUpdater
-implements UpdateAction {
+implements Action {
     private final short value;
 
-    ValueUpdater(Highlight highlight, short s) {
+    ValueUpdater(MainCanvas highlight, short s) {
         this.value = s;
     }
 
     @Override
-    public final void update() {
-        Loader.getInstance().load(this.value, (byte)1, true);
-        Display.reset();
+    public final void execute() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().submit(this.value, (byte)1, true);
+        MainCanvas.reset();
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class CellUpdateTask implements Task {
 
-    private Holder holder;
+    private QuickSlotChoice holder;
     private final boolean enabled;
 
     private final int index;
 
     private final int flags;
 
-    CellUpdateTask(Holder holder, boolean enabled, int index, int flags) {
+    CellUpdateTask(QuickSlotChoice holder, boolean enabled, int index, int flags) {
         this.holder = holder;
 
         this.enabled = enabled;
@@ -24,21 +24,22 @@ public final class CellUpdateTask implements Task {
 
         // The mode picks the table row: 1 for the primary values, 0 for the secondary ones.
         if (enabled) {
-            State.mode = 1;
+            HandlerState.activeRow = 1;
             holder.primary[index] = flags;
         }
         else {
-            State.mode = 0;
+            HandlerState.activeRow = 0;
             holder.secondary[index] = flags;
         }
 
-        // This must follow the branch, since the row index comes from State.mode.
-        Table.cells[State.mode][index].update(flags, enabled);
+        // This must follow the branch, since the row index comes from HandlerState.activeRow.
+        HandlerTable.handlers[HandlerState.activeRow][index].setSlot(flags, enabled);
 
-        Gate.commit();
+        PostDispatch.run();
 
 
-        // Mode is reset to 0 only after the commit, so Gate.commit still sees the row just chosen.
-        State.mode = 0;
+        // The row is reset to 0 only after the save, so PostDispatch.run still sees the row just
+        // chosen.
+        HandlerState.activeRow = 0;
     }
 }

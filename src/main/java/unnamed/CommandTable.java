@@ -160,4 +160,15 @@ public final class CommandTable {
     public static final byte SALE_INFO = 61; // kind (byte), item id (int), index (int), flag (byte)
 
     public static final byte LEARN_SKILL = 62; // skill id (short)
+
+    // Request of c/TopUpRequest: the card top-up details ('Đã gửi thông tin nạp').
+    public static final byte TOP_UP_CARD = 63; // card type (int), info (UTF), serial (UTF), code (UTF)
+
+    // Requests of hc-6's files: the kick of a guild member (c/KickMemberAction's prompt), the
+    // name of a new character (c/NameEntryHandler) and the paid training (c/PaymentChoice).
+    public static final byte KICK_MEMBER = 64; // member name (UTF)
+
+    public static final byte CREATE_CHARACTER = 65; // name (UTF), group (byte), choice value (short), choice index (byte), second choice (byte)
+
+    public static final byte TRAIN = 66; // kind (byte: 1 alchemy potion, 0 gem), count (byte)
 }

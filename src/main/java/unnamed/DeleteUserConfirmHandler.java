@@ -3,7 +3,8 @@ package unnamed;
 import action.Action;
 
 /**
- * "Có" of the delete prompt: removes the selected user from the list and closes the prompt.
+ * "Có" of the delete prompt: removes the selected user from the list, keeps the selection in
+ * range and closes the prompt.
  */
 public final class DeleteUserConfirmHandler implements Action {
 
@@ -15,6 +16,11 @@ public final class DeleteUserConfirmHandler implements Action {
 
     public final void execute() {
         action.users.entries.removeElementAt(action.users.selected);
+        // Keeps the selection inside the remaining entries (c/CardEntryScreen.44); an emptied
+        // list gives -1.
+        if (action.users.selected >= action.users.entries.size()) {
+            action.users.selected = action.users.entries.size() - 1;
+        }
         MainCanvas.reset();
     }
 }

@@ -6,4 +6,7 @@ package unnamed;
 public final class GuildMember {
 
     public int status;
+
+    // The member's name, as the guild's member list shows it.
+    public String name;
 }

@@ -13,6 +13,9 @@ public final class GuildRegistry {
 
     public Vector members = new Vector();
 
+    // The member chosen in the list (c/KickMemberAction names it in its prompt).
+    public static int selectedIndex;
+
     // Empties the member list, after the player has left the guild.
     public final void refresh() {
         members.removeAllElements();

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class Refresher implements Lifecycle {
-    private Target target;
+import action.Action;
 
-    Refresher(Target target) {
+public final class Refresher implements Action {
+    private MainCanvas target;
+
+    Refresher(MainCanvas target) {
         this.target = target;
     }
 
     /**
-     * Needs target and its child non-null, or throws NullPointerException.
+     * Sends state 1, then closes the dialog shown.
      */
-    public final void refresh() {
-        target.child.setState(1);
-        Screen.reset();
+    public final void execute() {
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().setState(1);
+        MainCanvas.reset();
     }
 }

@@ -522,4 +522,59 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         }
         NetworkSession.getInstance().send(message);
     }
+
+    // Sends the card top-up details: the card type, the info and the two texts of the card
+    // (c/TopUpRequest).
+    public final void topUpCard(int type, String info, String serial, String code) {
+        Message message = new Message(CommandTable.TOP_UP_CARD);
+        try {
+            message.getDataOutput().writeInt(type);
+            message.getDataOutput().writeUTF(info);
+            message.getDataOutput().writeUTF(serial);
+            message.getDataOutput().writeUTF(code);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Asks the server to put the named member out of the guild (c/KickConfirmListener).
+    public final void kickMember(String name) {
+        Message message = new Message(CommandTable.KICK_MEMBER);
+        try {
+            message.getDataOutput().writeUTF(name);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sends the name of a new character with its group and the choices made in that group
+    // (c/NameEntryHandler).
+    public final void createCharacter(String name, int group, int value, int index, int secondary) {
+        Message message = new Message(CommandTable.CREATE_CHARACTER);
+        try {
+            message.getDataOutput().writeUTF(name);
+            message.getDataOutput().writeByte(group);
+            message.getDataOutput().writeShort(value);
+            message.getDataOutput().writeByte(index);
+            message.getDataOutput().writeByte(secondary);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Trains the item of the work screen, with an alchemy potion (kind 1) or a gem (kind 0), once
+    // its cost is paid (c/PaymentChoice).
+    public final void train(int kind, int count) {
+        Message message = new Message(CommandTable.TRAIN);
+        try {
+            message.getDataOutput().writeByte(kind);
+            message.getDataOutput().writeByte(count);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
 }

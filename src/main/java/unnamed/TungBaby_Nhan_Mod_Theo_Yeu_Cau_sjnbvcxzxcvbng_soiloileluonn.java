@@ -51,6 +51,14 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn {
 
     public int infoY;
 
+    // The training: its cost in xu (the prompt "Bạn phải mất … xu để luyện." shows it), the type of
+    // each slot (21 takes an alchemy potion, any other a gem) and the slot chosen.
+    public int cost;
+
+    public static int[] slotTypes;
+
+    public static int selectedSlot;
+
     public static TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn getInstance() {
         if (instance == null) {
             instance = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn();
