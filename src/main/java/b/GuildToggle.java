@@ -1,20 +1,25 @@
 package b;
 
-public final class GuildToggle implements GuildCallback {
-  private GuildContext context;
+import action.Action;
+import unnamed.GuildState;
+import unnamed.MainCanvas;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl;
+
+public final class GuildToggle implements Action {
+  private GuildState context;
   
-  GuildToggle(GuildContext context) {
+  GuildToggle(GuildState context) {
     this.context = context;
   }
   
-  public final void toggleGuild() {
+  public final void execute() {
     // These run before the flip, so they still see the old state.
-    ChatManager.hub.reset();
-    GuildRegistry.current().update();
+    MainCanvas.reset();
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().toggleGuild();
     // The message reports the state being switched to, so it is sent before the flag flips
-    ChatManager.sendMessage(GuildState.disbanded ? "Đã khôi phục lại bang hội" : "Đã giãi tán bang hội");
+    MainCanvas.showDialog(GuildState.disbanded ? "Đã khôi phục lại bang hội" : "Đã giãi tán bang hội");
     GuildState.disbanded = !GuildState.disbanded;
     // Runs after the flip, so the refresh sees the new state.
-    this.context.refresh();
+    this.context.notifyChanged();
   }
 }

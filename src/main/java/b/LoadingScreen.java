@@ -1,9 +1,16 @@
 package b;
 import java.util.Vector;
 
-public final class LoadingScreen extends ScreenBase {
+import unnamed.BaseScreen;
+
+public final class LoadingScreen extends BaseScreen {
 
     public static Vector items;
+
+    // The loading progress, in tenths of a percent, and the listed code entries.
+    public int progress;
+
+    public static Vector entries = new Vector();
 
     // progress is kept in tenths of a percent
     public final String formatPercentage() {

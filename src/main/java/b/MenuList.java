@@ -1,21 +1,28 @@
 package b;
 
+import java.util.Vector;
+
+import unnamed.BaseScreen;
+import unnamed.MainCanvas;
+
 public final class MenuList
-    extends ListBase
+    extends BaseScreen
 {
+    public boolean active;
+    public Vector items = new Vector();
     private boolean shown;
     private boolean dirty;
     private int index;
     public String[] labels;
     public int count;
 
-    public final void tick()
+    public final void updateScreen()
     {
-        if (Input.flags[4])
+        if (MainCanvas.flags[4])
         {
             // Clearing the flag makes each press move one step; if flag 6 is also set, it stays
             // set and is handled on a later tick.
-            Input.flags[4] = false;
+            MainCanvas.flags[4] = false;
 
             if (!active)
             {
@@ -27,9 +34,9 @@ public final class MenuList
                 }
             }
         }
-        else if (Input.flags[6])
+        else if (MainCanvas.flags[6])
         {
-            Input.flags[6] = false;
+            MainCanvas.flags[6] = false;
 
             if (!active)
             {
@@ -42,30 +49,30 @@ public final class MenuList
             }
         }
 
-        if (Input.keypadEnabled && items.size() > 0)
+        if (MainCanvas.keyEnabled && items.size() > 0)
         {
             for (int i = 0; i < items.size(); i++)
             {
-                MenuItem item = (MenuItem) items.elementAt(i);
+                TabEntry item = (TabEntry) items.elementAt(i);
 
                 if (item != null)
                 {
                     // Hit test: pointer within 16 of the item's position on both axes.
-                    if (Input.pointerX >= item.x - 16 &&
-                        Input.pointerX <= item.x + 16 &&
-                        Input.pointerY >= item.y - 16 &&
-                        Input.pointerY <= item.y + 16)
+                    if (MainCanvas.pointerX >= item.x - 16 &&
+                        MainCanvas.pointerX <= item.x + 16 &&
+                        MainCanvas.pointerY >= item.y - 16 &&
+                        MainCanvas.pointerY <= item.y + 16)
                     {
                         // Clearing this consumes the tap on the first hit item, even when dirty is
                         // false and nothing is selected.
-                        Input.keypadEnabled = false;
+                        MainCanvas.keyEnabled = false;
 
                         if (dirty)
                         {
-                            // Index is set before onSelect runs so the handler sees the tapped
+                            // Index is set before the canvas handler runs so it sees the tapped
                             // item; break stops overlapping items firing twice.
                             index = item.index;
-                            ((Control) this).screen.handler.onSelect();
+                            MainCanvas.handler.execute();
                             break;
                         }
                     }
@@ -73,6 +80,6 @@ public final class MenuList
             }
         }
 
-        super.tick();
+        super.updateScreen();
     }
 }

@@ -1,24 +1,29 @@
 package b;
 
-public final class PacketSink implements PacketPayload {
-    private Session cache;
+import action.Action;
+import unnamed.Message;
+import unnamed.NetworkSession;
+import unnamed.ValueEntry;
 
-    PacketSink(Session session1) {
+public final class PacketSink implements Action {
+    private TokenSession cache;
+
+    PacketSink(TokenSession session1) {
         cache = session1;
     }
 
-    public final void send() {
-        PacketBuffer packetbuffer = PacketBuffer.create();
+    public final void execute() {
+        NetworkSession packetbuffer = NetworkSession.getInstance();
         // the token at the session's current index supplies the value to write
-        short s = ((Token) cache.tokens.elementAt(Session.index)).value;
-        PacketWriter writer = new PacketWriter((byte) -53);
+        short s = ((ValueEntry) cache.tokens.elementAt(TokenSession.index)).value;
+        Message writer = new Message((byte) -53);
         // A failed write only prints its stack trace; the packet is still sent afterwards either
         // way.
         try {
-            writer.output().writeShort(s);
+            writer.getDataOutput().writeShort(s);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
-        packetbuffer.connection.sendTo(writer);
+        packetbuffer.send(writer);
     }
 }

@@ -1,18 +1,22 @@
 package b;
 
-public final class Pipeline implements Task {
-  private Source source;
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl;
 
-  Pipeline(Source source) {
+public final class Pipeline implements Action {
+  private CodeSource source;
+
+  Pipeline(CodeSource source) {
     this.source = source;
   }
 
   /**
-   * Reset narrows code to its low 8 bits: 300 arrives as 44.
+   * Each call narrows code to its low 8 bits: 300 arrives as 44.
    */
-  public final void reset() {
-    // Hands the source's pair, narrowed code first, to the shared factory instance.
-    Factory.create().configure((byte) source.pair.code, source.pair.value);
-    Cache.last = null;
+  public final void execute() {
+    // Hands the source's pair, narrowed code first, to the shared request sender.
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().send((byte) source.pair.code, source.pair.value);
+    MainCanvas.pending = null;
   }
 }

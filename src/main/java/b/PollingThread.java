@@ -1,6 +1,11 @@
 package b;
 
-public final class PollingThread extends Thread implements Pollable{
+import action.Action;
+import unnamed.Counters;
+import unnamed.MainCanvas;
+import unnamed.Static;
+
+public final class PollingThread extends Thread implements Action{
 	public static int index;
 	public static String[] labels;
 
@@ -19,17 +24,17 @@ public final class PollingThread extends Thread implements Pollable{
 			e.printStackTrace();
 		}
 	}
-	public final void step(){
+	public final void execute(){
 		// Wraps to 0 past the last label, so two labels alternate between 0 and 1.
 		if(++index >= labels.length){
 			index=0;
 		}
-		Config.settings.mode=3;
+		MainCanvas.menu.mode=3;
 		if(index==1) this.start();
 	}
 	public final void run(){
-		TaskState.flag=0;
-		TaskState.flag=0;
+		Counters.count=0;
+		Counters.tick=0;
 		// keeps going for as long as the "on" entry stays selected
 		while(index!=0 && index<labels.length){
 			switch(index){

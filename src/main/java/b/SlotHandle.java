@@ -1,25 +1,29 @@
 package b;
 
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond;
+
 /**
- * Refers to one pool slot, whose offset never changes after construction.
+ * Refers to one option slot of the in-game screen, whose offset never changes after construction.
  */
 public final class SlotHandle
-	implements Releasable
+	implements Action
 {
 
-	private SlotPool pool;
+	private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond pool;
 	private final short offset;
 
-	SlotHandle (SlotPool pool0, short offset0)
+	SlotHandle (TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond pool0, short offset0)
 	{
 		pool = pool0;
 		offset = offset0;
 	}
 
-	// Marks this handle's slot as free and clears the globally held handle.
-	public final void release ()
+	// Marks this handle's slot as free (-1) and closes the dialog shown.
+	public final void execute ()
 	{
-		pool.slots.set(offset, -1);
-		SlotManager.instance = null;
+		pool.target.setOption((byte) offset, (byte) -1);
+		MainCanvas.pending = null;
 	}
 }

@@ -171,4 +171,7 @@ public final class CommandTable {
     public static final byte CREATE_CHARACTER = 65; // name (UTF), group (byte), choice value (short), choice index (byte), second choice (byte)
 
     public static final byte TRAIN = 66; // kind (byte: 1 alchemy potion, 0 gem), count (byte)
+
+    // Request of b/GuildToggle: disbands the player's guild, or restores it when it is disbanded.
+    public static final byte GUILD_TOGGLE = 67; // none
 }

@@ -12,4 +12,7 @@ public final class Images {
 
     // The blinking mark (BlinkingEffect): 39x24 frames stacked down the sheet.
     public static Image markSheet;
+
+    // The 20x20 overlay a quick slot shows over its icon while the cooldown runs (QuickSlot).
+    public static Image cooldownOverlay;
 }

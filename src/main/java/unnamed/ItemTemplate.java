@@ -17,4 +17,7 @@ public final class ItemTemplate {
     public int price;
 
     public int index;
+
+    // The time, in ms, the item can't be used again after a use (QuickSlot).
+    public int cooldown;
 }

@@ -57,6 +57,9 @@ public static action.Action handler;
 // The card slots that BufferWriteCommand writes.
 public static CardSlots cardSlots = new CardSlots();
 
+// The entry selected on the screen shown, which b/OffsetProvider sends with mode 2.
+public static ScreenContext context = new ScreenContext();
+
 // The sprite helper, made when the canvas starts.
 public static GameHelper helper;
 
@@ -110,6 +113,10 @@ public static int centerY;
 
 // Eight pixels per line of the last TextPopup laid out.
 public static int listHeight;
+
+// The game screen's mode, which b/VillageHintAction sets to 1 before its hint; nothing in the
+// tree reads it yet.
+public static int mode;
 
 private static boolean hasBackKey;
 

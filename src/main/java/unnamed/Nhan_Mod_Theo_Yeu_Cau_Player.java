@@ -47,4 +47,12 @@ public final class Nhan_Mod_Theo_Yeu_Cau_Player {
     public long maskWornAt;
     // The value WorkerThread sends with its use of an item, as the server tells it.
     public int count;
+
+    // When the player last used each skill and each item, and each skill's cooldown, in ms, by
+    // id (null until the server tells them): a quick slot draws the cooldown left.
+    public long[] skillUseTimes;
+
+    public int[] skillCooldowns;
+
+    public long[] itemUseTimes;
 }

@@ -233,6 +233,11 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         request(CommandTable.LEAVE_GUILD);
     }
 
+    // Disbands the player's guild, or restores it when it is disbanded (b/GuildToggle).
+    public final void toggleGuild() {
+        request(CommandTable.GUILD_TOGGLE);
+    }
+
     // Sets the slogan of the player's group.
     public final void setSlogan(String slogan) {
         Message message = new Message(CommandTable.GROUP_SLOGAN);
