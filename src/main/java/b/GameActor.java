@@ -75,4 +75,13 @@ cinitclone();
             values = new Vector();
             pending = new Vector();
         }
+
+        /**
+         * Nulls all shared tables (merged from game/GameData); reassign them before any later access.
+         */
+        public static void clears() {
+            frameGrid = null;
+            items = null; keys = null; values = null; pending = null; entries = null;
+            indices = null;
+        }
     }

@@ -1,13 +1,29 @@
 package cache;
 
-public final class StringCache implements CacheStore {
+import action.Action;
+import unnamed.Static;
+
+public final class StringCache implements Action {
+    // Registers the class (regClass 122, merged from core/StringTable) and sets the tables to
+    // their initial value.
+    static {
+        Static.regClass(122);
+        cinitclone();
+    }
+
     /**
      * Static, so shared by every instance; null after clears() runs.
      */
+    public static String[] cachedEntries;
     public static String[] cachedKeys;
     public static String[] cachedValues;
 
-    public void reset() {
+    // The tables start unset, as clears() leaves them.
+    public static void cinitclone() {
+        clears();
+    }
+
+    public void execute() {
     }
 
     // Drops every cached table so it can be collected.

@@ -5,28 +5,33 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.util.Vector;
 
-public final class GameScreen extends GameScreenBase
+import unnamed.HandlerState;
+import unnamed.HandlerTable;
+import unnamed.MainCanvas;
+import unnamed.QuickSlot;
+
+public final class GameScreen
 {
 
 	public static Vector sharedVector;
 
 	public final void loadQuickSlots() {
 		// Slots are built only once; later calls keep the current slots as they are.
-		if(quickSlots != null) {
+		if(HandlerTable.handlers != null) {
 			return;
 		}
 		
-		quickSlots = new QuickSlot[2][5];
+		QuickSlot[][] quickSlots = HandlerTable.handlers = new QuickSlot[2][5];
 		for(int i = 0; i < 5; ++i) {
 			quickSlots[0][i] = new QuickSlot();
 			quickSlots[1][i] = new QuickSlot();
 		}
 			
 		// Quick slot mac dinh khi moi vao game
-		if(GameScreenBase.slotCounts[1] > 0)
+		if(MainCanvas.myChar.skillLevels[1] > 0)
 			quickSlots[0][0].setSlot(1, false);
 		
-		if(GameScreenBase.slotCounts[2] > 0)
+		if(MainCanvas.myChar.skillLevels[2] > 0)
 			quickSlots[0][1].setSlot(2, false);
 
 		quickSlots[0][2].setSlot(0, false);
@@ -37,7 +42,7 @@ public final class GameScreen extends GameScreenBase
 		quickSlots[1][3].setSlotIndex(1);
 		quickSlots[1][4].setSlotIndex(4);
 		
-		byte[] data = RmsStorage.readRecord("nqshQuickSlot");
+		byte[] data = RecordStorage.readRecord("nqshQuickSlot");
 		if (data != null){
 			ByteArrayInputStream bais = new ByteArrayInputStream(data);
 			DataInputStream dis = new DataInputStream(bais);
@@ -46,7 +51,7 @@ public final class GameScreen extends GameScreenBase
 				String msgHeader = dis.readUTF();
 				// A record saved by another version is ignored, and the default slots set above
 				// stay.
-				if (!msgHeader.equals(AppConfig.quickSlotTag.header.version)){
+				if (!msgHeader.equals(HandlerState.version)){
 					return;
 				}
 				// Each slot reads four bytes, row 0 then row 1: frame, item id, enabled flag, then
@@ -66,7 +71,7 @@ public final class GameScreen extends GameScreenBase
 							quickSlot.setSlot(itemID, quickSlot.enabled);
 						}
 						
-						GameData.castSkillSecond = dis.readByte();
+						HandlerState.castSkillSecond = dis.readByte();
 					}
 				}
 			

@@ -1,6 +1,9 @@
 package game;
 import java.util.Vector;
 
+import unnamed.ItemTable;
+import unnamed.ItemTemplate;
+
 public final class ItemHolder extends ItemHolderBase {
 
     public static Vector items;
@@ -9,7 +12,7 @@ public final class ItemHolder extends ItemHolderBase {
     public final int findCodeValue() {
         for (int index = 0; index < entries.size(); index++) {
             Item item = (Item) entries.elementAt(index);
-            ItemTemplate template = ItemTemplates.get(item.templateId);
+            ItemTemplate template = ItemTable.get(item.templateId);
             if (template.type == 3
                     || template.type == 4
                     || template.type == 5

@@ -20,4 +20,7 @@ public final class ItemTemplate {
 
     // The time, in ms, the item can't be used again after a use (QuickSlot).
     public int cooldown;
+
+    // The kind of item (game.ItemHolder.findCodeValue takes the first of kinds 3 to 7).
+    public byte type;
 }

@@ -55,4 +55,8 @@ public final class Nhan_Mod_Theo_Yeu_Cau_Player {
     public int[] skillCooldowns;
 
     public long[] itemUseTimes;
+
+    // The level of each skill, by id, 0 for one not learned (null until the server tells them):
+    // the default quick slots of game.GameScreen.loadQuickSlots hold skills 1 and 2 once learned.
+    public int[] skillLevels;
 }

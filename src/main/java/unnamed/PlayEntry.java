@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class PlayEntry implements Playable {
-    private Context context;
+import action.Action;
+
+public final class PlayEntry implements Action {
+    private MainCanvas context;
     private final int offset;
     private final byte mode;
     private final int index;
 
-    PlayEntry(Context context, int offset, byte mode, int index) {
+    PlayEntry(MainCanvas context, int offset, byte mode, int index) {
         this.context = context;
         this.offset = offset;
         this.mode = mode;
@@ -14,8 +16,8 @@ public final class PlayEntry implements Playable {
     }
 
     @Override
-    public final void play() {
-        // Target is looked up from context at each play, not fixed at construction.
-        context.target.apply(offset, mode, index);
+    public final void execute() {
+        // The game's request under the command id offset, with the byte and the int.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().sendCommand(offset, mode, index);
     }
 }

@@ -15,6 +15,12 @@ public final class QuickSlot {
 
     public boolean enabled;
 
+    // Loads the overlay that drawQuickSlot shows while a cooldown runs (merged from
+    // app/CooldownState, whose lookup names it "cooldown").
+    public static void startCooldown() {
+        Images.cooldownOverlay = ImageStore.load("/cooldown.png");
+    }
+
     public final void setSlot(int id, boolean enabled) {
         this.frame = 1;
         this.id = id;
@@ -24,6 +30,14 @@ public final class QuickSlot {
     public final void setSlotIndex(int index) {
         this.frame = 2;
         this.id = index;
+    }
+
+    /**
+     * Empties the slot (frame -1, which drawQuickSlot skips); the id is kept (merged from
+     * model/MarkedEntry, the same class's methods: regClass 78).
+     */
+    public final void reset() {
+        this.frame = -1;
     }
 
     /**
