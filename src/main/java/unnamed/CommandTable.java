@@ -63,7 +63,7 @@ public final class CommandTable {
     // Request of ApplyTypeCommand.
     public static final byte APPLY_CODE = 24; // type code (short)
 
-    // Requests of the game's screens brought in by h12-1 (ActionHandler, BuyAction's Account,
+    // Requests of the game's screens (ActionHandler, BuyAction's Account,
     // DispatchAction's Editor, ConfigureTask, CraftHandler's CraftView, DiscardListener).
     public static final byte ENTRY_SELECT = 25; // entry id (int), mode (byte)
 
@@ -90,7 +90,7 @@ public final class CommandTable {
     // Request of FirstAction.
     public static final byte SET_STATE = 34; // state (byte)
 
-    // Requests of the screens brought in by h13-1: the wait after a load (LoadingScreen), the
+    // Requests of the screens: the wait after a load (LoadingScreen), the
     // gift box (ItemMenu's WithdrawCommand, BagCommand), the material split (SplitConfirmAction)
     // and ModByRequest.
     public static final byte REFRESH = 36; // none
@@ -108,7 +108,7 @@ public final class CommandTable {
 
     public static final byte PET_PREPARE = 42; // kind (byte)
 
-    // Requests of h13-2's callbacks: the scarf taken off (MaskTimer), a code with an item's value
+    // Requests of the callbacks: the scarf taken off (MaskTimer), a code with an item's value
     // (Bbispoiuyuiopan), an action on a name of a list (ldvcxzlklzxcvf: 2 removes it), an item
     // picked from the item panel (ukgaoiuytyuiop) and the confirmed trade (TradeConfirmAction).
     public static final byte TAKE_OFF_MASK = 43; // scarf id (short)
@@ -124,7 +124,7 @@ public final class CommandTable {
     // Request of the lucky draw's "Quay số" (TicketCheckAction), sent once a ticket is held.
     public static final byte SPIN = 49; // none
 
-    // Requests of h13-3's callbacks: the sale of an item (SellAction; SellItemAction and
+    // Requests of the sale callbacks: the sale of an item (SellAction; SellItemAction and
     // SellCommand with a mode byte), the slot chosen (SelectSlotAction), a screen's mode
     // (WaitScreenPresenter), the screen opened with an index (WaitingPresenter) and the three
     // values TouchStateHandler sends.
@@ -140,7 +140,7 @@ public final class CommandTable {
 
     public static final byte UPDATE = 55; // kind (byte), two values (ints)
 
-    // The Ok of the price and quantity inputs brought in by h13-1 (PriceListener,
+    // The Ok of the price and quantity inputs (PriceListener,
     // QuantityListener).
     public static final byte SELL_AT_PRICE = 56; // item id (short), price (int)
 
@@ -152,9 +152,8 @@ public final class CommandTable {
     // Request of TransferPresenter: the amount of money entered in the input dialog.
     public static final byte TRANSFER = 59; // amount (int)
 
-    // Requests of h13-8's files: the second use of WorkerThread (an item with a value), the
-    // sale info ShareHandler sends ("Đã gửi thông tin bán ") and the skill LearnSkillHandler's
-    // confirm learns.
+    // The second use of WorkerThread (an item with a value), the sale info ShareHandler sends
+    // ("Đã gửi thông tin bán ") and the skill LearnSkillHandler's confirm learns.
     public static final byte USE_ITEM_WITH = 60; // item id (short), value (int)
 
     public static final byte SALE_INFO = 61; // kind (byte), item id (int), index (int), flag (byte)
@@ -164,8 +163,8 @@ public final class CommandTable {
     // Request of c/TopUpRequest: the card top-up details ('Đã gửi thông tin nạp').
     public static final byte TOP_UP_CARD = 63; // card type (int), info (UTF), serial (UTF), code (UTF)
 
-    // Requests of hc-6's files: the kick of a guild member (c/KickMemberAction's prompt), the
-    // name of a new character (c/NameEntryHandler) and the paid training (c/PaymentChoice).
+    // The kick of a guild member (c/KickMemberAction's prompt), the name of a new character
+    // (c/NameEntryHandler) and the paid training (c/PaymentChoice).
     public static final byte KICK_MEMBER = 64; // member name (UTF)
 
     public static final byte CREATE_CHARACTER = 65; // name (UTF), group (byte), choice value (short), choice index (byte), second choice (byte)
