@@ -1,5 +1,8 @@
 package app;
 
+import action.Action;
+import unnamed.MainCanvas;
+
 public final class DeductTask
 implements Action {
     private Host host;
@@ -9,11 +12,11 @@ implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // take the amount for slot 2 off the counter, mark slot 2, then show the wait alert
         this.host.session.data.counter.total -= this.host.session.data.counter.get(2);
         // Each run deducts again; nothing here checks whether slot 2 is already marked.
         this.host.session.data.flags.mark(2);
-        Dialogs.showWaitAlert();
+        MainCanvas.showWaitScreen();
     }
 }

@@ -1,18 +1,20 @@
 package app;
 
+import action.Action;
+
 public final class StateRefresher implements Action {
 	private Controller evvoTo;
 
 	StateRefresher(Controller o) { evvoTo = o; }
 
 
-	public final void run() {
+	public final void execute() {
 
 		if (!evvoTo.ready) {
 
 			evvoTo.clear();
 
-			evvoTo.handler.release();
+			evvoTo.handler.execute();
 
 			return;
 		}

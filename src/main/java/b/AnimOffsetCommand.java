@@ -1,6 +1,8 @@
 package b;
 
-public final class AnimOffsetCommand implements Command {
+import action.Action;
+
+public final class AnimOffsetCommand implements Action {
     private Handler handler;
     private final int offset;
     private final byte[] data;
@@ -11,7 +13,7 @@ public final class AnimOffsetCommand implements Command {
         this.data = data;
     }
 
-    public final void run() {
+    public final void execute() {
         // Passes the last byte before the second-to-last; data needs at least two bytes.
         this.handler.apply(this.offset, this.data[this.data.length - 1], this.data[this.data.length - 2]);
     }

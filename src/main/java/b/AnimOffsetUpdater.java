@@ -1,19 +1,22 @@
 package b;
 
+import unnamed.MainCanvas;
+import unnamed.Updatable;
+
 public final class AnimOffsetUpdater implements Updatable {
 
     /**
-     * The passed AnimState is unused; update reads the static AnimState.offset instead.
+     * The passed AnimOffsetState is unused; update reads the static AnimOffsetState.offset instead.
      */
-    AnimOffsetUpdater(AnimState animState) {
+    AnimOffsetUpdater(AnimOffsetState animState) {
     }
 
     @Override
     public void update() {
         // -1 means no offset has been set
-        if (AnimState.offset != -1) {
-            OffsetCache.offsets.evvoTo();
-            OffsetStore.current = AnimState.offset;
+        if (AnimOffsetState.offset != -1) {
+            MainCanvas.handler.execute();
+            OffsetStore.current = AnimOffsetState.offset;
         }
     }
 }

@@ -1,6 +1,10 @@
 package b;
 
-public final class AnimationRunner implements AnimationCallback
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl;
+
+public final class AnimationRunner implements Action
 {
     private AnimationState state;
 
@@ -9,20 +13,20 @@ public final class AnimationRunner implements AnimationCallback
         this.state = state;
     }
 
-    public final void run()
+    public final void execute()
     {
-        // Any entry that is not an OffsetRecord is cast to ViewHelper, so any other type throws
+        // Any entry that is not a ChoiceValue is cast to ChoiceRate, so any other type throws
         // ClassCastException.
-        if(state.model.evvoTo.elementAt(state.model.index) instanceof OffsetRecord)
+        if(state.model.entries.elementAt(state.model.selectedIndex) instanceof ChoiceValue)
         {
-            OffsetRecord record = (OffsetRecord)state.model.evvoTo.elementAt(state.model.index);
-            // The last argument is 0 for OffsetRecord offsets and 1 for ViewHelper offsets.
-            Pair.getInstance().createPoints(state.model.start, state.model.end, state.model.step, record.offsets, 0);
+            ChoiceValue record = (ChoiceValue)state.model.entries.elementAt(state.model.selectedIndex);
+            // The last argument is 0 for ChoiceValue offsets and 1 for ChoiceRate rates.
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().sendListEntry(state.model.start, state.model.end, state.model.step, record.offset, 0);
         } else
         {
-            ViewHelper helper = (ViewHelper)state.model.evvoTo.elementAt(state.model.index);
-            Pair.getInstance().createPoints(state.model.start, state.model.end, state.model.step, helper.offsets, 1);
+            ChoiceRate helper = (ChoiceRate)state.model.entries.elementAt(state.model.selectedIndex);
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().sendListEntry(state.model.start, state.model.end, state.model.step, helper.sampleRate, 1);
         }
-        AnimationWaiter.showWaitAlert();
+        MainCanvas.showWaitScreen();
     }
 }

@@ -1,6 +1,8 @@
 package b;
 
-public final class FullScreenWrapper implements ScreenTarget {
+import action.Action;
+
+public final class FullScreenWrapper implements Action {
 
     private FullScreenHost delegate;
 
@@ -9,10 +11,10 @@ public final class FullScreenWrapper implements ScreenTarget {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         // Prepares the host first, then shows its enterFullScreen target.
         delegate.prepareFullScreen();
-        delegate.enterFullScreen.show();
+        delegate.enterFullScreen.execute();
     }
 
 }

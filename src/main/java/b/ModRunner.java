@@ -1,10 +1,12 @@
 package b;
 
-public final class ModRunner implements Command {
-    private Settings settings;
-    private final Listener listener;
+import action.Action;
 
-    ModRunner(Settings settings, Listener listener) {
+public final class ModRunner implements Action {
+    private RunSettings settings;
+    private final Action listener;
+
+    ModRunner(RunSettings settings, Action listener) {
         this.settings = settings;
         this.listener = listener;
     }

@@ -1,6 +1,10 @@
 package c;
 
-public final class FriendRemover implements RemovalAction {
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl;
+
+public final class FriendRemover implements Action {
     private EntryList list;
 
     FriendRemover(EntryList list) {
@@ -10,7 +14,7 @@ public final class FriendRemover implements RemovalAction {
     public final void execute() {
         EntryList element;
         // Reads the selected entry before removal, while evvoTo still points at it.
-        Session.getScreen().show(((Element)(element = list).data.entries.elementAt(ListLayout.evvoTo)).entry);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().removeFriend(((Element)(element = list).data.entries.elementAt(ListLayout.evvoTo)).entry);
         // drop the selected entry from both parallel lists
         (element = list).data.entries.removeElementAt(ListLayout.evvoTo);
         (element = list).data.rows.removeElementAt(ListLayout.evvoTo);
@@ -18,10 +22,10 @@ public final class FriendRemover implements RemovalAction {
         // empties.
         if(--ListLayout.evvoTo < 0)
             ListLayout.evvoTo = 0;
-        ListLayout.rebuild((element = list).data);
+        (element = list).data.rebuild();
         // Clamped to zero when the content fits the view.
-        if((ListLayout.scrollOffset = (element = list).data.entries.size() * ListLayout.itemsPerRow((element = list).data) - (ListLayout.rowHeight((element = list).data) - 32)) < 0)
+        if((ListLayout.scrollOffset = (element = list).data.entries.size() * (element = list).data.itemsPerRow() - ((element = list).data.rowHeight() - 32)) < 0)
             ListLayout.scrollOffset = 0;
-        Toast.show("\u0110\u00e3 x\u00f3a b\u1ea1n");
+        MainCanvas.showDialog("\u0110\u00e3 x\u00f3a b\u1ea1n");
     }
 }

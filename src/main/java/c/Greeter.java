@@ -1,6 +1,10 @@
 package c;
 
-final public class Greeter implements Callback {
+import action.Action;
+import unnamed.Config;
+import unnamed.MainCanvas;
+
+final public class Greeter implements Action {
 
     private Config config;
 
@@ -8,10 +12,10 @@ final public class Greeter implements Callback {
         this.config = config;
     }
 
-    final public void greet () {
-        // Throws NullPointerException if config or its settings is null.
-        this.config.settings.prepare();
-        Notifier.show("xin ch\u1edd", true);
+    final public void execute () {
+        // Throws NullPointerException if config or its holder is null.
+        this.config.holder.refresh();
+        MainCanvas.showDialog("xin ch\u1edd", true);
     }
 
 }

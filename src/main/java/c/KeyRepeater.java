@@ -1,6 +1,12 @@
 package c;
 
-public final class KeyRepeater extends Thread implements RepeatControl {
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.Static;
+import unnamed.ThreadUtils;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl;
+
+public final class KeyRepeater extends Thread implements Action {
 	public static int index;
 	public static String[] states;
 	static {
@@ -12,27 +18,27 @@ public final class KeyRepeater extends Thread implements RepeatControl {
 	    states = new String[] { "OFF", "ON" };
 	}
 	
-	public final void cycleAndStart() {
+	public final void execute() {
 		index = 0;
 		// With index reset just above and two states, this always lands on 1, so the thread starts
 		// on every call.
 		if (++index >= states.length) index = 0;
-		KeyInput.settings.speed = 3;
+		MainCanvas.menu.mode = 3;
 	    if (index == 1) this.start();
 	}
 	public final void run() {
-		KeyInput.keyboard.KeyPressed(-7);
-		Timing.pause(1500L);
+		MainCanvas.instance.KeyPressed(-7);
+		ThreadUtils.pause(1500L);
 		while (index != 0 && index < states.length) {
 		    switch (index) {
 		    case 1:
-		      Mouse.current().click((byte) Integer.parseInt("0"),
+		      TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().click((byte) Integer.parseInt("0"),
 		        Integer.parseInt("3"));
-		      Timing.pause(1500L);
-		      Mouse.current().click((byte) Integer.parseInt("0"),
+		      ThreadUtils.pause(1500L);
+		      TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().click((byte) Integer.parseInt("0"),
 		        Integer.parseInt("6"));
-		      Timing.pause(1500L);
-		      Mouse.current().click((byte) Integer.parseInt("1"),
+		      ThreadUtils.pause(1500L);
+		      TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().click((byte) Integer.parseInt("1"),
 		        Integer.parseInt("9"));
 	          // The click sequence runs once; zero ends the loop after the sleep below.
 	          index = 0;
@@ -48,7 +54,7 @@ public final class KeyRepeater extends Thread implements RepeatControl {
 		    }
 	}
 	/**
-	 * With states null, initStates must run again before cycleAndStart.
+	 * With states null, initStates must run again before execute.
 	 */
 	public static void clears() {
 	    index = 0;

@@ -2,7 +2,12 @@ package c;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class PricePanel extends BasePanel {
+import unnamed.GameResources;
+import unnamed.InputDialog;
+import unnamed.MainCanvas;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcbvcxzlzxcvbd_soiloilaluonb;
+
+public final class PricePanel extends TungBaby_Nhan_Mod_Theo_Yeu_Cau_hcbvcxzlzxcvbd_soiloilaluonb {
 
   private final PriceField model;
   private final PriceField bidModel;
@@ -15,19 +20,19 @@ public final class PricePanel extends BasePanel {
 
   // Moves the focus between the sale price field and the bid price field.
   @Override
-  public final void onPress() {
-    if (Keys.isPressed(2)
-        || Keys.isPressed(8)) {
-      // Exactly one field stays focused, and the current screen must be an InputScreen or the cast
+  public final void update() {
+    if (MainCanvas.takeFlag(2)
+        || MainCanvas.takeFlag(8)) {
+      // Exactly one field stays focused, and the dialog shown must be the input dialog or the cast
       // fails.
       if (model.focused) {
         model.focused = false;
         bidModel.focused = true;
-        ((InputScreen) Screens.current()).editor = bidModel.editor;
+        ((InputDialog) MainCanvas.pending).inputField = bidModel.editor;
       } else {
         model.focused = true;
         bidModel.focused = false;
-        ((InputScreen) Screens.current()).editor = model.editor;
+        ((InputDialog) MainCanvas.pending).inputField = model.editor;
       }
     }
     model.update();
@@ -35,15 +40,15 @@ public final class PricePanel extends BasePanel {
   }
 
   @Override
-  public final void select(int index) {
-    model.select(index);
-    bidModel.select(index);
+  public final void handleKey(int index) {
+    model.handleKey(index);
+    bidModel.handleKey(index);
   }
 
   @Override
   public final void paint(Graphics g) {
-    Fonts.normal.drawString(g, "Giá bán", 10, 26, 0);
-    Fonts.normal.drawString(g, "Giá bid", 10, 61, 0);
+    GameResources.fonts[0].drawText(g, "Giá bán", 10, 26, 0);
+    GameResources.fonts[0].drawText(g, "Giá bid", 10, 61, 0);
     model.paint(g);
     // Resets the clip after model paints, so bidModel draws within the 140 by 100 area at the
     // origin.

@@ -1,17 +1,19 @@
 package c;
 
-public final class ReleaseHandler
-implements Releasable {
-    private Holder holder;
+import action.Action;
 
-    ReleaseHandler(Holder string) {
+public final class ReleaseHandler
+implements Action {
+    private ViewHolder holder;
+
+    ReleaseHandler(ViewHolder string) {
         this.holder = string;
     }
 
     @Override
-    public final void release() {
+    public final void execute() {
         // The holder's value is read at release time, not construction, so later changes apply.
-        Display.text = this.holder.value;
-        Controller.builder.build();
+        ViewState.text = this.holder.value;
+        ReleaseScreen.builder.enterFullScreen();
     }
 }

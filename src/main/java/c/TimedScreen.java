@@ -1,6 +1,8 @@
 package c;
 
-public final class TimedScreen extends BaseScreen {
+import unnamed.MainCanvas;
+
+public final class TimedScreen extends AnimatedBase {
 
 	private int duration = -1;
 
@@ -30,9 +32,9 @@ public final class TimedScreen extends BaseScreen {
 
 	public final void advance() {
 		// Steps the cursor only on even frames, wrapping within the current mode's sequence.
-		if (CardEntryScreen.frameCounter % 2 == 0) {
+		if (MainCanvas.frameCount % 2 == 0) {
 			cursor = (cursor + 1)
-					% BaseScreen.sequences[mode].length;
+					% AnimatedBase.sequences[mode].length;
 		}
 		if (System.currentTimeMillis() > deadline) {
 			timeUp = true;

@@ -1,5 +1,7 @@
 package core;
 
+import unnamed.Updatable;
+
 /**
  * Updatable bound to one AnimationOffsets, created only within package core.
  */

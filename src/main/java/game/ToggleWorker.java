@@ -1,10 +1,20 @@
 package game;
 
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.ModeState;
+import unnamed.Selection;
+import unnamed.Static;
+import unnamed.ThreadUtils;
+import unnamed.ToggleTask;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl;
+import unnamed.WorkerInfo;
+
 /**
  * Toggle chạy một luồng nền: mỗi lần bật/tắt sẽ đổi cờ và ghi chuỗi trạng thái,
  * luồng nền chờ rồi kích hoạt khi điều kiện thỏa mãn.
  */
-public final class ToggleWorker implements Refreshable, Runnable
+public final class ToggleWorker implements Action, Runnable
 {
     /** Luồng này đang được kích hoạt */
     private static boolean running;
@@ -18,13 +28,13 @@ public final class ToggleWorker implements Refreshable, Runnable
         cinitclone();
     }
 
-    /** Tham khảo đến {@link Refreshable#refresh()} */
-    public final void refresh()
+    /** Tham khảo đến {@link Action#execute()} */
+    public final void execute()
     {
         // Đảo cờ bật/tắt
         ready = (!ready);
 
-        Storage.store("" + (ready ? "" : "") + "" + "");
+        MainCanvas.showDialog("" + (ready ? "" : "") + "" + "");
     }
 
     /** Khởi động luồng nền nếu cờ đã bật và luồng chưa chạy. */
@@ -45,16 +55,16 @@ public final class ToggleWorker implements Refreshable, Runnable
      */
     public final void run()
     {
-        StateHolder.obtain().setState(3);
-        Utils.waitFor(500L);
-        StateHolder.obtain().setState(3);
-        Utils.waitFor(5000L); // <-- 5s
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().setState(3);
+        ThreadUtils.pause(500L);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().setState(3);
+        ThreadUtils.pause(5000L); // <-- 5s
 
         // Fires only if the target's count is at most 1, the current target is still the target
-        // after the waits, and Utils.index is nonzero.
-        if (((WorkerInfo) Navigator.target.worker).count <= 1 && Navigator.current == Navigator.target && Utils.index != 0)
+        // after the waits, and Selection.index is nonzero.
+        if (((WorkerInfo) ModeState.targetMode.worker).count <= 1 && ModeState.currentMode == ModeState.targetMode && Selection.index != 0)
         {
-            Trigger.startOnce();
+            ToggleTask.startOnce();
         }
 
         // Cleared last, so startWorker can launch again only after this run ends.

@@ -4,9 +4,9 @@ import action.Action;
 
 public final class AutoEnabler implements Action
 {
-	private AutoSwitch host;
+	private Action host;
 	
-	AutoEnabler(AutoSwitch host)
+	AutoEnabler(Action host)
 	{
 		this.host = host;
 	}
@@ -17,7 +17,7 @@ public final class AutoEnabler implements Action
 		// Auto is not allowed while the game is in status 0, 200, 70 or 80
 		if (GameStatus.code != 0 && GameStatus.code != 200 && GameStatus.code != 70 && GameStatus.code != 80)
 		{
-			AutoSwitch.run(host);
+			host.execute();
 		}
 		else
 		{

@@ -61,9 +61,9 @@ public final class AutoTaskRunner
                     Nhan_Mod_Theo_Yeu_Cau_ToggleThread.idle();
                 }
                 sleepQuietly(500L);
-                SchedulerHolder.getScheduler().delay(0);
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().setState(0);
                 sleepQuietly(500L);
-                SchedulerHolder.getScheduler().perform(23, 4, 4);
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().perform(23, 4, 4);
             } else {
                 ToggleTask.startOnce();
             }

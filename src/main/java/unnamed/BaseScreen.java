@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Graphics;
 
 import ui.MenuItem;
@@ -13,6 +15,9 @@ public abstract class BaseScreen {
     public MenuItem leftCommand;
     public MenuItem centerCommand;
     public MenuItem rightCommand;
+
+    // The items of the screen's list (PetFeedPrompt reads the current screen's).
+    public Vector items;
 
     // The scroll of the screen's list, which a screen moves with scrollTo.
     public Scroller scroller = new Scroller();

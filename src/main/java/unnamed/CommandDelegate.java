@@ -5,10 +5,10 @@ import action.Action;
 public final class CommandDelegate
     implements Action
 {
-    private Engine engine;
+    private CommandEngine engine;
     private final int count;
 
-    CommandDelegate(Engine engine,
+    CommandDelegate(CommandEngine engine,
                     int count)
     {
         this.engine = engine;

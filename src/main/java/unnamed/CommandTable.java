@@ -173,4 +173,24 @@ public final class CommandTable {
 
     // Request of b/GuildToggle: disbands the player's guild, or restores it when it is disbanded.
     public static final byte GUILD_TOGGLE = 67; // none
+
+    // Request of IndexedUpdater (kind 0), HolderIndexUpdater (kind 1) and SourceBinder (kind 2): the value picked through
+    // their outer, with the index each was built with.
+    public static final byte SELECT_INDEX = 68; // value (int), kind (byte), index (int)
+
+    // The last step of the regClass 118 toggle's run (AutoTaskRunner), and the removal of a friend
+    // (c/FriendRemover, 'Đã xóa bạn').
+    public static final byte PERFORM = 69; // three values (ints)
+
+    public static final byte REMOVE_FRIEND = 70; // friend's name (UTF)
+
+    // Request of b/ListEntrySender (and its sibling b/AnimationRunner): the entry chosen in a list,
+    // with three values of the list and the kind of the entry.
+    public static final byte LIST_ENTRY = 71; // three values (ints), entry value (int), kind (byte)
+
+    // Request of DispatchWrapper: the value of its component's state.
+    public static final byte DISPATCH = 72; // value (int)
+
+    // The three presses of the regClass 100 key macro (c/KeyRepeater: 0/3, 0/6, 1/9).
+    public static final byte CLICK = 73; // kind (byte), value (int)
 }

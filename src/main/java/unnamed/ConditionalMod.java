@@ -4,12 +4,12 @@ import action.Action;
 
 public final class ConditionalMod implements Action {
 
-    private Request request;
+    private ModRequest request;
     private final Object target;
     private final int position;
     private final int mode;
 
-    ConditionalMod(Request request,
+    ConditionalMod(ModRequest request,
                    Object target, int position, int mode) {
 
         this.request = request;
@@ -21,9 +21,9 @@ public final class ConditionalMod implements Action {
     @Override
     public final void execute() {
 
-        // A non-Block target is cast to Slot below, so any other type throws ClassCastException.
+        // A non-Block target is cast to TargetSlot below, so any other type throws ClassCastException.
         if (target instanceof Block) {
-            Request.handle(this.request,
+            this.request.handle(
                     (Block) this.target,
                     this.request.offset,
                     this.position,
@@ -37,9 +37,9 @@ public final class ConditionalMod implements Action {
 
             // Only the first entry whose height equals the target's is handled; if no entry
             // matches, execute does nothing.
-            if (SlotTable.entries[i].height == ((Slot) this.target).height) {
+            if (SlotTable.entries[i].height == ((TargetSlot) this.target).height) {
 
-                Request.handle(this.request, Request.resolve(this.request, i),
+                this.request.handle(this.request.resolve(i),
                         this.position, this.mode);
                 return;
             }

@@ -16,6 +16,9 @@ public class Config {
 
     public ValueHolder holder = new ValueHolder();
 
+    // The state whose component Engine starts.
+    public ConfigState state;
+
 
     public static void apply(Config config) {
         current = config;

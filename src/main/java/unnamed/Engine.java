@@ -14,8 +14,8 @@ public final class Engine implements Action {
    */
   @Override
   public final void execute() {
-    ((Component) config.state.component).context.service.start();
-    // Reached only after start() returns without throwing.
-    Manager.update();
+    ((Component) config.state.component).context.service.execute();
+    // Reached only after the service returns without throwing.
+    MainCanvas.reset();
   }
 }

@@ -4,9 +4,9 @@ import action.Action;
 
 public final class EntryHandler implements Action
 {
-    private Controller self;
+    private EntryController self;
     
-    EntryHandler(final Controller self) {
+    EntryHandler(final EntryController self) {
         this.self = self;
     }
     
@@ -16,11 +16,11 @@ public final class EntryHandler implements Action
         if (this.self.pendingReset) {
             this.self.pendingReset = false;
             ((MainController)this.self).counterThree = this.self.savedValue;
-            this.self.view.refresh();
+            this.self.view.execute();
             this.self.lines = new String[]{""};
             // A reset pass skips triggering the listener.
             return;
         }
-        this.self.listener.trigger();
+        this.self.listener.execute();
     }
 }

@@ -4,14 +4,14 @@ import action.Action;
 
 public final class FeedPetAction implements Action
 {
-  private PetState pet;
-  private final ItemBag inventory;
-  private final FoodLog feedLog;
+  private PetFeedPrompt pet;
+  private final ItemTemplate inventory;
+  private final PetItem feedLog;
 
   /**
-   * Parameters bind by type, not name: PetState goes to pet, ItemBag to inventory.
+   * Parameters bind by type, not name: the prompt goes to pet, the item's template to inventory.
    */
-  FeedPetAction(PetState inventory, ItemBag pet, FoodLog item)
+  FeedPetAction(PetFeedPrompt inventory, ItemTemplate pet, PetItem item)
   {
     this.pet = inventory;
     this.inventory = pet;
@@ -21,8 +21,8 @@ public final class FeedPetAction implements Action
   public final void execute()
   {
     // Trừ số lượng của túi đồ
-    MainCanvas.myChar.cost -= (long) this.inventory.amount;
-    this.pet.owner.feedList.addElement(this.feedLog.entry);
+    MainCanvas.myChar.cost -= (long) this.inventory.price;
+    this.pet.screen.feedList.addElement(this.feedLog);
     MainCanvas.showDialog("Đã chọn vật phẩm cho thú cưng ăn.", false);
   }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class Frame implements Handler {
-	private Controller controller;
+import action.Action;
+
+public final class Frame implements Action {
+	private FrameController controller;
 	private final short code;
 	private final int index;
 	private final int flags;
 	
-	Frame(Controller controller, short code, int index, int flags) {
+	Frame(FrameController controller, short code, int index, int flags) {
 		this.controller = controller;
 		this.code = code;
 		this.index = index;
@@ -17,7 +19,7 @@ public final class Frame implements Handler {
 	public final void execute() {
 		// Static mode is read at execute time, not construction; 0 or 2 processes, any other value
 		// dispatches.
-		if (Controller.mode == 0 || Controller.mode == 2) {
+		if (FrameController.mode == 0 || FrameController.mode == 2) {
 			controller.process(code, index, flags);
 		} else {
 			controller.dispatch(code, index, flags);

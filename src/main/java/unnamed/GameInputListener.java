@@ -11,11 +11,11 @@ public final class GameInputListener implements Updatable {
     public final void update(){
         // Running windowed: reset mode, copy frame state, show view; the loop thread is not
         // started.
-        if (GameWindow.isRunning(game) && !InputState.fullscreen){
+        if (GameWindow.isRunning(game) && !MainCanvas.fullscreen){
             GameWindow.setMode(game, false);
             ((GameState)game).pendingFrame = game.frame;
             ((GameState)game).renderer = game.frameRate;
-            game.view.show();
+            game.view.execute();
             return;
         }
         game.loop.startThread();

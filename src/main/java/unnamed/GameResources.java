@@ -15,4 +15,8 @@ public final class GameResources {
         new GameFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL), 0x00ff00),
         new GameFont(Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL), 0xffffff)
     };
+
+    // The font of the name tags (NameTag): it draws with no Graphics of its own; its class stands
+    // nowhere in the tree, so it is unset until something sets it.
+    public static TagFont tagFont;
 }

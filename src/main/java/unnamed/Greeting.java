@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Greeting implements Renderer {
+import action.Action;
+import ui.MenuItem;
+
+public final class Greeting implements Action {
     private Payload data;
 
     Greeting(Payload payload) {
@@ -8,11 +11,11 @@ public final class Greeting implements Renderer {
     }
 
     /**
-     * Payload must also be a Frame, or init throws ClassCastException.
+     * Payload must also be a PayloadFrame, or execute throws ClassCastException.
      */
-    public final void init() {
+    public final void execute() {
         data.reset();
         Global.app.view.setText((int) ((Mode) Global.app.mode).value);
-        ((Frame) data).evvoTo = new Label("Xin chờ", new Listener(this));
+        ((PayloadFrame) data).evvoTo = new MenuItem("Xin chờ", new LoadingCallback(this));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class GridMenuScreen extends BaseScreen
@@ -21,6 +22,9 @@ public final class GridMenuScreen extends BaseScreen
 	// The screen this one was opened from, and the items of the grid.
 	public BaseScreen owner;
 	public static Vector items;
+	// The shared instance, and the board's member object (ItemGridDialog's panel).
+	private static GridMenuScreen instance;
+	private DialogPanel panel;
 
 	static {
 		Static.regClass(98);
@@ -93,6 +97,81 @@ public final class GridMenuScreen extends BaseScreen
     }
 
    
+
+    /**
+     * Lazily creates the shared instance on first call; every later call returns that same object.
+     */
+    public static GridMenuScreen getInstance() {
+        if (instance == null) {
+            return instance = new GridMenuScreen();
+        } else {
+            return instance;
+        }
+    }
+
+    // Resets the item list and the cursor state.
+    public void initialize() {
+        panel.updateScreen();
+        items = new Vector();
+        cursorLimit = 32;
+        selectedIndex = 0;
+    }
+
+    // Draws the board over the screen it was opened from, as a dialog is drawn.
+    public final void paint(Graphics g) {
+        if (owner != null)
+            owner.paint(g);
+        MainCanvas.paintBackdrop(g);
+
+        FramePainter.draw(g, boardX, boardY, count, height);
+
+        int scrollRow = cursorLimit / columns;
+        panel.drawBar(scrollRow, baseValue, boardX + 5, boardY + 5, count, height - 5, true, 8);
+
+        panel.drawLabel(g, boardX + 5, boardY + 5, count, height - 3);
+
+        // highlight the selected cell
+        int cursorRow = selectedIndex / columns;
+        // Column is selectedIndex modulo columns: with 5 columns, index 12 gives row 2, column 2.
+        // Columns must be nonzero or these divisions throw ArithmeticException.
+        int cursorColumn = selectedIndex - cursorRow * columns;
+
+        g.setColor(0xa1adce);
+        // Filled before the items so they stay visible over it.
+        g.fillRect(boardX + cursorColumn * baseValue + 5, boardY + cursorRow * baseValue + 5, baseValue, baseValue);
+
+        byte itemColumn = 0;
+        byte itemRow = 0;
+
+        // items are laid out row by row until the first one not on layer 1
+        for (int index = 0; index < items.size(); index++)
+        {
+            BoardItem item = (BoardItem) items.elementAt(index);
+            if (item.layer != 1)
+                break;
+            // Centres the item in its cell: with cells of 20, column 2 lands at boardX + 55, using
+            // the same 5-pixel inset as the highlight.
+            item.drawItem(g, boardX + itemColumn * baseValue + baseValue / 2 + 5, boardY + itemRow * baseValue + baseValue / 2 + 5);
+            itemColumn++;
+            if (itemColumn >= columns)
+            {
+                itemColumn = 0;
+                itemRow++;
+            }
+        }
+
+        // Outlines are drawn after the items so they show on top.
+        for (int gridRow = 0; gridRow < extraSlots; gridRow++)
+        {
+            for (int gridColumn = 0; gridColumn < columns; gridColumn++)
+            {
+                g.setColor(0x848282);
+                g.drawRect(boardX + gridColumn * baseValue + 5, boardY + gridRow * baseValue + 5, baseValue, baseValue);
+            }
+        }
+
+        super.paint(g);
+    }
 
     /** Resets all static state of this class. */
     public static void clears() {

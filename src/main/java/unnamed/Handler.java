@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class Handler implements Listener {
-    private Context context;
+import action.Action;
 
-    Handler(Context value) {
+public final class Handler implements Action {
+    private DisplayContext context;
+
+    Handler(DisplayContext value) {
         this.context = value;
     }
 
-    public final void refresh() {
+    public final void execute() {
         // Integer division truncates, so width 100 gives 6; ui must be a Viewport.
         this.context.display.apply(
                 ((Viewport) this.context.ui).width / 16,

@@ -4,11 +4,11 @@ public final class HolderIndexUpdater
         implements
         Updatable {
 
-    private Holder holder;
+    private SlotHolder holder;
     private final int index;
 
     HolderIndexUpdater
-                (final Holder source, final int i) {
+                (final SlotHolder source, final int i) {
         this.holder = source;
         this.index = i;
     }
@@ -17,10 +17,10 @@ public final class HolderIndexUpdater
     public final void update() {
         // nothing to do while the slot value is negative
         if (this.holder.inner.child.slot.value < 0) return;
-        CenterController.instance().centerX
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().selectIndex
                 (this.holder.inner.child.slot.value, 1, this.index);
-        // State is reset only after centering, so a negative slot value leaves state untouched.
-        StateResetter.reset();
+        // State is reset only after sending, so a negative slot value leaves state untouched.
+        MainCanvas.reset();
     }
 
 }

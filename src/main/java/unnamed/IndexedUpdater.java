@@ -2,11 +2,11 @@ package unnamed;
 
 public final class IndexedUpdater
         implements Updatable {
-    private Holder holder;
+    private RankHolder holder;
 
     private final int index;
 
-    IndexedUpdater(Holder holder, int index) {
+    IndexedUpdater(RankHolder holder, int index) {
         this.holder = holder;
         this.index = index;
     }
@@ -16,7 +16,7 @@ public final class IndexedUpdater
         // A negative rank skips the update entirely: nothing is selected and the display isn't
         // reset.
         if (this.holder.wrapper.pair.rank < 0) return;
-        Controller.current().select(this.holder.wrapper.pair.rank, 0, index);
-        Display.reset();
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().selectIndex(this.holder.wrapper.pair.rank, 0, index);
+        MainCanvas.reset();
     }
 }

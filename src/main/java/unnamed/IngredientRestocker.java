@@ -1,10 +1,12 @@
 package unnamed;
 
+import action.Action;
+
 /**
  * Restocks an ingredient into a pool.
  */
 public final class IngredientRestocker
-        implements Restockable {
+        implements Action {
 
     /**
      * the pool the ingredient is put into
@@ -31,7 +33,7 @@ public final class IngredientRestocker
      * Restocks the ingredient and removes empty entries from the pool.
      */
     @Override
-    public final void restock() {
+    public final void execute() {
         // Only a pool with fewer than 6 entries draws a new entry here. A fuller pool goes
         // straight to the count update below.
         if (pool.items.size()
@@ -39,7 +41,7 @@ public final class IngredientRestocker
             // A non-negative result from take ends the call before any count or entry changes.
             if (pool.take(false)
                     >= 0) {
-                Messages.log("Nguyên liệu đã đủ số lượng.");
+                MainCanvas.showDialog("Nguyên liệu đã đủ số lượng.");
                 return;
             }
             ingredient.count--; //lấy nguyên liệu từ này ra

@@ -2,22 +2,24 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class ItemCollector implements Collector {
+import action.Action;
 
-	private Source	source;
+public final class ItemCollector implements Action {
 
-	ItemCollector(Source source) {
+	private ItemSource	source;
+
+	ItemCollector(ItemSource source) {
 		this.source = source;
 	}
 
 	@Override
-	public final void collect() {
+	public final void execute() {
 		// Fresh buffer each call, so no items carry over.
 		Vector buffer = new Vector();
 
 		source.fill(buffer);
 
-		// Processing starts only after the source has filled the buffer.
-		Processor.INSTANCE.process(buffer, 0);
+		// The menu opens only after the source has filled the buffer.
+		MainCanvas.menu.open(buffer, 0);
 	}
 }

@@ -60,8 +60,15 @@ public static CardSlots cardSlots = new CardSlots();
 // The entry selected on the screen shown, which b/OffsetProvider sends with mode 2.
 public static ScreenContext context = new ScreenContext();
 
+// The settings whose base picks the entry TungBaby_…_qifmnbvcxcvbnm_… sends.
+public static Settings settings = new Settings();
+
 // The sprite helper, made when the canvas starts.
 public static GameHelper helper;
+
+// The sixth slot, whose two values TungBaby_…_kfqmnbvcvbnmqd_… hands to the in-game screen's
+// entry; unset.
+public static SixthSlotData holder;
 
 private static Command command;
 
@@ -147,6 +154,9 @@ public static Image logoImage;
 // An image the canvas holds for the game (from the canvas piece GameCanvas.java); nothing in the
 // tree sets or reads it yet.
 public static Image image;
+
+// The icon shown at the top of the screen, below which a SlideNotice moves its lines; unset here.
+public static TopIcon icon = new TopIcon();
 
 /**
  * Null after clears() until a screen is assigned again.

@@ -23,6 +23,9 @@ public class MapObject extends GameObject {
 
     public boolean action;
 
+    // Whether the name box and its mark are drawn above the object (TimedMapObject.paint).
+    public boolean visible;
+
     // When the object was set up, in ms.
     public long startTime;
 

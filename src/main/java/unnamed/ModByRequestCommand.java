@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModByRequestCommand implements Command {
+import action.Action;
+
+public final class ModByRequestCommand implements Action {
     private ModContext context;
     private final ModTarget target;
     private final short id;
@@ -17,13 +19,13 @@ public final class ModByRequestCommand implements Command {
         try {
             String input;
             // Empty input cancels silently, without the error message.
-            if ((input = Console.INPUT.readLine()).equals("")) return;
+            if ((input = MainCanvas.input.inputField.getString()).equals("")) return;
             final int number;
             // Negative numbers are ignored silently; only zero or more reaches apply.
             if ((number = Integer.parseInt(input)) < 0) return;
             context.apply(target, id, number, true);
         } catch (Exception e) {
-            Console.showMessage("Vui lòng chỉ nhập số.");
+            MainCanvas.showDialog("Vui lòng chỉ nhập số.");
         }
     }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ModCommand implements CommandContract {
+import action.Action;
 
-	private Settings settings;
+public final class ModCommand implements Action {
 
-	ModCommand(Settings settings) {
+	private Configurable settings;
+
+	ModCommand(Configurable settings) {
 		this.settings = settings;
 	}
 
 	/**
-	 * Each call passes the stored settings and primary default to Settings.configure.
+	 * Each call passes the primary default to the stored settings' configure.
 	 */
 	public final void execute() {
-		Settings.configure(this.settings,
+		this.settings.configure(
 				Constants.defaults.primary);
 	}
 

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ModLoader implements ModHandler {
-    private ModConfig config;
+import action.Action;
 
-    ModLoader(ModConfig config) {
+public final class ModLoader implements Action {
+    private ModSetup config;
+
+    ModLoader(ModSetup config) {
         this.config = config;
     }
 
     @Override
-    public final void apply() {
+    public final void execute() {
         // Every call reapplies the constructor's config with default options.
-        ModConfig.setup(config, ModConstants.Options.DEFAULT);
+        config.setup(ModConstants.Options.DEFAULT);
     }
 }

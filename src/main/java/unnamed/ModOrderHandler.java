@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class ModOrderHandler
-        implements ModOrderListener {
-    private ModConfig config;
+import action.Action;
 
-    ModOrderHandler(ModConfig newConfig) {
+public final class ModOrderHandler
+        implements Action {
+    private ModRegistration config;
+
+    ModOrderHandler(ModRegistration newConfig) {
         config = newConfig;
     }
 
     /**
      * Registers the config given at construction; every call registers it again.
      */
-    public final void apply() {
-        ModConfig.register(config, true);
+    public final void execute() {
+        config.register(true);
     }
 }

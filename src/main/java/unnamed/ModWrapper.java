@@ -1,19 +1,21 @@
 package unnamed;
 
-/**
- * Adapts a ModHandler to ModAction, always calling process with false.
- */
-public final class ModWrapper implements ModAction
-{
-  private ModHandler delegate;
+import action.Action;
 
-  ModWrapper(ModHandler handler)
+/**
+ * Adapts a ModProcessor to an action, always calling process with false.
+ */
+public final class ModWrapper implements Action
+{
+  private ModProcessor delegate;
+
+  ModWrapper(ModProcessor handler)
   {
     delegate = handler;
   }
 
   @Override
-  public final void apply()
+  public final void execute()
   {
     delegate.process(false);
   }

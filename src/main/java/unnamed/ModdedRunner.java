@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class ModdedRunner implements Runner {
-    private Context context;
+import action.Action;
 
-    ModdedRunner(Context context) {
+public final class ModdedRunner implements Action {
+    private RunnerContext context;
+
+    ModdedRunner(RunnerContext context) {
         this.context = context;
     }
 
     // Passes the input entry's value to the context's output.
-    public final void run() {
-        // Input must be an Entry, or the cast throws ClassCastException.
-        context.output.apply((int) ((Entry) context.input).value);
+    public final void execute() {
+        // Input must be a ValueInput, or the cast throws ClassCastException.
+        context.output.apply((int) ((ValueInput) context.input).value);
     }
 }

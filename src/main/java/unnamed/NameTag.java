@@ -19,6 +19,6 @@ final public class NameTag	{
 	{
 		// Only 1 to 4 are valid; higher values throw, and any call after clears() fails on the
 		// null array.
-		if(name > 0) {Fonts.tagFont.drawString(names[name],0,flags,offset,1,-2);}}
+		if(name > 0) {GameResources.tagFont.drawString(names[name],0,flags,offset,1,-2);}}
 	public static void clears()	{
 		names = null;}}

@@ -1,16 +1,18 @@
 package unnamed;
 
-public final class PauseController
-    implements  Lifecycle {
-	
-	private BaseScreen owner;
+import action.Action;
 
-    PauseController(final BaseScreen owner) {
+public final class PauseController
+    implements  Action {
+	
+	private PausableScreen owner;
+
+    PauseController(final PausableScreen owner) {
         this.owner = owner;
     }
 
-    public final void onPause() {        
-        BaseScreen.setActive(this.owner, true);
+    public final void execute() {        
+        this.owner.setActive(true);
         // two seconds from now, in epoch seconds
         this.owner.deadline = System.currentTimeMillis() / 1000L + 2L;
         this.owner.cancel();

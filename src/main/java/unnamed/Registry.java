@@ -10,6 +10,9 @@ public final class Registry {
 
     public static Vector pendingList = new Vector();
 
+    // The table whose entry unnamed/Worker hands to its sink (unset until something sets it).
+    public static RegistryTable table;
+
     // The payloads queued for the server (Dispatcher).
     public static PendingEntries entries = new PendingEntries();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import action.Action;
+
 /**
  * Action related to rendering.
  */
@@ -15,9 +17,9 @@ public final class RenderAction implements Action {
 	}
 	
 	@Override
-	public final void update() {
+	public final void execute() {
 		host.renderer.draw(slot, mode, RenderContext.state.current.value());
 		// Reset runs after drawing, because the draw call reads the current context state.
-		RenderContext.reset();
+		MainCanvas.reset();
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class
-       RequestWrapper implements Executable {
-      private final Config config;
+import action.Action;
 
-      RequestWrapper(final Config config) {
+public final class
+       RequestWrapper implements Action {
+      private final ResolveConfig config;
+
+      RequestWrapper(final ResolveConfig config) {
             this.config = config;
       }
 

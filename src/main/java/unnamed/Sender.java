@@ -7,6 +7,10 @@ final public class Sender implements Action {
     Sender(Settings parent) {
     }
 
+    // The Ok of the "Nội dung" input (TungBaby_…_qidapoiuiopasf_…), which it does not keep.
+    Sender(TungBaby_Nhan_Mod_Theo_Yeu_Cau_qidapoiuiopasf_soiloileluons parent) {
+    }
+
     // Sends the entered text, if any, and shows a confirmation
     final public void execute() {
         String message = null;

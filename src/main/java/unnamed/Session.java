@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class Session implements Lifecycle {
+import action.Action;
+
+public final class Session implements Action {
     
-    private Config settings;
+    private SessionConfig settings;
     
-    Session(Config config) {
+    Session(SessionConfig config) {
         settings = config;
     }
 
     @Override
-    public final void start() {
+    public final void execute() {
 
         // Acts as a toggle: a stopped session resumes, a running one finishes.
         if (settings.stopped) {
@@ -17,7 +19,7 @@ public final class Session implements Lifecycle {
             settings.restore();
         }
         else {
-            settings.timer.stop();
+            settings.timer.execute();
             settings.finish();
         }
     }

@@ -12,4 +12,7 @@ public final class Settings {
     public Object limit;
 
     public SettingsScreen screen;
+
+    // The entry of a three-value table that TungBaby_…_qifmnbvcxcvbnm_… sends (MainCanvas.settings).
+    public int base;
 }

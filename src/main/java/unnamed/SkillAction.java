@@ -1,21 +1,23 @@
 package unnamed;
 
+import action.Action;
+
 public final class SkillAction
-implements Handler {
-    private Request request;
+implements Action {
+    private SkillRequest request;
     private final boolean enabled;
 
-    SkillAction(final Request request, final boolean enabled) {
+    SkillAction(final SkillRequest request, final boolean enabled) {
         this.request = request;
         this.enabled = enabled;
     }
 
     public final void execute() {
         // Only levels above zero run the request; zero or below shows a notice instead.
-        if (Settings.levels[this.request.code] > 0) {
+        if (MainCanvas.myChar.skillLevels[this.request.code] > 0) {
             this.request.run(this.request.code, enabled);
         } else {
-            Messages.show("Chưa học kỹ năng này");
+            MainCanvas.showDialog("Chưa học kỹ năng này");
         }
     }
 }

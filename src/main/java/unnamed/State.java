@@ -6,4 +6,7 @@ package unnamed;
 public final class State {
 
     public static TargetHolder holder = new TargetHolder();
+
+    // The configuration RequestWrapper made the current one.
+    public static ResolveConfig current;
 }

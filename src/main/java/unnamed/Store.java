@@ -8,4 +8,7 @@ import java.util.Vector;
 public final class Store {
 
     public static Vector items = new Vector();
+
+    // The cached limits RequestWrapper resolves against; unset until something sets them.
+    public static StoreCache cache;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TargetAdapter
-implements Adapter
+implements TargetCallback
 {
     private Target target;
 

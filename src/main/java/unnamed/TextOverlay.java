@@ -2,11 +2,12 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class TextOverlay extends OverlayBase {
+public final class TextOverlay extends MapObject {
 
-    public final void draw(Graphics g) {
-        // Only mode 6 draws text; every other mode draws an icon.
-        switch (mode) {
+    public final void paint(Graphics g) {
+        // Kind 6 draws the icon of its special template as it stands; every other kind draws an
+        // item icon.
+        switch (state) {
             case 0:
             case 1:
             case 2:
@@ -14,22 +15,22 @@ public final class TextOverlay extends OverlayBase {
             case 4:
             case 5:
             default:
-                // Icon id is SCALE_3 plus 5500, so 12 gives 5512.
-                Renderer.drawIcon(g, (short)(Config.offset((byte)templateId).SCALE_3 + 5500), posX, posY - flags);
+                // Icon id is the template's icon offset plus 5500, so 12 gives 5512.
+                Renderer.drawCell(g, (short)(ItemTable.get((byte)index).offsetY + 5500), x, y - flags);
                 break;
             case 6:
-                Config.drawText(g, Config.lookup(templateId).TEXT_3, posX, posY - flags);
+                Renderer.drawCell(g, ItemTable.getSpecial(index).offsetY, x, y - flags);
                 break;
         }
     }
 
     public final String getLabel() {
-        switch (mode) {
+        switch (state) {
             case 6:
-                return Config.lookup(templateId).LABEL_2;
+                return ItemTable.getSpecial(index).name;
         }
-        // Modes other than 6 read the label through Config.format.
-        return Config.format(templateId).LABEL_2;
+        // Kinds other than 6 read the label from the item templates.
+        return ItemTable.get(index).name;
     }
 
     public final boolean isActive() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class TimedMapObject extends MapObject {
 	private int minute;
     private byte flag;
@@ -66,6 +68,43 @@ public final class TimedMapObject extends MapObject {
 			// from holding a detached icon.
 			EffectList.sprites.removeElement(this.item);
 			this.item = null;
+		}
+	}
+
+	// The object's paint (merged from LabeledActor, the paint piece): its icon, then while visible
+	// the framed name above it in the font of flag, and the bobbing mark.
+	public final void paint(Graphics g){
+		if (Images.mapIcons != null) {
+			// Image 1 marks a disabled object; an enabled one uses image 2 with an item beside it,
+			// else image 0.
+			if (this.action) {
+				if (this.item == null) {
+					g.drawImage(Images.mapIcons[0], this.x, this.y, 0);
+				} else {
+					g.drawImage(Images.mapIcons[2], this.x, this.y, 0);
+				}
+			} else {
+				g.drawImage(Images.mapIcons[1], this.x, this.y, 0);
+			}
+		}
+		if (this.visible) {
+			if (this.id > -1) {
+				if (this.item != null) {
+					int strW = GameResources.fonts[this.flag].stringWidth(this.name);
+					g.setColor(1593912);
+					// The box is centred on x + 16: strW 20 gives x + 3, width 25. Its
+					// top is 8 above y, or 15 plus the item's height when an item exists.
+					g.fillRect(this.x + 16 - strW / 2 - 3, this.y - (item == null ? 8 : 15 + item.height), strW + 5, 14);
+					g.setColor(16772608);
+					g.drawRect(this.x + 16 - strW / 2 - 3, this.y - (item == null ? 8 : 15 + item.height), strW + 5, 14);
+					GameResources.fonts[this.flag].drawText(g, this.name, this.x + 16, this.y - (item == null ? 8 : 15 + item.height), 2);
+				}
+			}
+			// the mark bobs up and down with the frame counter
+			if (Images.labelMark != null) {
+				// The added offset counts 0 to 7, then restarts every 8 frames.
+				Images.labelMark.drawFrame(g, this.x + 16, this.y - (item == null ? 8 : item.height) + MainCanvas.frameCount % 8, 0, 33, 0);
+			}
 		}
 	}
 }

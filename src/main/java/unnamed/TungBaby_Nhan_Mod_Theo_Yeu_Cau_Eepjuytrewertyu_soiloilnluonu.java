@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjuytrewertyu_soiloilnluonu implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjuytrewertyu_soiloilnluonu implements Action {
 
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_xhvcxzlklzxcvl_soiloileluonv state;
 
@@ -12,9 +14,9 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Eepjuytrewertyu_soiloilnluonu 
     @Override
     public final void execute() {
         state.clear();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_perewqmnmqwerh_soiloilaluonr.prepare().finish();
-        // Reached only if clear and finish return normally; an exception from either leaves
-        // enabled unchanged.
+        // Back to the first screen (as the server-list save's prepare().finish()).
+        MainCanvas.current = MainCanvas.mainScreen;
+        // Reached only if clear returns normally; an exception from it leaves enabled unchanged.
         state.enabled = false;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bwqmnbvbnmqwaa_soiloileluonw implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bwqmnbvbnmqwaa_soiloileluonw implements Action
 {
-    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohespoiuyuiopa_soiloileluona value;
+    private Action value;
     
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_bwqmnbvbnmqwaa_soiloileluonw(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ohespoiuyuiopa_soiloileluona initial) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_bwqmnbvbnmqwaa_soiloileluonw(final Action initial) {
         this.value = initial;
     }
     
@@ -12,7 +14,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bwqmnbvbnmqwaa_soiloileluonw i
     public final void execute() {
         // value is never null-checked, so a null initial makes execute throw before the static
         // callback runs.
-        this.value.d();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.callback.b();
+        this.value.execute();
+        MainCanvas.handler.execute();
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecmnbvcxcvbnm_soiloileluonm implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecmnbvcxcvbnm_soiloileluonm implements Action {
    private TungBaby_Nhan_Mod_Theo_Yeu_Cau_ieczkjhgfghjkl_soiloileluonl holder;
 
    TungBaby_Nhan_Mod_Theo_Yeu_Cau_iecmnbvcxcvbnm_soiloileluonm(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ieczkjhgfghjkl_soiloileluonl holder) {
       this.holder = holder;
    }
 
-   public final void process() {
+   public final void execute() {
       // Count cycles through 0..limit inclusive; with limit 3, successive calls give 1, 2, 3, 0.
       ++this.holder.head.count;
       // wrap the counter back to zero once it passes the limit

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfqmnbvcvbnmqd_soiloileluonq implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfqmnbvcvbnmqd_soiloileluonq implements Action {
     /**
      * Package-private, so only code in package unnamed can create it.
      */
@@ -13,8 +15,8 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfqmnbvcvbnmqd_soiloileluonq i
         // source's item as its third argument.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.cachedValue = TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.source;
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.cachedValue.process(
-                TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.first,
-                TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.holder.second,
+                MainCanvas.holder.first,
+                MainCanvas.holder.second,
                 TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.source.item);
     }
 }

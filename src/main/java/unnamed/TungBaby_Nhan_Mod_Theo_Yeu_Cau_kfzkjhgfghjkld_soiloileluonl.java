@@ -582,4 +582,80 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         }
         NetworkSession.getInstance().send(message);
     }
+
+    // Sends a value with a kind and an index (IndexedUpdater kind 0, HolderIndexUpdater kind 1).
+    public final void selectIndex(int value, int kind, int index) {
+        Message message = new Message(CommandTable.SELECT_INDEX);
+        try {
+            message.getDataOutput().writeInt(value);
+            message.getDataOutput().writeByte(kind);
+            message.getDataOutput().writeInt(index);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // The last step of the regClass 118 toggle's run (AutoTaskRunner: 23, 4, 4).
+    public final void perform(int first, int second, int third) {
+        Message message = new Message(CommandTable.PERFORM);
+        try {
+            message.getDataOutput().writeInt(first);
+            message.getDataOutput().writeInt(second);
+            message.getDataOutput().writeInt(third);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Removes the named friend from the player's friend list (c/FriendRemover).
+    public final void removeFriend(String name) {
+        Message message = new Message(CommandTable.REMOVE_FRIEND);
+        try {
+            message.getDataOutput().writeUTF(name);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sends the entry chosen in a list: three values of the list, the entry's value and its kind
+    // (b/ListEntrySender, b/AnimationRunner).
+    public final void sendListEntry(int first, int second, int third, int value, int kind) {
+        Message message = new Message(CommandTable.LIST_ENTRY);
+        try {
+            message.getDataOutput().writeInt(first);
+            message.getDataOutput().writeInt(second);
+            message.getDataOutput().writeInt(third);
+            message.getDataOutput().writeInt(value);
+            message.getDataOutput().writeByte(kind);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // Sends the value of a component's state (DispatchWrapper).
+    public final void dispatch(int value) {
+        Message message = new Message(CommandTable.DISPATCH);
+        try {
+            message.getDataOutput().writeInt(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    // One press of the regClass 100 key macro (c/KeyRepeater).
+    public final void click(byte kind, int value) {
+        Message message = new Message(CommandTable.CLICK);
+        try {
+            message.getDataOutput().writeByte(kind);
+            message.getDataOutput().writeInt(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
 }

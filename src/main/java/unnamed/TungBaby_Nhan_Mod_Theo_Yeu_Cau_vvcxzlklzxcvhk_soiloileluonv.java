@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vvcxzlklzxcvhk_soiloileluonv implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vvcxzlklzxcvhk_soiloileluonv implements Action
 {
     /**
      * Package-private, so only this package can create one.
@@ -10,12 +12,12 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vvcxzlklzxcvhk_soiloileluonv i
         this.owner = owner;
     }
 
-    // Hands the owner's source value (read through its concrete type) to the owner's receiver.
+    // Hands the owner's payload value (read through its concrete type) to the owner's receiver.
     public final void execute()
     {
-        // The cast throws ClassCastException if source has another type; source is read anew on
+        // The cast throws ClassCastException if payload has another type; payload is read anew on
         // each call.
-        owner.receiver.m(((TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone)owner.source).S);
+        owner.receiver.m(((TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone)owner.payload).S);
     }
 
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond owner;

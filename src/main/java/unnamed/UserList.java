@@ -3,11 +3,19 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * A list of users and the one selected in it.
+ * A list of users and the one selected in it. Nothing in the tree makes one; select and d, which
+ * its callbacks call (rfxzlkjhjklzxi, UserListWrapper), are told nowhere, so they stay abstract.
  */
-public final class UserList {
+public abstract class UserList {
 
     public Vector entries = new Vector();
 
     public int selected;
+
+    // The entry that rfxzlkjhjklzxi hands to select.
+    public static int index;
+
+    public abstract void select(Object entry);
+
+    public abstract void d();
 }

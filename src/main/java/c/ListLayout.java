@@ -1,0 +1,26 @@
+package c;
+
+import java.util.Vector;
+
+/**
+ * The friend list that FriendRemover removes from (b/DeleteFriendAction's view and Cursor): its
+ * class stands nowhere in the tree. Its entries and rows are parallel, its selection and scroll are
+ * shared; what its re-layout and row sizes do is told nowhere, so they stay abstract.
+ */
+public abstract class ListLayout {
+
+    public Vector entries = new Vector();
+
+    public Vector rows = new Vector();
+
+    // The selected entry.
+    public static int evvoTo;
+
+    public static int scrollOffset;
+
+    public abstract void rebuild();
+
+    public abstract int itemsPerRow();
+
+    public abstract int rowHeight();
+}

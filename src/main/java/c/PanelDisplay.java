@@ -1,0 +1,11 @@
+package c;
+
+/**
+ * The view of CheckPanel: its class stands nowhere in the tree; only the members EntryCheckAction
+ * calls.
+ */
+public interface PanelDisplay {
+    void clear();
+
+    void refresh();
+}

@@ -1,0 +1,10 @@
+package core;
+
+/**
+ * The key EvvoToTask names: key '9', numbered as the canvas numbers its keys (0 to 9 for the
+ * digit keys, MainCanvas.flags).
+ */
+public final class ActionKeys {
+
+    public static final int KEY_9 = 9;
+}
