@@ -73,7 +73,7 @@ public class GameMidletTest {
     }
 
     // Runs the MIDlet in MicroEmulator with no window and waits until its loop runs unlocked.
-    static void startEmulator() throws Exception {
+    public static void startEmulator() throws Exception {
         Headless.main(new String[] {"--usesystemclassloader", "game.GameMidlet"});
         waitFor(new Condition() {
             boolean holds() {
@@ -448,7 +448,7 @@ public class GameMidletTest {
     }
 
     // Ports are kept as shorts, so the test listens below 32768, and the chosen server points at it.
-    private static ServerSocket listen(int backlog) throws Exception {
+    public static ServerSocket listen(int backlog) throws Exception {
         ServerSocket server = null;
         for (int port = 20000; server == null; port++) {
             try {
@@ -465,7 +465,7 @@ public class GameMidletTest {
         return new DataOutputStream(connect(server).getOutputStream());
     }
 
-    private static Socket connect(ServerSocket server) throws Exception {
+    public static Socket connect(ServerSocket server) throws Exception {
         MainCanvas.openConnection();
         server.setSoTimeout(5000);
         Socket socket = server.accept();
@@ -475,7 +475,7 @@ public class GameMidletTest {
     }
 
     // The next frame the client sent, its command byte first.
-    private static byte[] readFrame(DataInputStream in) throws Exception {
+    public static byte[] readFrame(DataInputStream in) throws Exception {
         byte command = in.readByte();
         byte[] frame = new byte[1 + in.readUnsignedShort()];
         frame[0] = command;
