@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import game.GameMidletTest;
+import game.GameScreen;
 
 // The rules of the game's own screens and callbacks, run in the emulator that the game starts in.
 public class GameRulesTest {
@@ -189,5 +190,29 @@ public class GameRulesTest {
         assertArrayEquals(new short[] {19129, 19130}, TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.codes);
         assertArrayEquals(new String[] {"127.0.0.1", "localhost"}, TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.hosts);
         assertSame(MainCanvas.mainScreen, MainCanvas.current);
+    }
+
+    @Test
+    public void aChosenQuickSlotIsSavedAndLoadedAgainUnlessTheVersionDiffers() throws Exception {
+        MainCanvas.myChar.skillLevels = new int[3];
+        HandlerTable.handlers = null;
+        new GameScreen().loadQuickSlots();
+        QuickSlot[][] slots = HandlerTable.handlers;
+        assertEquals(2, slots[0][3].frame);
+        assertEquals(1, slots[0][3].id);
+        HandlerState.activeRow = 1;
+        new EntryUpdateAction(null, 0, 7, true).execute();
+        HandlerTable.handlers = null;
+        new GameScreen().loadQuickSlots();
+        assertEquals(1, HandlerTable.handlers[1][0].frame);
+        assertEquals(7, HandlerTable.handlers[1][0].id);
+        assertEquals(true, HandlerTable.handlers[1][0].enabled);
+        assertEquals(4, HandlerTable.handlers[0][4].id);
+        // A record of another version keeps the default slots.
+        HandlerState.version = "2";
+        HandlerTable.handlers = null;
+        new GameScreen().loadQuickSlots();
+        HandlerState.version = "1";
+        assertEquals(0, HandlerTable.handlers[1][0].frame);
     }
 }
