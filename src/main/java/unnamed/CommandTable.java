@@ -64,7 +64,7 @@ public final class CommandTable {
     public static final byte APPLY_CODE = 24; // type code (short)
 
     // Requests of the game's screens (ActionHandler, BuyAction's Account,
-    // DispatchAction's Editor, ConfigureTask, CraftHandler's CraftView, DiscardListener).
+    // DispatchAction's Editor, ConfigureTask, CraftHandler's CraftView, ProcessTask).
     public static final byte ENTRY_SELECT = 25; // entry id (int), mode (byte)
 
     public static final byte SHOP_BUY = 26; // amount (short), shop index (short)
@@ -84,7 +84,7 @@ public final class CommandTable {
 
     public static final byte LEAVE_GUILD = 33; // none
 
-    // Request of the group menu's "Đặt slogan" (SloganAction).
+    // Request of the group menu's "Đặt slogan" (SloganListener).
     public static final byte GROUP_SLOGAN = 35; // slogan (UTF)
 
     // Request of FirstAction.

@@ -178,7 +178,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         NetworkSession.getInstance().send(message);
     }
 
-    // Drops the whole stack of an item (DiscardListener).
+    // Drops the whole stack of an item (ProcessTask, the discard prompt's "Có").
     public final void dropAll(int itemId, int slot, byte amount) {
         Message message = new Message(CommandTable.DROP_ALL);
         try {
