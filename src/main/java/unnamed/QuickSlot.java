@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 /**
  * One quick slot of the player's bar: frame 2 holds a slot index (setSlotIndex), frame 1 an item
@@ -14,6 +15,30 @@ public final class QuickSlot {
     public int id;
 
     public boolean enabled;
+
+    private static Image cardImage;
+
+    // The class registration and static reset of regClass 78 (merged from c/SlotEntry).
+    static {
+        Static.regClass(78);
+        cinitclone();
+    }
+
+    // Resets the static state; the table built here is not kept.
+    public static void cinitclone() {
+        byte[] table = new byte[10];
+        table[1] = 1;
+        table[2] = 2;
+        table[3] = 3;
+        table[4] = 4;
+        table[6] = 1;
+        table[7] = 2;
+        table[8] = 3;
+        table[9] = 4;
+        // Clears any image held from before, since this public method can run again after class
+        // load.
+        cardImage = null;
+    }
 
     // Loads the overlay that drawQuickSlot shows while a cooldown runs (merged from
     // app/CooldownState, whose lookup names it "cooldown").
