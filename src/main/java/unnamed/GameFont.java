@@ -40,10 +40,18 @@ public final class GameFont {
         return font.getHeight();
     }
 
-    // Breaks the text at spaces and newlines into lines no wider than width, as MessageDialog
-    // lays out its text.
+    // Breaks the text at spaces and newlines into lines no wider than width.
     public final String[] wrapText(String text, int width) {
         Vector lines = new Vector();
+        wrap(font, text, width, lines);
+        String[] result = new String[lines.size()];
+        lines.copyInto(result);
+        return result;
+    }
+
+    // Adds the lines of the text, broken at spaces and newlines so that none is wider than width
+    // in the font unless a single word is (also the layout of MessageDialog's text).
+    public static void wrap(Font font, String text, int width, Vector lines) {
         int start = 0;
         int end = 0;
         while (end < text.length()) {
@@ -64,8 +72,5 @@ public final class GameFont {
             end = next;
         }
         lines.addElement(text.substring(start).trim());
-        String[] result = new String[lines.size()];
-        lines.copyInto(result);
-        return result;
     }
 }

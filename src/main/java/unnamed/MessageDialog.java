@@ -36,29 +36,8 @@ public final class MessageDialog extends BaseScreen {
         this.rightCommand = right;
         this.tick = 0;
         lines.removeAllElements();
-        Font font = ButtonLayout.font;
-        int width = MainCanvas.clipWidth - 24;
-        int start = 0;
-        int end = 0;
         // Breaks the text at spaces and newlines so each line fits the box.
-        while (end < text.length()) {
-            int next = text.indexOf(' ', end + 1);
-            int newline = text.indexOf('\n', end);
-            if (next == -1) {
-                next = text.length();
-            }
-            if (newline != -1 && newline < next) {
-                lines.addElement(text.substring(start, newline));
-                start = end = newline + 1;
-                continue;
-            }
-            if (end > start && font.substringWidth(text, start, next - start) > width) {
-                lines.addElement(text.substring(start, end).trim());
-                start = end;
-            }
-            end = next;
-        }
-        lines.addElement(text.substring(start).trim());
+        GameFont.wrap(ButtonLayout.font, text, MainCanvas.clipWidth - 24, lines);
     }
 
     public final void updateScreen() {

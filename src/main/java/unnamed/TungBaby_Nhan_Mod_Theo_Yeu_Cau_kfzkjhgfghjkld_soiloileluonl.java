@@ -46,13 +46,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
     }
 
     public final void buyPack(byte currency) {
-        Message message = new Message(CommandTable.BUY_PACK);
-        try {
-            message.getDataOutput().writeByte(currency);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        NetworkSession.getInstance().send(message);
+        sendByte(CommandTable.BUY_PACK, currency);
     }
 
     public final void buySpinTickets(int count) {
@@ -92,13 +86,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
 
     // Creates a party led by the player's character.
     public final void createParty(int charId) {
-        Message message = new Message(CommandTable.PARTY_CREATE);
-        try {
-            message.getDataOutput().writeInt(charId);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        NetworkSession.getInstance().send(message);
+        sendInt(CommandTable.PARTY_CREATE, charId);
     }
 
     // Invites the character into the player's party.
@@ -207,13 +195,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
 
     // Sends a value the player confirmed (DataBinder).
     public final void process(int value) {
-        Message message = new Message(CommandTable.PROCESS);
-        try {
-            message.getDataOutput().writeInt(value);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        NetworkSession.getInstance().send(message);
+        sendInt(CommandTable.PROCESS, value);
     }
 
     // Sends two bytes (DataHolder: a zero, then the packet's value).
@@ -240,13 +222,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
 
     // Sets the slogan of the player's group.
     public final void setSlogan(String slogan) {
-        Message message = new Message(CommandTable.GROUP_SLOGAN);
-        try {
-            message.getDataOutput().writeUTF(slogan);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        NetworkSession.getInstance().send(message);
+        sendUTF(CommandTable.GROUP_SLOGAN, slogan);
     }
 
     // A request with no payload: GIVE_CARD, LOAD_MAP, COACHMAN, CITY_GATE, CHANGE_OUTFIT,
@@ -270,13 +246,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
 
     // Sets the player's state on the server (FirstAction).
     public final void setState(int state) {
-        Message message = new Message(CommandTable.SET_STATE);
-        try {
-            message.getDataOutput().writeByte(state);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        NetworkSession.getInstance().send(message);
+        sendByte(CommandTable.SET_STATE, state);
     }
 
     // Moves the chosen item of the gift box into the inventory (BagCommand).
@@ -316,13 +286,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
 
     // Sent before the mount id (PetIdChecker).
     public final void petPrepare(byte kind) {
-        Message message = new Message(CommandTable.PET_PREPARE);
-        try {
-            message.getDataOutput().writeByte(kind);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        NetworkSession.getInstance().send(message);
+        sendByte(CommandTable.PET_PREPARE, kind);
     }
 
     // Takes off the scarf the player wears (MaskTimer).
@@ -478,13 +442,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
 
     // Transfers the amount entered (TransferPresenter).
     public final void transfer(int amount) {
-        Message message = new Message(CommandTable.TRANSFER);
-        try {
-            message.getDataOutput().writeInt(amount);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        NetworkSession.getInstance().send(message);
+        sendInt(CommandTable.TRANSFER, amount);
     }
 
     // Uses an item with a value (WorkerThread, after its use of item 25).
@@ -528,6 +486,36 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         NetworkSession.getInstance().send(message);
     }
 
+    private static void sendByte(byte command, int value) {
+        Message message = new Message(command);
+        try {
+            message.getDataOutput().writeByte(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    private static void sendInt(byte command, int value) {
+        Message message = new Message(command);
+        try {
+            message.getDataOutput().writeInt(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
+    private static void sendUTF(byte command, String value) {
+        Message message = new Message(command);
+        try {
+            message.getDataOutput().writeUTF(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
     // Sends the card top-up details: the card type, the info and the two texts of the card
     // (c/TopUpRequest).
     public final void topUpCard(int type, String info, String serial, String code) {
@@ -545,13 +533,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
 
     // Asks the server to put the named member out of the guild (c/KickConfirmListener).
     public final void kickMember(String name) {
-        Message message = new Message(CommandTable.KICK_MEMBER);
-        try {
-            message.getDataOutput().writeUTF(name);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        NetworkSession.getInstance().send(message);
+        sendUTF(CommandTable.KICK_MEMBER, name);
     }
 
     // Sends the name of a new character with its group and the choices made in that group
@@ -611,13 +593,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
 
     // Removes the named friend from the player's friend list (c/FriendRemover).
     public final void removeFriend(String name) {
-        Message message = new Message(CommandTable.REMOVE_FRIEND);
-        try {
-            message.getDataOutput().writeUTF(name);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        NetworkSession.getInstance().send(message);
+        sendUTF(CommandTable.REMOVE_FRIEND, name);
     }
 
     // Sends the entry chosen in a list: three values of the list, the entry's value and its kind
@@ -638,13 +614,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
 
     // Sends the value of a component's state (DispatchWrapper).
     public final void dispatch(int value) {
-        Message message = new Message(CommandTable.DISPATCH);
-        try {
-            message.getDataOutput().writeInt(value);
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        NetworkSession.getInstance().send(message);
+        sendInt(CommandTable.DISPATCH, value);
     }
 
     // One press of the regClass 100 key macro (c/KeyRepeater).
