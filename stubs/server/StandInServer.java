@@ -1,21 +1,30 @@
 /*
  * Stand-in for the game's server, which is not to be had. It listens on 127.0.0.1, port 19129
  * (the first entry of the server list that ships in src/main/resources/nqshIP), reads the
- * client's frames (command byte, payload length as an unsigned short, payload) and answers each
- * request it knows with the reply the client's reader for it expects, built from the request.
- * The command ids are the client's own, from unnamed.CommandTable.
+ * client's frames (command byte, payload length as an unsigned short, payload), prints each
+ * request with its values, and answers the requests whose reply the client reads, built from the
+ * request and from the state the requests changed. It greets on connect. The command ids are the
+ * client's own, from unnamed.CommandTable; the panels it serves are the lines of stubs/panels.txt.
  */
 package server;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.EOFException;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import unnamed.CommandTable;
 
@@ -23,7 +32,58 @@ public final class StandInServer implements Runnable {
 
     public static final int PORT = 19129;
 
+    public static final String PANELS = "stubs/panels.txt";
+
+    // The payload of each request, for printing: b byte, s short, i int, l long, u UTF, z boolean;
+    // what is left after the layout is printed as bytes.
+    private static final Map<Byte, String> LAYOUTS = new HashMap<Byte, String>();
+
+    private static final Map<Byte, String> NAMES = new HashMap<Byte, String>();
+
+    static {
+        String[] layouts = {"1 s", "2 s", "3 b", "8 s", "10 sbbb", "11 sb", "12 s", "17 s", "18 s",
+            "19 s", "20 i", "21 lb", "23 bb", "24 s", "25 ib", "26 ss", "27 iii", "28 ibub", "29 b",
+            "30 ssb", "31 i", "32 bb", "34 b", "35 u", "38 s", "39 s", "40 sbz", "41 sb", "42 b",
+            "43 s", "44 bi", "45 bu", "46 sbb", "50 s", "51 sb", "52 s", "53 bb", "54 ii", "55 bii",
+            "56 si", "57 ss", "58 ubi", "59 i", "60 si", "61 biib", "62 s", "63 iuuu", "64 u",
+            "65 ubsbb", "66 bb", "68 ibi", "69 iii", "70 u", "71 iiiib", "72 i", "73 bi", "-47 bbs",
+            "-63 b", "-53 s"};
+        for (String layout : layouts) {
+            String[] parts = layout.split(" ");
+            LAYOUTS.put(Byte.valueOf(parts[0]), parts[1]);
+        }
+        for (Field field : CommandTable.class.getFields()) {
+            if (field.getType() == byte.class && !field.getName().equals("ENTRY_TABLE")
+                    && !field.getName().equals("BOSS")) {
+                try {
+                    NAMES.put(field.getByte(null), field.getName());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+
+    // The player's character and values, kept while the server runs: no character at first.
+    static String name = "";
+    static boolean deleted;
+    static int xu = 150000;
+    static int luong = 120;
+    static int total = 35;
+    static int hp = 900;
+    static int maxHp = 1000;
+    static int slaughterPoints = 2;
+    static String effect = "";
+
+    // The values of the new-character choices, by group.
+    static final short[][] CHOICES = {{11, 12}, {21, 22}, {31, 32}};
+
     private final Socket socket;
+
+    // The kind of map the player is on (0 and 70 towns, 201 the card map, others fields).
+    private int map;
+
+    private DataOutputStream out;
 
     private StandInServer(Socket socket) {
         this.socket = socket;
@@ -40,29 +100,14 @@ public final class StandInServer implements Runnable {
     public void run() {
         try {
             DataInputStream in = new DataInputStream(socket.getInputStream());
-            DataOutputStream out = new DataOutputStream(socket.getOutputStream());
+            out = new DataOutputStream(socket.getOutputStream());
+            greet();
             while (true) {
                 byte command = in.readByte();
                 byte[] payload = new byte[in.readUnsignedShort()];
                 in.readFully(payload);
-                DataInputStream request = new DataInputStream(new ByteArrayInputStream(payload));
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                DataOutputStream reply = new DataOutputStream(bytes);
-                if (command == CommandTable.RESOURCE) {
-                    // Kind and index back, then a blob of one entry: the request's own bytes.
-                    reply.writeByte(request.readByte());
-                    reply.writeByte(request.readByte());
-                    reply.writeByte(1);
-                    reply.writeShort(payload.length);
-                    reply.write(payload);
-                } else {
-                    System.out.println("No reply for command " + command);
-                    continue;
-                }
-                out.writeByte(command);
-                out.writeShort(bytes.size());
-                out.write(bytes.toByteArray());
-                out.flush();
+                System.out.println(describe(command, payload));
+                answer(command, new DataInputStream(new ByteArrayInputStream(payload)), payload);
             }
         } catch (EOFException e) {
             // The client closed the connection.
@@ -75,5 +120,145 @@ public final class StandInServer implements Runnable {
                 e.printStackTrace();
             }
         }
+    }
+
+    private void answer(byte command, DataInputStream request, byte[] payload) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream reply = new DataOutputStream(bytes);
+        switch (command) {
+        case CommandTable.RESOURCE:
+            // Kind and index back, then a blob of one entry: the request's own bytes.
+            reply.writeByte(request.readByte());
+            reply.writeByte(request.readByte());
+            reply.writeByte(1);
+            reply.writeShort(payload.length);
+            reply.write(payload);
+            break;
+        case CommandTable.CREATE_CHARACTER:
+            synchronized (StandInServer.class) {
+                name = request.readUTF();
+                deleted = false;
+            }
+            greet();
+            return;
+        case CommandTable.DELETE_CHARACTER:
+        case CommandTable.RESTORE_CHARACTER:
+            deleted = command == CommandTable.DELETE_CHARACTER;
+            greet();
+            return;
+        case CommandTable.COACHMAN:
+            // The coachman drives from a town to the card map, and from elsewhere back to town.
+            moveTo(map == 0 || map == 70 ? 201 : 0);
+            return;
+        case CommandTable.CITY_GATE:
+            // Out of the city gate is the first field.
+            moveTo(1);
+            return;
+        case CommandTable.LOAD_MAP:
+            // The next field.
+            moveTo(map + 1);
+            return;
+        case CommandTable.PANEL_REQUEST:
+            short id = request.readShort();
+            List<String> entries = panel(id);
+            reply.writeShort(id);
+            reply.writeShort(entries.size());
+            for (String entry : entries) {
+                reply.writeUTF(entry);
+            }
+            break;
+        default:
+            return;
+        }
+        send(command, bytes.toByteArray());
+    }
+
+    private void moveTo(int kind) throws IOException {
+        map = kind;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new DataOutputStream(bytes).writeInt(map);
+        send(CommandTable.MAP, bytes.toByteArray());
+    }
+
+    private void greet() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream greeting = new DataOutputStream(bytes);
+        synchronized (StandInServer.class) {
+            greeting.writeUTF(name);
+            greeting.writeBoolean(deleted);
+            greeting.writeInt(map);
+            greeting.writeInt(xu);
+            greeting.writeInt(luong);
+            greeting.writeInt(total);
+            greeting.writeInt(hp);
+            greeting.writeInt(maxHp);
+            greeting.writeInt(slaughterPoints);
+            greeting.writeUTF(effect);
+        }
+        greeting.writeByte(CHOICES.length);
+        for (short[] group : CHOICES) {
+            greeting.writeByte(group.length);
+            for (short value : group) {
+                greeting.writeShort(value);
+            }
+        }
+        send(CommandTable.GREETING, bytes.toByteArray());
+    }
+
+    private synchronized void send(byte command, byte[] payload) throws IOException {
+        out.writeByte(command);
+        out.writeShort(payload.length);
+        out.write(payload);
+        out.flush();
+    }
+
+    // The entries of a panel: the lines of the panels file that start with its id, without it.
+    static List<String> panel(int id) throws IOException {
+        List<String> entries = new ArrayList<String>();
+        BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(PANELS), "UTF-8"));
+        try {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                int space = line.indexOf(' ');
+                if (!line.startsWith("#") && space > 0 && line.substring(0, space).equals(String.valueOf(id))) {
+                    entries.add(line.substring(space + 1));
+                }
+            }
+        } finally {
+            reader.close();
+        }
+        return entries;
+    }
+
+    // "request 11 PANEL_REQUEST: 0, 1": the request's id, name and values.
+    static String describe(byte command, byte[] payload) {
+        StringBuilder text = new StringBuilder("request ").append(command);
+        if (NAMES.containsKey(command)) {
+            text.append(' ').append(NAMES.get(command));
+        }
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(payload));
+        String layout = LAYOUTS.containsKey(command) ? LAYOUTS.get(command) : "";
+        String separator = ": ";
+        try {
+            for (int i = 0; i < layout.length(); i++) {
+                text.append(separator);
+                separator = ", ";
+                switch (layout.charAt(i)) {
+                case 'b': text.append(in.readByte()); break;
+                case 's': text.append(in.readShort()); break;
+                case 'i': text.append(in.readInt()); break;
+                case 'l': text.append(in.readLong()); break;
+                case 'z': text.append(in.readBoolean()); break;
+                default: text.append('"').append(in.readUTF()).append('"');
+                }
+            }
+            while (in.available() > 0) {
+                text.append(separator).append(in.readByte());
+                separator = ", ";
+            }
+        } catch (IOException e) {
+            text.append(" (cut short)");
+        }
+        return text.toString();
     }
 }

@@ -11,7 +11,7 @@ public final class NameEntryHandler implements Action {
 	/**
 	 * Khởi tạo
 	 */
-	NameEntryHandler(EntryState inStr) {
+	public NameEntryHandler(EntryState inStr) {
 		entry = inStr;
 	}
 

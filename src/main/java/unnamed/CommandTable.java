@@ -15,8 +15,8 @@ public final class CommandTable {
 
     public static final byte BOSS = 1;
 
-    // Requests of the mod's menu and toggles (unnamed/TungBaby_…_kfzkjhgfghjkld_…), which the
-    // server does not answer. The payload follows each.
+    // Requests of the mod's menu and toggles (unnamed/TungBaby_…_kfzkjhgfghjkld_…); the server
+    // answers the three that move the player (5, 6, 7) with MAP. The payload follows each.
     public static final byte BUY_ITEM = 1; // item id (short)
 
     public static final byte USE_ITEM = 2; // item id (short)
@@ -36,7 +36,7 @@ public final class CommandTable {
     public static final byte CHANGE_OUTFIT = 9; // none
 
     // Requests of the game's own screens (unnamed/EquipmentRequestAction, …), with the same
-    // framing; the server does not answer them either.
+    // framing; the server answers PANEL_REQUEST (see below).
     public static final byte ITEM_REQUEST = 10; // slot (short), kind, two arguments (bytes)
 
     public static final byte PANEL_REQUEST = 11; // panel id (short), mode (byte)
@@ -193,4 +193,25 @@ public final class CommandTable {
 
     // The three presses of the regClass 100 key macro (c/KeyRepeater: 0/3, 0/6, 1/9).
     public static final byte CLICK = 73; // kind (byte), value (int)
+
+    // Sent by the server on connect and after each request that changes the character: the
+    // character's name ("" while the player has none) and whether it is deleted, the map kind
+    // (GameStatus.code), the player's values (xu, lượng, the "TC" total, HP, max HP, slaughter
+    // points), the text of the effect the player is under ("" for none), then the new-character
+    // choices: a group count (byte), and for each group a choice count (byte) and each choice's
+    // value (short). SessionListener reads it.
+    public static final byte GREETING = 74;
+
+    // Sent by the server when the player's map changes ("Xa Phu", "Lên Cổng Thành", "Load Map"):
+    // the new map kind (int).
+    public static final byte MAP = 75;
+
+    // The character's "Xóa" and "Khôi phục" once confirmed (TungBaby_…_aahfdsapasdfga_…); the
+    // server greets again.
+    public static final byte DELETE_CHARACTER = 76; // none
+
+    public static final byte RESTORE_CHARACTER = 77; // none
+
+    // The reply to PANEL_REQUEST has its id: the panel id (short), an entry count (short), then
+    // each entry (UTF), which the panel's reader in SessionListener reads.
 }

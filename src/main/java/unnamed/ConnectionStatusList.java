@@ -7,7 +7,7 @@ import ui.MenuItem;
 public final class ConnectionStatusList implements Action {
         private final MenuItem header;
 
-        ConnectionStatusList(final Host host, final MenuItem header) {
+        ConnectionStatusList(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond host, final MenuItem header) {
             this.header = header;
         }
 

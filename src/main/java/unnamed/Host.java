@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The outer object a CardScreenHandler or a ConnectionStatusList is built with. Neither keeps
- * anything of it; a WaitingPresenter sends its target.
+ * The outer object a CardScreenHandler is built with, which keeps nothing of it; a
+ * WaitingPresenter sends its target.
  */
 public final class Host {
 

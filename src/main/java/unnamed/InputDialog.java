@@ -26,6 +26,7 @@ public final class InputDialog extends BaseScreen implements CommandListener {
     public MenuItem okButton;
     public Item content;
     public TextField inputField = new TextField("", "", 10, TextField.ANY);
+    private Form form;
 
     public final void open(
             String title,
@@ -56,7 +57,11 @@ public final class InputDialog extends BaseScreen implements CommandListener {
 
     // Shows the field in its form, with "Ok", and "Đóng" only when the dialog may be cancelled.
     private void cancelable() {
-        Form form = new Form(title);
+        // The field belongs to one form at a time, so the last form lets it go.
+        if (form != null) {
+            form.deleteAll();
+        }
+        form = new Form(title);
         form.append(content);
         form.addCommand(new Command(okButton.name, Command.OK, 1));
         if (cancelable) {

@@ -7,6 +7,30 @@ package unnamed;
  */
 public final class Nhan_Mod_Theo_Yeu_Cau_Player {
 
+    // The character's name, "" while the player has none, and whether it is deleted (it may then
+    // be restored), as the server's greeting tells them.
+    public String name = "";
+
+    public boolean deleted;
+
+    // The entry of the character's menu that was picked: "Xóa", or "Khôi phục" once deleted
+    // (TungBaby_…_aahfdsapasdfga_… reads its name).
+    public Object info;
+
+    // The player's lượng, the total the status line shows after "TC", HP and max HP
+    // (game.StatusOverlay).
+    public int luong;
+
+    public int total;
+
+    public int hp;
+
+    public int maxHp;
+
+    public final void setHealth(int hp) {
+        this.hp = hp;
+    }
+
     public int targetY;
 
     public int[] ammo;

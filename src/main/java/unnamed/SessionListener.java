@@ -3,6 +3,11 @@ package unnamed;
 import java.io.DataInputStream;
 import java.io.IOException;
 
+import b.QuickMenu;
+import c.EntryState;
+import c.NameEntryHandler;
+import game.TextUtil;
+
 /**
  * Hands each frame the session reads to the reader for its command id, and closes the wait
  * dialog when a connect ends either way.
@@ -37,6 +42,20 @@ public final class SessionListener {
                     boss.getEntries();
                 }
                 break;
+            case CommandTable.GREETING:
+                greet(data);
+                break;
+            case CommandTable.MAP:
+                enterMap(data.readInt());
+                break;
+            case CommandTable.PANEL_REQUEST:
+                short id = data.readShort();
+                String[] entries = new String[data.readShort()];
+                for (int i = 0; i < entries.length; i++) {
+                    entries[i] = data.readUTF();
+                }
+                openPanel(id, entries);
+                break;
             default:
                 // A command this client has no reader for is skipped.
                 System.out.println(new StringBuffer("Unknown command ").append(message.mode).toString());
@@ -45,5 +64,66 @@ public final class SessionListener {
             e.printStackTrace();
         }
         message.close();
+    }
+
+    // The greeting: the character and the player's values. With no character the name input
+    // opens; with one, the in-game screen.
+    private static void greet(DataInputStream data) throws IOException {
+        Nhan_Mod_Theo_Yeu_Cau_Player player = MainCanvas.myChar;
+        player.name = data.readUTF();
+        player.deleted = data.readBoolean();
+        int map = data.readInt();
+        player.cost = data.readInt();
+        player.luong = data.readInt();
+        player.total = data.readInt();
+        player.hp = data.readInt();
+        player.maxHp = data.readInt();
+        player.targetY = data.readInt();
+        String effect = data.readUTF();
+        // A new effect starts its countdown now (game.StatusOverlay).
+        if (!effect.equals(TextUtil.text)) {
+            TextUtil.text = effect;
+            QuickMenu.ticketCount = System.currentTimeMillis();
+            QuickMenu.selectedIndex = 0;
+        }
+        IntValues[][] choices = new IntValues[data.readByte()][];
+        for (int i = 0; i < choices.length; i++) {
+            choices[i] = new IntValues[data.readByte()];
+            for (int j = 0; j < choices[i].length; j++) {
+                choices[i][j] = new IntValues();
+                choices[i][j].value = data.readShort();
+            }
+        }
+        MainCanvas.reset();
+        enterMap(map);
+        if (player.name.length() == 0) {
+            EntryState.choices = choices;
+            MainCanvas.input.open("Tên nhân vật", new NameEntryHandler(new EntryState()), 0, 20, false);
+        } else {
+            MainCanvas.mainScreen = MainCanvas.current = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond();
+        }
+    }
+
+    // The player is on a map of the kind given: the mod's menu follows it, and the map's entry
+    // table and boss data are asked for.
+    private static void enterMap(int kind) {
+        GameStatus.code = kind;
+        PendingRequest request = new PendingRequest();
+        request.kind = CommandTable.ENTRY_TABLE;
+        request.index = (byte) kind;
+        request.sendIfReady();
+        request = new PendingRequest();
+        request.kind = CommandTable.BOSS;
+        request.index = (byte) kind;
+        request.sendIfReady();
+    }
+
+    // Opens a panel the server sent: its reader builds what the panel shows from the entries.
+    private static void openPanel(int id, String[] entries) {
+        StringBuffer text = new StringBuffer();
+        for (int i = 0; i < entries.length; i++) {
+            text.append(entries[i]).append('\n');
+        }
+        MainCanvas.showDialog(text.toString());
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import javax.microedition.lcdui.Graphics;
+
+import game.StatusOverlay;
+import ui.MenuItem;
+
 /**
  * The in-game screen: the options it keeps by index, the object it shows (the callbacks of its
- * menus read it), and the step of its list, which its menus set back to the first.
+ * menus read it), and the step of its list, which its menus set back to the first. It shows the
+ * player with the mod's status line; its "Menu" holds the character's menu and the connection
+ * state.
  */
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond extends BaseScreen {
 
@@ -28,6 +35,21 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond e
     public static ProcessEntry source;
 
     public static ProcessEntry cachedValue;
+
+    private final StatusOverlay status = new StatusOverlay();
+
+    public TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond() {
+        leftCommand = new MenuItem("Menu", new ConnectionStatusList(this,
+                new MenuItem(MainCanvas.myChar.name, new GameMenu())));
+    }
+
+    public final void paint(Graphics g) {
+        g.setColor(0x101820);
+        g.fillRect(0, 0, MainCanvas.clipWidth, MainCanvas.clipHeight);
+        GameResources.titleFont.drawText(g, MainCanvas.myChar.name, MainCanvas.centerX, 12, 2);
+        status.updateStatus(g);
+        super.paint(g);
+    }
 
     public final void select(int index) {
         this.selected = index;

@@ -34,8 +34,6 @@ import org.microemu.cldc.sms.Connection;
 import action.Action;
 import b.BuySpinTicketsAction;
 import b.DragonOnlyToggle;
-import server.StandInServer;
-import unnamed.Boss;
 import unnamed.CardSelectToggle;
 import ui.MenuItem;
 import unnamed.CommandTable;
@@ -45,8 +43,6 @@ import unnamed.GameStatus;
 import unnamed.MainCanvas;
 import unnamed.Nhan_Mod_Theo_Yeu_Cau_ClearPkThread;
 import unnamed.NetworkSession;
-import unnamed.PendingRequest;
-import unnamed.TableEntry;
 import unnamed.TargetInfo;
 import unnamed.ToggleWorker;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone;
@@ -183,39 +179,6 @@ public class GameMidletTest {
         } finally {
             MainCanvas.inputLocked = false;
         }
-    }
-
-    @Test
-    public void connectingToTheStandInAnswersAResourceRequest() throws Exception {
-        new Thread() {
-            public void run() {
-                try {
-                    StandInServer.main(new String[0]);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        }.start();
-        Thread.sleep(300);
-        // The server list that ships points at the stand-in.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.load();
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index = 0;
-        press(game(Canvas.FIRE));
-        waitFor(connected(true));
-        waitFor(dialogClosed());
-        PendingRequest request = new PendingRequest();
-        request.kind = CommandTable.ENTRY_TABLE;
-        request.index = 7;
-        request.pending = 3;
-        request.sendIfReady();
-        request = new PendingRequest();
-        request.kind = CommandTable.BOSS;
-        request.index = 8;
-        request.sendIfReady();
-        waitFor(cached(EntryTable.cache, "7"));
-        waitFor(cached(Boss.cache, "8"));
-        TableEntry entry = (TableEntry) ((Vector) EntryTable.cache.get("7")).elementAt(0);
-        assertArrayEquals(new byte[] {CommandTable.ENTRY_TABLE, 7, 0, 3}, entry.data);
     }
 
     @Test
@@ -490,7 +453,7 @@ public class GameMidletTest {
         out.flush();
     }
 
-    private static Condition connected(final boolean open) {
+    static Condition connected(final boolean open) {
         return new Condition() {
             boolean holds() {
                 return NetworkSession.getInstance().pending == open;
@@ -514,7 +477,7 @@ public class GameMidletTest {
         };
     }
 
-    private static int game(int action) {
+    static int game(int action) {
         return MainCanvas.instance.getKeyCode(action);
     }
 
@@ -524,7 +487,7 @@ public class GameMidletTest {
         Thread.sleep(100);
     }
 
-    private static Condition menuOpen(final int size) {
+    static Condition menuOpen(final int size) {
         return new Condition() {
             boolean holds() {
                 return MainCanvas.menu.visible && MainCanvas.menu.items.size() == size;
@@ -540,7 +503,7 @@ public class GameMidletTest {
         };
     }
 
-    private static Condition dialogClosed() {
+    static Condition dialogClosed() {
         return new Condition() {
             boolean holds() {
                 return MainCanvas.pending == null;

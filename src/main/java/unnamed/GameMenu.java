@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Vector;
+
+import action.Action;
+import ui.MenuItem;
+
+/**
+ * The character's menu on the in-game screen: the game's panels, each asked of the server, and
+ * "Xóa", or "Khôi phục" for a deleted character.
+ */
+public final class GameMenu implements Action {
+
+    public final void execute() {
+        Vector items = new Vector();
+        items.addElement(new MenuItem("Hành trang", new FirstHandler()));
+        MenuItem character = new MenuItem(MainCanvas.myChar.deleted ? "Khôi phục" : "Xóa",
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
+        MainCanvas.myChar.info = character;
+        items.addElement(character);
+        MainCanvas.menu.open(items, 0);
+    }
+}

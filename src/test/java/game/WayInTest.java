@@ -1,0 +1,221 @@
+package game;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.Image;
+
+import org.junit.BeforeClass;
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+
+import b.QuickMenu;
+import server.StandInServer;
+import ui.MenuItem;
+import unnamed.Boss;
+import unnamed.EntryTable;
+import unnamed.GameStatus;
+import unnamed.MainCanvas;
+import unnamed.MessageDialog;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond;
+
+// The way into the game against the stand-in server: the greeting, the new character, the
+// in-game screen and its menus. The server keeps the character, so the tests run in name order.
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class WayInTest {
+
+    @BeforeClass
+    public static void start() throws Exception {
+        new Thread() {
+            public void run() {
+                try {
+                    StandInServer.main(new String[0]);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
+        GameMidletTest.startEmulator();
+        // The server list that ships points at the stand-in.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index = 0;
+    }
+
+    @Test
+    public void a_aNewPlayerNamesACharacterAndEntersTheGame() throws Exception {
+        GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+        waitForForm();
+        // A name shorter than four characters is refused and sends nothing.
+        MainCanvas.input.inputField.setString("abc");
+        ok();
+        assertEquals("Tên nhân vật phải từ 4 đến 15 ký tự", dialogText());
+        MainCanvas.reset();
+        // "Kết nối" again: the server still knows no character.
+        GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+        waitForForm();
+        MainCanvas.input.inputField.setString("Tung");
+        ok();
+        GameMidletTest.waitFor(inGame());
+        assertEquals("Tung", MainCanvas.myChar.name);
+        assertEquals(150000, MainCanvas.myChar.cost);
+        assertEquals(0, GameStatus.code);
+        // The map's entry table and boss data were asked for and read.
+        GameMidletTest.waitFor(new GameMidletTest.Condition() {
+            boolean holds() {
+                return EntryTable.cache.get("0") != null && Boss.cache.get("0") != null;
+            }
+        });
+    }
+
+    @Test
+    public void b_theMenuShowsTheConnectionStateAndOpensTheBagPanel() throws Exception {
+        GameMidletTest.press(-6);
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
+        assertEquals("Tung", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
+        GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
+        GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+        GameMidletTest.waitFor(dialogShown());
+        assertEquals("Đã kết nối", dialogText());
+        GameMidletTest.press(-6);
+        GameMidletTest.waitFor(GameMidletTest.dialogClosed());
+        openCharacterMenu();
+        GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+        GameMidletTest.waitFor(dialogShown());
+        assertEquals("Bình máu x5 Vé quay x2", dialogText());
+        GameMidletTest.press(-6);
+    }
+
+    @Test
+    public void c_theCharacterIsDeletedAndRestoredThroughTheServer() throws Exception {
+        String[] labels = {"Xóa", "Khôi phục"};
+        for (int i = 0; i < labels.length; i++) {
+            openCharacterMenu();
+            GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
+            assertEquals(labels[i], ((MenuItem) MainCanvas.menu.items.elementAt(1)).name);
+            GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+            GameMidletTest.waitFor(dialogShown());
+            // "Không" closes the prompt and asks nothing.
+            GameMidletTest.press(-7);
+            GameMidletTest.waitFor(GameMidletTest.dialogClosed());
+            assertEquals(i == 1, MainCanvas.myChar.deleted);
+            openCharacterMenu();
+            GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
+            GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+            GameMidletTest.waitFor(dialogShown());
+            GameMidletTest.press(-6);
+            final boolean deleted = i == 0;
+            GameMidletTest.waitFor(new GameMidletTest.Condition() {
+                boolean holds() {
+                    return MainCanvas.myChar.deleted == deleted && MainCanvas.current instanceof TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond;
+                }
+            });
+        }
+    }
+
+    @Test
+    public void d_theCityGateAndTheCoachmanChangeTheMapTheModMenuFollows() throws Exception {
+        // The town set: "Lên Cổng Thành" is its seventh entry.
+        GameMidletTest.press(35);
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(9));
+        for (int i = 0; i < 6; i++) {
+            GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
+        }
+        GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+        GameMidletTest.waitFor(mapKind(1));
+        // A field: "Xa Phu" drives back to town.
+        GameMidletTest.press(35);
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(12));
+        GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
+        assertEquals("Xa Phu", ((MenuItem) MainCanvas.menu.items.elementAt(1)).name);
+        GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+        GameMidletTest.waitFor(mapKind(0));
+    }
+
+    @Test
+    public void e_theStatusLineCountsTheStrengtheningPotionDownAndEndsItWhenHpRunsOut() throws Exception {
+        StatusOverlay status = new StatusOverlay();
+        javax.microedition.lcdui.Graphics g = Image.createImage(240, 320).getGraphics();
+        TextUtil.text = "Thuốc cường hoá";
+        QuickMenu.selectedIndex = 0;
+        QuickMenu.ticketCount = System.currentTimeMillis() - 10000;
+        MainCanvas.myChar.hp = 500;
+        status.updateStatus(g);
+        assertEquals(" - X2: 50s", QuickMenu.label);
+        QuickMenu.ticketCount = System.currentTimeMillis() - 70000;
+        status.updateStatus(g);
+        assertEquals("", QuickMenu.label);
+        // Out of HP under the potion: the potion ends and HP is set to 1.
+        QuickMenu.ticketCount = System.currentTimeMillis();
+        MainCanvas.myChar.hp = 0;
+        status.updateStatus(g);
+        assertEquals(1, MainCanvas.myChar.hp);
+        assertEquals(1, QuickMenu.selectedIndex);
+        QuickMenu.label = "";
+        status.updateStatus(g);
+        assertEquals("", QuickMenu.label);
+        TextUtil.text = "";
+    }
+
+    private static void openCharacterMenu() throws Exception {
+        GameMidletTest.press(-6);
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
+        GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
+        assertEquals("Hành trang", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
+    }
+
+    private static void waitForForm() throws Exception {
+        GameMidletTest.waitFor(new GameMidletTest.Condition() {
+            boolean holds() {
+                return Display.getDisplay(GameMidlet.instance).getCurrent() instanceof Form;
+            }
+        });
+    }
+
+    // The input's "Ok", as the form's command gives it.
+    private static void ok() {
+        MainCanvas.input.commandAction(new Command("Ok", Command.OK, 1), null);
+    }
+
+    private static String dialogText() throws Exception {
+        java.lang.reflect.Field field = MessageDialog.class.getDeclaredField("lines");
+        field.setAccessible(true);
+        Vector lines = (Vector) field.get(MainCanvas.dialog);
+        StringBuffer text = new StringBuffer();
+        for (int i = 0; i < lines.size(); i++) {
+            text.append(i > 0 ? " " : "").append(lines.elementAt(i));
+        }
+        return text.toString().trim();
+    }
+
+    private static GameMidletTest.Condition dialogShown() {
+        return new GameMidletTest.Condition() {
+            boolean holds() {
+                return MainCanvas.pending == MainCanvas.dialog;
+            }
+        };
+    }
+
+    private static GameMidletTest.Condition inGame() {
+        return new GameMidletTest.Condition() {
+            boolean holds() {
+                return MainCanvas.current instanceof TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond
+                        && MainCanvas.mainScreen == MainCanvas.current;
+            }
+        };
+    }
+
+    private static GameMidletTest.Condition mapKind(final int kind) {
+        return new GameMidletTest.Condition() {
+            boolean holds() {
+                return GameStatus.code == kind && !MainCanvas.menu.visible;
+            }
+        };
+    }
+}
