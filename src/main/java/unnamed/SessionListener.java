@@ -120,6 +120,14 @@ public final class SessionListener {
 
     // Opens a panel the server sent: its reader builds what the panel shows from the entries.
     private static void openPanel(int id, String[] entries) {
+        switch (id) {
+        default:
+            showEntries(entries);
+        }
+    }
+
+    // A panel with no reader of its own shows its entries, one a line.
+    private static void showEntries(String[] entries) {
         StringBuffer text = new StringBuffer();
         for (int i = 0; i < entries.length; i++) {
             text.append(entries[i]).append('\n');

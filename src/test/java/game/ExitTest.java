@@ -24,7 +24,7 @@ public class ExitTest {
         assertTrue(MIDletBridge.getCurrentMIDlet() == GameMidlet.instance);
         GameMidletTest.press(-7);
         GameMidletTest.waitFor(new GameMidletTest.Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return MIDletBridge.getCurrentMIDlet() != GameMidlet.instance;
             }
         });

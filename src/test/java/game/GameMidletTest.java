@@ -31,6 +31,8 @@ import org.junit.Test;
 import org.microemu.app.Headless;
 import org.microemu.cldc.sms.Connection;
 
+import server.StandInServer;
+
 import action.Action;
 import b.BuySpinTicketsAction;
 import b.DragonOnlyToggle;
@@ -40,12 +42,14 @@ import unnamed.CommandTable;
 import unnamed.ConfigAction;
 import unnamed.EntryTable;
 import unnamed.GameStatus;
+import unnamed.MessageDialog;
 import unnamed.MainCanvas;
 import unnamed.Nhan_Mod_Theo_Yeu_Cau_ClearPkThread;
 import unnamed.NetworkSession;
 import unnamed.TargetInfo;
 import unnamed.ToggleWorker;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzkjhgfghjkl_soiloileluonl;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono;
@@ -72,7 +76,7 @@ public class GameMidletTest {
     public static void startEmulator() throws Exception {
         Headless.main(new String[] {"--usesystemclassloader", "game.GameMidlet"});
         waitFor(new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return GameMidlet.instance != null && MainCanvas.frameCount > 0 && !MainCanvas.inputLocked;
             }
         });
@@ -123,7 +127,7 @@ public class GameMidletTest {
         MainCanvas.showConfirm("?", COUNT);
         press(-6);
         waitFor(new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return runs == 1;
             }
         });
@@ -138,19 +142,19 @@ public class GameMidletTest {
         MainCanvas.showChoices("?", new String[] {"a", "b", "c"}, COUNT, COUNT);
         press(game(Canvas.UP));
         waitFor(new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return MainCanvas.dialog.selected == 2;
             }
         });
         press(game(Canvas.DOWN));
         waitFor(new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return MainCanvas.dialog.selected == 0;
             }
         });
         press(-7);
         waitFor(new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return runs == 1;
             }
         });
@@ -162,7 +166,7 @@ public class GameMidletTest {
         MainCanvas.showMessage("!", false, 15);
         assertNull(MainCanvas.pending);
         waitFor(new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return MainCanvas.pending != null;
             }
         });
@@ -278,7 +282,7 @@ public class GameMidletTest {
         toggle.execute();
         MainCanvas.flags[9] = false;
         waitFor(new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return MainCanvas.flags[9];
             }
         });
@@ -294,7 +298,7 @@ public class GameMidletTest {
         runs = 0;
         GameMidlet.sendSms("NAP XU abc", "sms://8785", COUNT, null);
         waitFor(new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return runs == 1;
             }
         });
@@ -304,7 +308,7 @@ public class GameMidletTest {
         int count = Connection.sent.size();
         GameMidlet.sendSms("NAP XU abc", "sms://", null, COUNT);
         waitFor(new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return runs == 2;
             }
         });
@@ -317,7 +321,7 @@ public class GameMidletTest {
         Display display = Display.getDisplay(GameMidlet.instance);
         try {
             waitFor(new Condition() {
-                boolean holds() {
+                public boolean holds() {
                     return Display.getDisplay(GameMidlet.instance).getCurrent() instanceof Alert;
                 }
             });
@@ -383,7 +387,7 @@ public class GameMidletTest {
         new ConfigAction(1).execute();
         Display display = Display.getDisplay(GameMidlet.instance);
         waitFor(new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return Display.getDisplay(GameMidlet.instance).getCurrent() instanceof Form;
             }
         });
@@ -399,7 +403,7 @@ public class GameMidletTest {
         Command save = (Command) ((Vector) commands.invoke(form)).elementAt(0);
         ((CommandListener) listener.invoke(form)).commandAction(save, form);
         waitFor(new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return Display.getDisplay(GameMidlet.instance).getCurrent() == MainCanvas.instance;
             }
         });
@@ -408,6 +412,80 @@ public class GameMidletTest {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.cinitclone();
         assertEquals("v0", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.text);
         assertEquals("v7", TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.footer);
+    }
+
+    // Starts the stand-in server on its port, where the server list that ships points.
+    public static void startServer() throws Exception {
+        new Thread() {
+            public void run() {
+                try {
+                    StandInServer.main(new String[0]);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        }.start();
+        Thread.sleep(300);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index = 0;
+    }
+
+    // Starts the server and the MIDlet, connects, names a character when the server knows none,
+    // and waits for the in-game screen.
+    public static void enterGame() throws Exception {
+        startServer();
+        startEmulator();
+        press(game(Canvas.FIRE));
+        waitFor(new Condition() {
+            public boolean holds() {
+                return Display.getDisplay(GameMidlet.instance).getCurrent() instanceof Form || inGame().holds();
+            }
+        });
+        if (!inGame().holds()) {
+            MainCanvas.input.inputField.setString("Tung");
+            ok();
+        }
+        waitFor(inGame());
+    }
+
+    public static void waitForForm() throws Exception {
+        waitFor(new Condition() {
+            public boolean holds() {
+                return Display.getDisplay(GameMidlet.instance).getCurrent() instanceof Form;
+            }
+        });
+    }
+
+    // The input's "Ok", as the form's command gives it.
+    public static void ok() {
+        MainCanvas.input.commandAction(new Command("Ok", Command.OK, 1), null);
+    }
+
+    public static String dialogText() throws Exception {
+        java.lang.reflect.Field field = MessageDialog.class.getDeclaredField("lines");
+        field.setAccessible(true);
+        Vector lines = (Vector) field.get(MainCanvas.dialog);
+        StringBuffer text = new StringBuffer();
+        for (int i = 0; i < lines.size(); i++) {
+            text.append(i > 0 ? " " : "").append(lines.elementAt(i));
+        }
+        return text.toString().trim();
+    }
+
+    public static Condition dialogShown() {
+        return new Condition() {
+            public boolean holds() {
+                return MainCanvas.pending == MainCanvas.dialog;
+            }
+        };
+    }
+
+    public static Condition inGame() {
+        return new Condition() {
+            public boolean holds() {
+                return MainCanvas.current instanceof TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond
+                        && MainCanvas.mainScreen == MainCanvas.current;
+            }
+        };
     }
 
     // Ports are kept as shorts, so the test listens below 32768, and the chosen server points at it.
@@ -453,9 +531,9 @@ public class GameMidletTest {
         out.flush();
     }
 
-    static Condition connected(final boolean open) {
+    public static Condition connected(final boolean open) {
         return new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return NetworkSession.getInstance().pending == open;
             }
         };
@@ -463,7 +541,7 @@ public class GameMidletTest {
 
     private static Condition focusActive(final boolean active) {
         return new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return MainCanvas.window.active == active;
             }
         };
@@ -471,51 +549,51 @@ public class GameMidletTest {
 
     private static Condition cached(final Hashtable cache, final String index) {
         return new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return cache.get(index) != null;
             }
         };
     }
 
-    static int game(int action) {
+    public static int game(int action) {
         return MainCanvas.instance.getKeyCode(action);
     }
 
-    static void press(int key) throws Exception {
+    public static void press(int key) throws Exception {
         MainCanvas.instance.KeyPressed(key);
         MainCanvas.instance.KeyReleased(key);
         Thread.sleep(100);
     }
 
-    static Condition menuOpen(final int size) {
+    public static Condition menuOpen(final int size) {
         return new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return MainCanvas.menu.visible && MainCanvas.menu.items.size() == size;
             }
         };
     }
 
-    private static Condition menuClosed() {
+    public static Condition menuClosed() {
         return new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return !MainCanvas.menu.visible;
             }
         };
     }
 
-    static Condition dialogClosed() {
+    public static Condition dialogClosed() {
         return new Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return MainCanvas.pending == null;
             }
         };
     }
 
-    abstract static class Condition {
-        abstract boolean holds();
+    public abstract static class Condition {
+        public abstract boolean holds();
     }
 
-    static void waitFor(Condition c) throws Exception {
+    public static void waitFor(Condition c) throws Exception {
         long until = System.currentTimeMillis() + 5000;
         while (!c.holds() && System.currentTimeMillis() < until) {
             Thread.sleep(20);

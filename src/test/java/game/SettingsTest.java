@@ -24,7 +24,7 @@ public class SettingsTest {
         MainCanvas.gameOver = false;
         new MainCanvas();
         GameMidletTest.waitFor(new GameMidletTest.Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return !MainCanvas.inputLocked;
             }
         });

@@ -2,12 +2,7 @@ package game;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Vector;
-
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.Image;
 
 import org.junit.BeforeClass;
@@ -16,14 +11,11 @@ import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
 import b.QuickMenu;
-import server.StandInServer;
 import ui.MenuItem;
 import unnamed.Boss;
 import unnamed.EntryTable;
 import unnamed.GameStatus;
 import unnamed.MainCanvas;
-import unnamed.MessageDialog;
-import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond;
 
 // The way into the game against the stand-in server: the greeting, the new character, the
@@ -33,41 +25,31 @@ public class WayInTest {
 
     @BeforeClass
     public static void start() throws Exception {
-        new Thread() {
-            public void run() {
-                try {
-                    StandInServer.main(new String[0]);
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        }.start();
+        GameMidletTest.startServer();
         GameMidletTest.startEmulator();
-        // The server list that ships points at the stand-in.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index = 0;
     }
 
     @Test
     public void a_aNewPlayerNamesACharacterAndEntersTheGame() throws Exception {
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        waitForForm();
+        GameMidletTest.waitForForm();
         // A name shorter than four characters is refused and sends nothing.
         MainCanvas.input.inputField.setString("abc");
-        ok();
-        assertEquals("Tên nhân vật phải từ 4 đến 15 ký tự", dialogText());
+        GameMidletTest.ok();
+        assertEquals("Tên nhân vật phải từ 4 đến 15 ký tự", GameMidletTest.dialogText());
         MainCanvas.reset();
         // "Kết nối" again: the server still knows no character.
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        waitForForm();
+        GameMidletTest.waitForForm();
         MainCanvas.input.inputField.setString("Tung");
-        ok();
-        GameMidletTest.waitFor(inGame());
+        GameMidletTest.ok();
+        GameMidletTest.waitFor(GameMidletTest.inGame());
         assertEquals("Tung", MainCanvas.myChar.name);
         assertEquals(150000, MainCanvas.myChar.cost);
         assertEquals(0, GameStatus.code);
         // The map's entry table and boss data were asked for and read.
         GameMidletTest.waitFor(new GameMidletTest.Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return EntryTable.cache.get("0") != null && Boss.cache.get("0") != null;
             }
         });
@@ -80,14 +62,14 @@ public class WayInTest {
         assertEquals("Tung", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
         GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(dialogShown());
-        assertEquals("Đã kết nối", dialogText());
+        GameMidletTest.waitFor(GameMidletTest.dialogShown());
+        assertEquals("Đã kết nối", GameMidletTest.dialogText());
         GameMidletTest.press(-6);
         GameMidletTest.waitFor(GameMidletTest.dialogClosed());
         openCharacterMenu();
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(dialogShown());
-        assertEquals("Bình máu x5 Vé quay x2", dialogText());
+        GameMidletTest.waitFor(GameMidletTest.dialogShown());
+        assertEquals("Bình máu x5 Vé quay x2", GameMidletTest.dialogText());
         GameMidletTest.press(-6);
     }
 
@@ -99,7 +81,7 @@ public class WayInTest {
             GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
             assertEquals(labels[i], ((MenuItem) MainCanvas.menu.items.elementAt(1)).name);
             GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-            GameMidletTest.waitFor(dialogShown());
+            GameMidletTest.waitFor(GameMidletTest.dialogShown());
             // "Không" closes the prompt and asks nothing.
             GameMidletTest.press(-7);
             GameMidletTest.waitFor(GameMidletTest.dialogClosed());
@@ -107,11 +89,11 @@ public class WayInTest {
             openCharacterMenu();
             GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
             GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-            GameMidletTest.waitFor(dialogShown());
+            GameMidletTest.waitFor(GameMidletTest.dialogShown());
             GameMidletTest.press(-6);
             final boolean deleted = i == 0;
             GameMidletTest.waitFor(new GameMidletTest.Condition() {
-                boolean holds() {
+                public boolean holds() {
                     return MainCanvas.myChar.deleted == deleted && MainCanvas.current instanceof TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond;
                 }
             });
@@ -170,50 +152,9 @@ public class WayInTest {
         assertEquals("Hành trang", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
     }
 
-    private static void waitForForm() throws Exception {
-        GameMidletTest.waitFor(new GameMidletTest.Condition() {
-            boolean holds() {
-                return Display.getDisplay(GameMidlet.instance).getCurrent() instanceof Form;
-            }
-        });
-    }
-
-    // The input's "Ok", as the form's command gives it.
-    private static void ok() {
-        MainCanvas.input.commandAction(new Command("Ok", Command.OK, 1), null);
-    }
-
-    private static String dialogText() throws Exception {
-        java.lang.reflect.Field field = MessageDialog.class.getDeclaredField("lines");
-        field.setAccessible(true);
-        Vector lines = (Vector) field.get(MainCanvas.dialog);
-        StringBuffer text = new StringBuffer();
-        for (int i = 0; i < lines.size(); i++) {
-            text.append(i > 0 ? " " : "").append(lines.elementAt(i));
-        }
-        return text.toString().trim();
-    }
-
-    private static GameMidletTest.Condition dialogShown() {
-        return new GameMidletTest.Condition() {
-            boolean holds() {
-                return MainCanvas.pending == MainCanvas.dialog;
-            }
-        };
-    }
-
-    private static GameMidletTest.Condition inGame() {
-        return new GameMidletTest.Condition() {
-            boolean holds() {
-                return MainCanvas.current instanceof TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond
-                        && MainCanvas.mainScreen == MainCanvas.current;
-            }
-        };
-    }
-
     private static GameMidletTest.Condition mapKind(final int kind) {
         return new GameMidletTest.Condition() {
-            boolean holds() {
+            public boolean holds() {
                 return GameStatus.code == kind && !MainCanvas.menu.visible;
             }
         };
