@@ -47,7 +47,7 @@ public final class StandInServer implements Runnable {
             "43 s", "44 bi", "45 bu", "46 sbb", "50 s", "51 sb", "52 s", "53 bb", "54 ii", "55 bii",
             "56 si", "57 ss", "58 ubi", "59 i", "60 si", "61 biib", "62 s", "63 iuuu", "64 u",
             "65 ubsbb", "66 bb", "68 ibi", "69 iii", "70 u", "71 iiiib", "72 i", "73 bi", "-47 bbs",
-            "-63 b", "-53 s"};
+            "80 lbbs", "-63 b", "-53 s"};
         for (String layout : layouts) {
             String[] parts = layout.split(" ");
             LAYOUTS.put(Byte.valueOf(parts[0]), parts[1]);
@@ -74,6 +74,10 @@ public final class StandInServer implements Runnable {
     static int maxHp = 1000;
     static int slaughterPoints = 2;
     static String effect = "";
+    static int mp = 50;
+    static int classIndex = 0;
+    // The level of each skill, by id; a skill of the "Kỹ năng" panel (1) is learnt for its price.
+    static final byte[] SKILL_LEVELS = new byte[9];
 
     // The values of the new-character choices, by group.
     static final short[][] CHOICES = {{11, 12}, {21, 22}, {31, 32}};
@@ -158,6 +162,10 @@ public final class StandInServer implements Runnable {
             // The next field.
             moveTo(map + 1);
             return;
+        case CommandTable.LEARN_SKILL:
+            learn(request.readShort());
+            greet();
+            return;
         case CommandTable.PANEL_REQUEST:
             short id = request.readShort();
             List<String> entries = panel(id);
@@ -202,6 +210,12 @@ public final class StandInServer implements Runnable {
                 greeting.writeShort(value);
             }
         }
+        synchronized (StandInServer.class) {
+            greeting.writeInt(mp);
+            greeting.writeByte(classIndex);
+            greeting.writeByte(SKILL_LEVELS.length);
+            greeting.write(SKILL_LEVELS);
+        }
         send(CommandTable.GREETING, bytes.toByteArray());
     }
 
@@ -210,6 +224,24 @@ public final class StandInServer implements Runnable {
         out.writeShort(payload.length);
         out.write(payload);
         out.flush();
+    }
+
+    // Learns the skill for its price in the "Kỹ năng" panel ("id|name|price|…") when the xu are
+    // enough: its level goes up by one.
+    private static synchronized void learn(int id) throws IOException {
+        for (String entry : panel(1)) {
+            String[] fields = entry.split("\\|");
+            if (Integer.parseInt(fields[0]) == id) {
+                int price = Integer.parseInt(fields[2]);
+                if (price > xu) {
+                    System.out.println("refused: skill " + id + " costs " + price + " xu, the player has " + xu);
+                    return;
+                }
+                xu -= price;
+                SKILL_LEVELS[id]++;
+                return;
+            }
+        }
     }
 
     // The entries of a panel: the lines of the panels file that start with its id, without it.

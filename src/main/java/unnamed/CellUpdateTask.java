@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CellUpdateTask implements Task {
+import action.Action;
+
+// A key of QuickSlotChoice's list: puts the skill in the quick slot of that key, in row 1 when
+// enabled, else row 0, and saves the slots.
+public final class CellUpdateTask implements Action {
 
     private QuickSlotChoice holder;
     private final boolean enabled;
@@ -20,7 +24,7 @@ public final class CellUpdateTask implements Task {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
 
         // The mode picks the table row: 1 for the primary values, 0 for the secondary ones.
         if (enabled) {

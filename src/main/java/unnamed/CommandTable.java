@@ -199,7 +199,8 @@ public final class CommandTable {
     // (GameStatus.code), the player's values (xu, lượng, the "TC" total, HP, max HP, slaughter
     // points), the text of the effect the player is under ("" for none), then the new-character
     // choices: a group count (byte), and for each group a choice count (byte) and each choice's
-    // value (short). SessionListener reads it.
+    // value (short), and last the player's MP (int), character class (byte) and skill levels: a
+    // count (byte) and each skill's level by id (byte). SessionListener reads it.
     public static final byte GREETING = 74;
 
     // Sent by the server when the player's map changes ("Xa Phu", "Lên Cổng Thành", "Load Map"):
@@ -211,6 +212,9 @@ public final class CommandTable {
     public static final byte DELETE_CHARACTER = 76; // none
 
     public static final byte RESTORE_CHARACTER = 77; // none
+
+    // A skill used (ReviveSkill): the character it is used at, as in the first commit's call.
+    public static final byte USE_SKILL = 80; // character id (long), kind (byte), level (byte), value (short)
 
     // The reply to PANEL_REQUEST has its id: the panel id (short), an entry count (short), then
     // each entry (UTF), which the panel's reader in SessionListener reads.

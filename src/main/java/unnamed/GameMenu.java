@@ -14,6 +14,7 @@ public final class GameMenu implements Action {
     public final void execute() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Hành trang", new FirstHandler()));
+        items.addElement(new MenuItem("Kỹ năng", new PanelAction(1)));
         MenuItem character = new MenuItem(MainCanvas.myChar.deleted ? "Khôi phục" : "Xóa",
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
         MainCanvas.myChar.info = character;

@@ -83,4 +83,10 @@ public final class Nhan_Mod_Theo_Yeu_Cau_Player {
     // The level of each skill, by id, 0 for one not learned (null until the server tells them):
     // the default quick slots of game.GameScreen.loadQuickSlots hold skills 1 and 2 once learned.
     public int[] skillLevels;
+
+    // The player's MP, which a skill's use costs, and the character class whose skill tables
+    // (Costs) apply, as the greeting tells them (ReviveSkill).
+    public int mp;
+
+    public int classIndex;
 }

@@ -94,6 +94,13 @@ public final class SessionListener {
                 choices[i][j].value = data.readShort();
             }
         }
+        // The player's MP, class and skill levels by id (ReviveSkill, SkillAction, the quick slots).
+        player.mp = data.readInt();
+        player.classIndex = data.readByte();
+        player.skillLevels = new int[data.readByte()];
+        for (int i = 0; i < player.skillLevels.length; i++) {
+            player.skillLevels[i] = data.readByte();
+        }
         MainCanvas.reset();
         enterMap(map);
         if (player.name.length() == 0) {
@@ -121,6 +128,9 @@ public final class SessionListener {
     // Opens a panel the server sent: its reader builds what the panel shows from the entries.
     private static void openPanel(int id, String[] entries) {
         switch (id) {
+        case 1:
+            SkillList.open(entries);
+            break;
         default:
             showEntries(entries);
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// The outer of SkillAction, the skill it uses: its class stands nowhere in the tree; only the
-// members SkillAction uses.
+// The outer of SkillAction, the skill it puts on a key: the skill's id and what puts it there.
+// QuickSlotChoice is the one kind.
 public abstract class SkillRequest {
 
     public int code;

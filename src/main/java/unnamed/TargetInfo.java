@@ -19,6 +19,9 @@ public final class TargetInfo {
     // it is not 0.
     public byte state;
 
+    // The object's HP, as the server tells it: only one at 0 may be revived (ReviveSkill).
+    public int hp;
+
     public TargetInfo(String name) {
         this.name = name;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Graphics;
 
+import game.GameScreen;
 import game.StatusOverlay;
 import ui.MenuItem;
 
@@ -38,7 +39,12 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond e
 
     private final StatusOverlay status = new StatusOverlay();
 
+    // The skill a use records as the last one (ReviveSkill), -1 for none.
+    public static int lastSkillId = -1;
+
     public TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond() {
+        // The quick slots load when the screen opens: their defaults and the saved ones.
+        new GameScreen().loadQuickSlots();
         leftCommand = new MenuItem("Menu", new ConnectionStatusList(this,
                 new MenuItem(MainCanvas.myChar.name, new GameMenu())));
     }

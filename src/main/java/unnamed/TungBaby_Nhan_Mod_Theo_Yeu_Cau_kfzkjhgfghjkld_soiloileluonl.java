@@ -476,6 +476,20 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         sendShort(CommandTable.LEARN_SKILL, id);
     }
 
+    // Uses a skill at the character of the id, with the skill's level byte (ReviveSkill).
+    public final void useSkill(long id, byte kind, byte level, short value) {
+        Message message = new Message(CommandTable.USE_SKILL);
+        try {
+            message.getDataOutput().writeLong(id);
+            message.getDataOutput().writeByte(kind);
+            message.getDataOutput().writeByte(level);
+            message.getDataOutput().writeShort(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
     private static void sendShort(byte command, int value) {
         Message message = new Message(command);
         try {
