@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Hashtable;
 import java.util.Vector;
 
 import action.Action;
@@ -12,6 +13,9 @@ import ui.MenuItem;
  * it (ReviveSkill), put it on a key of row 0 or row 1 of the quick slots (SkillAction).
  */
 public final class SkillList implements Action {
+
+    // Each skill the panel has listed, by id: a skill keeps its MP warning from one list to the next.
+    private static final Hashtable known = new Hashtable();
 
     private final Vector skills;
 
@@ -35,7 +39,11 @@ public final class SkillList implements Action {
         int last = 4;
         for (int i = 0; i < entries.length; i++) {
             fields[i] = split(entries[i], '|');
-            SkillItem skill = new SkillItem();
+            SkillItem skill = (SkillItem) known.get(fields[i][0]);
+            if (skill == null) {
+                skill = new SkillItem();
+                known.put(fields[i][0], skill);
+            }
             skill.id = Integer.parseInt(fields[i][0]);
             skill.text = fields[i][1];
             skill.price = Integer.parseInt(fields[i][2]);
