@@ -23,8 +23,10 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import unnamed.CommandTable;
 
@@ -47,7 +49,7 @@ public final class StandInServer implements Runnable {
             "43 s", "44 bi", "45 bu", "46 sbb", "50 s", "51 sb", "52 s", "53 bb", "54 ii", "55 bii",
             "56 si", "57 ss", "58 ubi", "59 i", "60 si", "61 biib", "62 s", "63 iuuu", "64 u",
             "65 ubsbb", "66 bb", "68 ibi", "69 iii", "70 u", "71 iiiib", "72 i", "73 bi", "-47 bbs",
-            "-63 b", "-53 s"};
+            "100 s", "-63 b", "-53 s"};
         for (String layout : layouts) {
             String[] parts = layout.split(" ");
             LAYOUTS.put(Byte.valueOf(parts[0]), parts[1]);
@@ -74,6 +76,14 @@ public final class StandInServer implements Runnable {
     static int maxHp = 1000;
     static int slaughterPoints = 2;
     static String effect = "";
+
+    // The mount the player rides (-1 for none), and the ids of the trees dug up.
+    static int riding = -1;
+    static final Set<String> removedTrees = new HashSet<String>();
+
+    // The panels of the pets and mounts, and of the trees.
+    static final int PETS = 40;
+    static final int TREES = 41;
 
     // The values of the new-character choices, by group.
     static final short[][] CHOICES = {{11, 12}, {21, 22}, {31, 32}};
@@ -159,13 +169,36 @@ public final class StandInServer implements Runnable {
             moveTo(map + 1);
             return;
         case CommandTable.PANEL_REQUEST:
-            short id = request.readShort();
-            List<String> entries = panel(id);
-            reply.writeShort(id);
-            reply.writeShort(entries.size());
-            for (String entry : entries) {
-                reply.writeUTF(entry);
+            writePanel(reply, request.readShort());
+            break;
+        case CommandTable.REMOVE_TREE:
+            synchronized (StandInServer.class) {
+                removedTrees.add(String.valueOf(request.readShort()));
             }
+            // The trees left, as the trees panel.
+            writePanel(reply, TREES);
+            command = CommandTable.PANEL_REQUEST;
+            break;
+        case CommandTable.PET_REQUEST:
+            short petId = request.readShort();
+            if (request.readByte() != 0) {
+                // A pet called: nothing to answer.
+                return;
+            }
+            // A mount: ridden unless the player rides one already, which the reply's state tells.
+            synchronized (StandInServer.class) {
+                reply.writeInt(riding);
+                reply.writeInt(riding == -1 ? -1 : 0);
+                if (riding == -1) {
+                    reply.writeInt(10);
+                    reply.writeUTF("Đang cưỡi " + mountName(petId));
+                    riding = petId;
+                } else {
+                    reply.writeInt(0);
+                    reply.writeUTF("");
+                }
+            }
+            command = CommandTable.RIDE;
             break;
         default:
             return;
@@ -212,6 +245,26 @@ public final class StandInServer implements Runnable {
         out.flush();
     }
 
+    private static void writePanel(DataOutputStream reply, int id) throws IOException {
+        List<String> entries = panel(id);
+        reply.writeShort(id);
+        reply.writeShort(entries.size());
+        for (String entry : entries) {
+            reply.writeUTF(entry);
+        }
+    }
+
+    // The name of a mount of the pets panel ("0|<id>|<name>"), or its id.
+    static String mountName(int id) throws IOException {
+        for (String entry : panel(PETS)) {
+            String[] fields = entry.split("\\|");
+            if (fields[0].equals("0") && fields[1].equals(String.valueOf(id))) {
+                return fields[2];
+            }
+        }
+        return String.valueOf(id);
+    }
+
     // The entries of a panel: the lines of the panels file that start with its id, without it.
     static List<String> panel(int id) throws IOException {
         List<String> entries = new ArrayList<String>();
@@ -220,7 +273,8 @@ public final class StandInServer implements Runnable {
             String line;
             while ((line = reader.readLine()) != null) {
                 int space = line.indexOf(' ');
-                if (!line.startsWith("#") && space > 0 && line.substring(0, space).equals(String.valueOf(id))) {
+                if (!line.startsWith("#") && space > 0 && line.substring(0, space).equals(String.valueOf(id))
+                        && !(id == TREES && removedTrees.contains(line.substring(space + 1).split("\\|")[0]))) {
                     entries.add(line.substring(space + 1));
                 }
             }

@@ -8,10 +8,14 @@ import unnamed.ConfigAction;
 import unnamed.GameStatus;
 import unnamed.MainCanvas;
 import unnamed.Nhan_Mod_Theo_Yeu_Cau_ClearPkThread;
+import unnamed.PetIdChecker;
+import unnamed.PetModule;
 import unnamed.Static;
 import unnamed.ToggleWorker;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukghfdsapasdfg_soiloileluong;
 import unnamed.VipToggle;
 import unnamed.VipToggleThread;
 
@@ -39,6 +43,10 @@ public class QuickMenu {
          vector.addElement(new MenuItem(VipToggleThread.getLabel(), new VipToggleThread()));
          vector.addElement(new MenuItem("CONFIG", new ConfigAction(1)));
          vector.addElement(new MenuItem("Thay Đồ", new ChangeOutfitAction(MainCanvas.mainScreen)));
+         // The mod's ride and pet call by the ID taken on the pet and mount list; each set has
+         // its own pet caller, which keeps its own ID.
+         vector.addElement(new MenuItem("Cưỡi Thú", new PetIdChecker()));
+         vector.addElement(new MenuItem("Gọi Pet", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond()));
          MainCanvas.menu.open(vector, 3);
       } else if(GameStatus.code != 0 && GameStatus.code != 70) {
          vector.addElement(new MenuItem("Load Map", new LoadMapAction()));
@@ -55,6 +63,8 @@ public class QuickMenu {
          vector.addElement(new MenuItem("Lên Cổng Thành", new CityGateAction()));
          vector.addElement(new MenuItem("CONFIG", new ConfigAction(1)));
          vector.addElement(new MenuItem("Thay Đồ", new ChangeOutfitAction(MainCanvas.mainScreen)));
+         vector.addElement(new MenuItem("Cưỡi Thú", new PetIdChecker()));
+         vector.addElement(new MenuItem("Gọi Pet", new PetModule()));
          MainCanvas.menu.open(vector, 3);
       } else {
          vector.addElement(new MenuItem("Xa Phu", new XaPhuAction(MainCanvas.mainScreen)));
@@ -66,6 +76,8 @@ public class QuickMenu {
          vector.addElement(new MenuItem("Lên Cổng Thành", new CityGateAction()));
          vector.addElement(new MenuItem("CONFIG", new ConfigAction(1)));
          vector.addElement(new MenuItem("Thay Đồ", new ChangeOutfitAction(MainCanvas.mainScreen)));
+         vector.addElement(new MenuItem("Cưỡi Thú", new PetIdChecker()));
+         vector.addElement(new MenuItem("Gọi Pet", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukghfdsapasdfg_soiloileluong()));
          MainCanvas.menu.open(vector, 3);
       }
 

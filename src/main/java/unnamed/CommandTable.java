@@ -212,6 +212,15 @@ public final class CommandTable {
 
     public static final byte RESTORE_CHARACTER = 77; // none
 
+    // The "Có" of the tree prompt (RemoveTreeAction): the tree dug up; the server answers with
+    // the trees left, as the reply to PANEL_REQUEST for the trees panel.
+    public static final byte REMOVE_TREE = 100; // tree id (short)
+
+    // Sent by the server after a mount's PET_REQUEST: the player's mount state as the server has
+    // it (code and kind, ints, -1 for none), then what the ride shows, the count (int) and the
+    // message (UTF); SessionListener hands it to the game's ride check (CardScreenHandler).
+    public static final byte RIDE = 101;
+
     // The reply to PANEL_REQUEST has its id: the panel id (short), an entry count (short), then
     // each entry (UTF), which the panel's reader in SessionListener reads.
 }

@@ -18,6 +18,8 @@ public final class GameMenu implements Action {
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
         MainCanvas.myChar.info = character;
         items.addElement(character);
+        items.addElement(new MenuItem("Thú cưỡi và Pet", new PanelAction(40)));
+        items.addElement(new MenuItem("Cây trồng", new PanelAction(41)));
         MainCanvas.menu.open(items, 0);
     }
 }

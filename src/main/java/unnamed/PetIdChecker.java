@@ -4,7 +4,7 @@ import action.Action;
 
 public final class PetIdChecker implements Action {
 
-    PetIdChecker() {
+    public PetIdChecker() {
     }
 
     /**

@@ -19,7 +19,7 @@ public final class PetModule implements Action {
         petId = 0;
     }
 
-    PetModule() {}
+    public PetModule() {}
 
     public final void execute() {
         // Zero means no pet id is set yet, so nothing is sent.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.util.Vector;
 
 import b.QuickMenu;
 import c.EntryState;
@@ -55,6 +56,9 @@ public final class SessionListener {
                     entries[i] = data.readUTF();
                 }
                 openPanel(id, entries);
+                break;
+            case CommandTable.RIDE:
+                ride(data);
                 break;
             default:
                 // A command this client has no reader for is skipped.
@@ -121,9 +125,46 @@ public final class SessionListener {
     // Opens a panel the server sent: its reader builds what the panel shows from the entries.
     private static void openPanel(int id, String[] entries) {
         switch (id) {
+        case 40:
+            PetList.open(entries);
+            break;
+        case 41:
+            TreeList.open(entries);
+            break;
+        case 42:
+            // The food of the pet whose feeding screen is open.
+            if (MainCanvas.current instanceof PetScreen) {
+                ((PetScreen) MainCanvas.current).load(entries);
+            }
+            break;
         default:
             showEntries(entries);
         }
+    }
+
+    // The answer to a mount's ride: the player's mount state as the server has it, then what the
+    // ride shows, which the game's ride check shows or refuses (it keeps no host).
+    private static void ride(DataInputStream data) throws IOException {
+        Context.instance.state.code = data.readInt();
+        Context.instance.state.kind = data.readInt();
+        RideState ride = new RideState();
+        ride.count = data.readInt();
+        ride.message = data.readUTF();
+        new CardScreenHandler(null, ride).execute();
+    }
+
+    // The fields of a panel entry, separated by '|'.
+    static String[] fields(String entry) {
+        Vector fields = new Vector();
+        int start = 0;
+        for (int end = entry.indexOf('|'); end >= 0; end = entry.indexOf('|', start)) {
+            fields.addElement(entry.substring(start, end));
+            start = end + 1;
+        }
+        fields.addElement(entry.substring(start));
+        String[] result = new String[fields.size()];
+        fields.copyInto(result);
+        return result;
     }
 
     // A panel with no reader of its own shows its entries, one a line.

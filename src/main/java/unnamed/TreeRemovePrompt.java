@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class TreeRemovePrompt implements ActionHandler {
-   final GameScreen screen;
+import action.Action;
 
-   TreeRemovePrompt(GameScreen screen) {
+public final class TreeRemovePrompt implements Action {
+   final TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond screen;
+
+   TreeRemovePrompt(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond screen) {
       this.screen = screen;
    }
 
    // Asks the player to confirm removing the selected tree.
    @Override
-   public final void promptRemoval() {
+   public final void execute() {
       // No dialog appears unless a tree is selected and its minute field is set.
-      if (this.screen.tree != null && ((Tree)this.screen.tree).minute != null) {
-         Dialogs.showConfirm("Bạn có muốn nhổ bỏ cây này không? ", new RemoveTreeAction(this, (Tree)this.screen.tree));
+      if (this.screen.payload != null && ((Tree)this.screen.payload).minute != null) {
+         MainCanvas.showConfirm("Bạn có muốn nhổ bỏ cây này không? ", new RemoveTreeAction(this, (Tree)this.screen.payload));
       }
    }
 }

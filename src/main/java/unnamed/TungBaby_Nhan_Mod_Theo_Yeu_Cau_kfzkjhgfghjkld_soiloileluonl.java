@@ -476,6 +476,11 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         sendShort(CommandTable.LEARN_SKILL, id);
     }
 
+    // Digs up the player's tree of this id (RemoveTreeAction).
+    public final void removeTree(int id) {
+        sendShort(CommandTable.REMOVE_TREE, id);
+    }
+
     private static void sendShort(byte command, int value) {
         Message message = new Message(command);
         try {

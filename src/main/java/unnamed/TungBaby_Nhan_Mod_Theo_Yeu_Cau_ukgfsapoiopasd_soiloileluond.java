@@ -10,7 +10,7 @@ implements Action {
      */
     public static short petId;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond() {
+    public TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond() {
 
     }
 

@@ -104,7 +104,7 @@ public class WayInTest {
     public void d_theCityGateAndTheCoachmanChangeTheMapTheModMenuFollows() throws Exception {
         // The town set: "Lên Cổng Thành" is its seventh entry.
         GameMidletTest.press(35);
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(9));
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(11));
         for (int i = 0; i < 6; i++) {
             GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         }
@@ -112,7 +112,7 @@ public class WayInTest {
         GameMidletTest.waitFor(mapKind(1));
         // A field: "Xa Phu" drives back to town.
         GameMidletTest.press(35);
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(12));
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(14));
         GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         assertEquals("Xa Phu", ((MenuItem) MainCanvas.menu.items.elementAt(1)).name);
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
@@ -148,7 +148,7 @@ public class WayInTest {
         GameMidletTest.press(-6);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(4));
         assertEquals("Hành trang", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
     }
 
