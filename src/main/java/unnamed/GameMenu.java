@@ -14,12 +14,12 @@ public final class GameMenu implements Action {
     public final void execute() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Hành trang", new FirstHandler()));
+        items.addElement(new MenuItem("Thú cưỡi và Pet", new PanelAction(40)));
+        items.addElement(new MenuItem("Cây trồng", new PanelAction(41)));
         MenuItem character = new MenuItem(MainCanvas.myChar.deleted ? "Khôi phục" : "Xóa",
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
         MainCanvas.myChar.info = character;
         items.addElement(character);
-        items.addElement(new MenuItem("Thú cưỡi và Pet", new PanelAction(40)));
-        items.addElement(new MenuItem("Cây trồng", new PanelAction(41)));
         MainCanvas.menu.open(items, 0);
     }
 }

@@ -32,36 +32,36 @@ public class PetsTest {
 
     @Test
     public void a_theMountsIdIsTakenOnTheListThenTheModRidesItOnceTheGameRefusesASecondRide() throws Exception {
-        modMenu(2);
+        modMenu("Cưỡi Thú");
         assertEquals("Chưa lấy ID thú cưỡi.", closeDialog());
-        panelEntry(2, 1);
-        pick(0);
+        panelEntry("Thú cưỡi và Pet", "Lạc đà");
+        choose("Lấy ID");
         assertEquals("Đã lấy ID của thú cưỡi.", closeDialog());
         assertEquals(15, PetIdFetcher.petIdFlag);
         // The server's answer, shown by the game's ride check after its frames.
-        modMenu(2);
+        modMenu("Cưỡi Thú");
         assertEquals("Đang cưỡi Lạc đà", closeDialog());
-        modMenu(2);
+        modMenu("Cưỡi Thú");
         assertEquals("Không thể cưỡi.", closeDialog());
     }
 
     @Test
     public void b_thePetsIdIsTakenOnTheListThenTheModCallsIt() throws Exception {
-        modMenu(1);
+        modMenu("Gọi Pet");
         assertEquals("Chưa lấy ID Pet.", closeDialog());
-        panelEntry(2, 2);
-        pick(0);
+        panelEntry("Thú cưỡi và Pet", "Chim ưng");
+        choose("Lấy ID");
         assertEquals("Đã lấy ID của Pet.", closeDialog());
         assertEquals(501, TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukghfdsapasdfg_soiloileluong.petId);
-        modMenu(1);
+        modMenu("Gọi Pet");
         Thread.sleep(300);
         assertEquals(null, MainCanvas.pending);
     }
 
     @Test
     public void c_thePetEatsTheChosenItemOfItsFoodTypeForItsPrice() throws Exception {
-        panelEntry(2, 2);
-        pick(1);
+        panelEntry("Thú cưỡi và Pet", "Chim ưng");
+        choose("Cho ăn");
         GameMidletTest.waitFor(new GameMidletTest.Condition() {
             public boolean holds() {
                 return MainCanvas.current instanceof PetScreen && MainCanvas.current.items.size() == 3;
@@ -90,11 +90,11 @@ public class PetsTest {
 
     @Test
     public void d_aTreeIsDugUpOnceConfirmedATreeWithoutMinutesHasNoPrompt() throws Exception {
-        panelEntry(3, 2);
+        panelEntry("Cây trồng", "Cây non");
         GameMidletTest.waitFor(GameMidletTest.menuClosed());
         Thread.sleep(300);
         assertEquals(null, MainCanvas.pending);
-        panelEntry(3, 0);
+        panelEntry("Cây trồng", "Cây táo");
         GameMidletTest.waitFor(GameMidletTest.dialogShown());
         assertEquals("Bạn có muốn nhổ bỏ cây này không?", GameMidletTest.dialogText());
         GameMidletTest.press(-6);
@@ -105,33 +105,41 @@ public class PetsTest {
         GameMidletTest.press(-7);
     }
 
-    // Opens the mod's menu and runs the entry this many places above its first (the town set
-    // ends with "Cưỡi Thú", "Gọi Pet").
-    private static void modMenu(int up) throws Exception {
+    // Runs the entry of the mod's menu with this label.
+    private static void modMenu(String label) throws Exception {
         GameMidletTest.press(35);
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(11));
-        for (int i = 0; i < up; i++) {
-            GameMidletTest.press(GameMidletTest.game(Canvas.UP));
-        }
-        GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+        choose(label);
     }
 
-    // Picks a panel of the character's menu, then the entry of the panel's list at this index.
-    private static void panelEntry(int panel, int entry) throws Exception {
+    // Picks a panel of the character's menu, then the entry of the panel's list with this name.
+    private static void panelEntry(String panel, String entry) throws Exception {
         GameMidletTest.press(-6);
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
-        GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(4));
-        pick(panel);
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(panel == 2 ? 4 : 3));
-        pick(entry);
+        choose(MainCanvas.myChar.name);
+        choose(panel);
+        choose(entry);
     }
 
-    private static void pick(int index) throws Exception {
-        for (int i = 0; i < index; i++) {
+    // Waits for a menu with an entry of this label and runs that entry.
+    private static void choose(final String label) throws Exception {
+        GameMidletTest.waitFor(new GameMidletTest.Condition() {
+            public boolean holds() {
+                return MainCanvas.menu.visible && indexOf(label) >= 0;
+            }
+        });
+        for (int i = indexOf(label); i > 0; i--) {
             GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         }
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+    }
+
+    private static int indexOf(String label) {
+        Vector items = MainCanvas.menu.items;
+        for (int i = 0; i < items.size(); i++) {
+            if (label.equals(((MenuItem) items.elementAt(i)).name)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     // The text of the dialog that shows, which is then closed.
