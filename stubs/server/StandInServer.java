@@ -46,7 +46,7 @@ public final class StandInServer implements Runnable {
             "30 ssb", "31 i", "32 bb", "34 b", "35 u", "38 s", "39 s", "40 sbz", "41 sb", "42 b",
             "43 s", "44 bi", "45 bu", "46 sbb", "50 s", "51 sb", "52 s", "53 bb", "54 ii", "55 bii",
             "56 si", "57 ss", "58 ubi", "59 i", "60 si", "61 biib", "62 s", "63 iuuu", "64 u",
-            "65 ubsbb", "66 bb", "68 ibi", "69 iii", "70 u", "71 iiiib", "72 i", "73 bi", "-47 bbs",
+            "65 ubsbb", "66 bb", "68 ibi", "69 iii", "70 u", "71 iiiib", "72 i", "73 bi", "105 bs", "106 us", "-47 bbs",
             "-63 b", "-53 s"};
         for (String layout : layouts) {
             String[] parts = layout.split(" ");
@@ -74,6 +74,13 @@ public final class StandInServer implements Runnable {
     static int maxHp = 1000;
     static int slaughterPoints = 2;
     static String effect = "";
+
+    // The panels whose entries requests change (the guild's members, the friends, the message
+    // tabs), read from the panels file at their first request; whether the player has a guild (the
+    // guild panel is the founding one while not), and the code of the group the player made.
+    static final Map<Integer, List<String>> LISTS = new HashMap<Integer, List<String>>();
+    static boolean inGuild = true;
+    static final short GROUP = 7;
 
     // The values of the new-character choices, by group.
     static final short[][] CHOICES = {{11, 12}, {21, 22}, {31, 32}};
@@ -158,9 +165,42 @@ public final class StandInServer implements Runnable {
             // The next field.
             moveTo(map + 1);
             return;
+        case CommandTable.KICK_MEMBER:
+            list(50).remove(request.readUTF());
+            return;
+        case CommandTable.LEAVE_GUILD:
+            inGuild = false;
+            return;
+        case CommandTable.GUILD_NAME:
+            // A new guild, with no member but the player.
+            inGuild = true;
+            list(50).clear();
+            return;
+        case CommandTable.REMOVE_FRIEND:
+            list(53).remove(request.readUTF());
+            return;
+        case CommandTable.LIST_ACTION:
+            // Action 2 closes the message tab of the name.
+            if (request.readByte() == 2) {
+                list(54).remove(request.readUTF());
+            }
+            return;
+        case CommandTable.PARTY_CREATE:
+            // The player joins the group made: its code, the player as its first member (id 1,
+            // level 10), the player's status 0, and no other member.
+            reply.writeShort(GROUP);
+            reply.writeUTF(name);
+            reply.writeByte(1);
+            reply.writeShort(0);
+            reply.writeByte(10);
+            send(CommandTable.GROUP_JOIN, bytes.toByteArray());
+            return;
         case CommandTable.PANEL_REQUEST:
             short id = request.readShort();
-            List<String> entries = panel(id);
+            if (id == 50 && !inGuild) {
+                id = 51;
+            }
+            List<String> entries = id == 50 || id == 53 || id == 54 ? list(id) : panel(id);
             reply.writeShort(id);
             reply.writeShort(entries.size());
             for (String entry : entries) {
@@ -210,6 +250,14 @@ public final class StandInServer implements Runnable {
         out.writeShort(payload.length);
         out.write(payload);
         out.flush();
+    }
+
+    // The entries of a panel that requests change, as they stand now.
+    static synchronized List<String> list(int id) throws IOException {
+        if (!LISTS.containsKey(id)) {
+            LISTS.put(id, panel(id));
+        }
+        return LISTS.get(id);
     }
 
     // The entries of a panel: the lines of the panels file that start with its id, without it.

@@ -1,30 +1,34 @@
 package b;
 
+import action.Action;
+import unnamed.GuildState;
+import unnamed.MainCanvas;
+
 /**
- * Keeps only what show hands to the name dialog's listener.
+ * Keeps only what execute hands to the name dialog's listener.
  */
-public final class GuildNameEntry implements NameEntryOwner {
-    final ScreenHost host;
+public final class GuildNameEntry implements Action {
+    final GuildState host;
     private final short[] evvoTo;
     private final int index;
 
-    GuildNameEntry(ScreenHost host, short[] evvoTo, int index) {
+    public GuildNameEntry(GuildState host, short[] evvoTo, int index) {
         this.host = host;
         this.evvoTo = evvoTo;
         this.index = index;
     }
 
     @Override
-    public final void show() {
+    public final void execute() {
         // Each call builds a fresh listener carrying this entry, its offsets and its index.
-        DialogManager.dialogs.openNameDialog(
+        MainCanvas.input.open(
                 "Tên bang hội của bạn",
                 new NameListener(this, this.evvoTo, this.index),
                 0,
                 25,
                 true);
         // make the name dialog the active one
-        DialogManager.dialog = DialogManager.dialogs;
+        MainCanvas.pending = MainCanvas.input;
     }
 
 }

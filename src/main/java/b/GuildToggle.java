@@ -8,7 +8,7 @@ import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl;
 public final class GuildToggle implements Action {
   private GuildState context;
   
-  GuildToggle(GuildState context) {
+  public GuildToggle(GuildState context) {
     this.context = context;
   }
   

@@ -13,7 +13,7 @@ public final class KickMemberAction
         implements Action {
     final GuildRegistry roster;
 
-    KickMemberAction(GuildRegistry roster) {
+    public KickMemberAction(GuildRegistry roster) {
         this.roster = roster;
     }
 

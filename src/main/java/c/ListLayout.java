@@ -5,7 +5,7 @@ import java.util.Vector;
 /**
  * The friend list that FriendRemover removes from (b/DeleteFriendAction's view and Cursor): its
  * class stands nowhere in the tree. Its entries and rows are parallel, its selection and scroll are
- * shared; what its re-layout and row sizes do is told nowhere, so they stay abstract.
+ * shared; its re-layout and row sizes are those of the view it is shown in (FriendView).
  */
 public abstract class ListLayout {
 

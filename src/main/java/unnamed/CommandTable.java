@@ -212,6 +212,16 @@ public final class CommandTable {
 
     public static final byte RESTORE_CHARACTER = 77; // none
 
+    // Sent by the server when the player joins a group (GroupJoinTask, which SessionListener runs):
+    // the group's code (short), its first member's name (UTF) and id (byte), the player's status in
+    // the group (short), then the first member's level (byte) and each other member: id (short),
+    // name (UTF), two bytes. The task answers with the same id: 1 (byte), the group's code (short).
+    public static final byte GROUP_JOIN = 105;
+
+    // The name typed for a new guild (b/NameListener), with the value of the entry it was chosen
+    // from.
+    public static final byte GUILD_NAME = 106; // name (UTF), value (short)
+
     // The reply to PANEL_REQUEST has its id: the panel id (short), an entry count (short), then
     // each entry (UTF), which the panel's reader in SessionListener reads.
 }

@@ -18,6 +18,11 @@ public final class GameMenu implements Action {
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
         MainCanvas.myChar.info = character;
         items.addElement(character);
+        items.addElement(new MenuItem("Bang hội", new PanelAction(SocialPanels.GUILD)));
+        items.addElement(new MenuItem("Nhóm", new GroupMenu(GroupInfo.current)));
+        items.addElement(new MenuItem("Mời vào nhóm", new PanelAction(SocialPanels.PLAYERS)));
+        items.addElement(new MenuItem("Bạn bè", new PanelAction(SocialPanels.FRIENDS)));
+        items.addElement(new MenuItem("Tin nhắn", new PanelAction(SocialPanels.MESSAGES)));
         MainCanvas.menu.open(items, 0);
     }
 }

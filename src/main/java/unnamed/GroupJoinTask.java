@@ -35,6 +35,7 @@ public final class GroupJoinTask implements Task {
             MemberList.add(connectedServer = new Skill(this.code, this.name, (byte) this.id,
                     this.sourceReader.getDataInput().readByte()));
             GroupInfo.current.code = this.code;
+            MainCanvas.myChar.partyId = this.code;
             GroupInfo.current.status = this.status;
             // Members are read only while the stream reports available bytes, so the reply must
             // already be fully buffered. Each record is a short, a UTF string, then two bytes.

@@ -56,6 +56,9 @@ public final class SessionListener {
                 }
                 openPanel(id, entries);
                 break;
+            case CommandTable.GROUP_JOIN:
+                new GroupJoinTask(MainCanvas.instance, new Message(CommandTable.GROUP_JOIN), data.readShort(), data.readUTF(), data.readByte(), message, data.readShort()).run();
+                break;
             default:
                 // A command this client has no reader for is skipped.
                 System.out.println(new StringBuffer("Unknown command ").append(message.mode).toString());
@@ -121,6 +124,21 @@ public final class SessionListener {
     // Opens a panel the server sent: its reader builds what the panel shows from the entries.
     private static void openPanel(int id, String[] entries) {
         switch (id) {
+        case SocialPanels.GUILD:
+            SocialPanels.openGuild(entries);
+            break;
+        case SocialPanels.GUILD_FOUNDING:
+            SocialPanels.openGuildFounding(entries);
+            break;
+        case SocialPanels.PLAYERS:
+            SocialPanels.openPlayers(entries);
+            break;
+        case SocialPanels.FRIENDS:
+            SocialPanels.openFriends(entries);
+            break;
+        case SocialPanels.MESSAGES:
+            SocialPanels.openMessages(entries);
+            break;
         default:
             showEntries(entries);
         }

@@ -2,23 +2,26 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class TabContextMenu implements MenuProvider
-{
-	final TabHost host;
+import action.Action;
+import ui.MenuItem;
 
-	TabContextMenu(final TabHost host)
+public final class TabContextMenu implements Action
+{
+	final UserList host;
+
+	TabContextMenu(final UserList host)
     {
 		this.host = host;
 	}
 
 	@Override
-	public final void populate()
+	public final void execute()
     {
 		final Vector items = new Vector();
 		// The close-tab item appears only when the host has tabs, so the menu is never empty.
-		if (TabHost.countTabs(this.host) != 0)
-			items.addElement(new MenuItem("Đóng tab", new CloseTabAction(this)));
-		items.addElement(new MenuItem("Đóng", new CloseAction(this)));
-		MenuRegistry.instance.showMenu(items, 0);
+		if (UserList.countTabs(this.host) != 0)
+			items.addElement(new MenuItem("Đóng tab", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldvcxzlklzxcvf_soiloileluonv(this.host)));
+		items.addElement(new MenuItem("Đóng", new UserListWrapper(this.host)));
+		MainCanvas.menu.open(items, 0);
 	}
 }

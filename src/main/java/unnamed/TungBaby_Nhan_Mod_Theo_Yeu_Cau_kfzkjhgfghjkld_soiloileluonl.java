@@ -536,6 +536,19 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         sendUTF(CommandTable.KICK_MEMBER, name);
     }
 
+    // Sends the name typed for a new guild with the value of the entry it was chosen from
+    // (b/NameListener).
+    public final void nameGuild(String name, int value) {
+        Message message = new Message(CommandTable.GUILD_NAME);
+        try {
+            message.getDataOutput().writeUTF(name);
+            message.getDataOutput().writeShort(value);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        NetworkSession.getInstance().send(message);
+    }
+
     // Sends the name of a new character with its group and the choices made in that group
     // (c/NameEntryHandler).
     public final void createCharacter(String name, int group, int value, int index, int secondary) {

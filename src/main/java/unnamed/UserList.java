@@ -3,10 +3,12 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * A list of users and the one selected in it. Nothing in the tree makes one; select and d, which
- * its callbacks call (rfxzlkjhjklzxi, UserListWrapper), are told nowhere, so they stay abstract.
+ * The message window: its tabs, one a user (Member), and the tab selected in it. The "Tin nhắn"
+ * panel (SocialPanels) opens one; picking a tab selects it (rfxzlkjhjklzxi) and opens its
+ * TabContextMenu, whose "Đóng tab" closes the selected tab (ldvcxzlklzxcvf) and whose "Đóng"
+ * closes the window (UserListWrapper).
  */
-public abstract class UserList {
+public final class UserList {
 
     public Vector entries = new Vector();
 
@@ -15,7 +17,18 @@ public abstract class UserList {
     // The entry that rfxzlkjhjklzxi hands to select.
     public static int index;
 
-    public abstract void select(Object entry);
+    // Makes the tab of the entry the selected one.
+    public final void select(Object entry) {
+        selected = entries.indexOf(entry);
+    }
 
-    public abstract void d();
+    // Closes the window: the menu its tabs are listed in.
+    public final void d() {
+        MainCanvas.menu.close();
+    }
+
+    // How many tabs the window has open.
+    static int countTabs(UserList host) {
+        return host.entries.size();
+    }
 }
