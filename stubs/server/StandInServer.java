@@ -82,6 +82,9 @@ public final class StandInServer implements Runnable {
     static boolean inGuild = true;
     static final short GROUP = 7;
 
+    // The id of the player's character.
+    static final long CHAR_ID = 1001;
+
     // The values of the new-character choices, by group.
     static final short[][] CHOICES = {{11, 12}, {21, 22}, {31, 32}};
 
@@ -242,6 +245,7 @@ public final class StandInServer implements Runnable {
                 greeting.writeShort(value);
             }
         }
+        greeting.writeLong(CHAR_ID);
         send(CommandTable.GREETING, bytes.toByteArray());
     }
 

@@ -199,7 +199,7 @@ public final class CommandTable {
     // (GameStatus.code), the player's values (xu, lượng, the "TC" total, HP, max HP, slaughter
     // points), the text of the effect the player is under ("" for none), then the new-character
     // choices: a group count (byte), and for each group a choice count (byte) and each choice's
-    // value (short). SessionListener reads it.
+    // value (short), and last the character's id (long). SessionListener reads it.
     public static final byte GREETING = 74;
 
     // Sent by the server when the player's map changes ("Xa Phu", "Lên Cổng Thành", "Load Map"):

@@ -97,6 +97,8 @@ public final class SessionListener {
                 choices[i][j].value = data.readShort();
             }
         }
+        // The character's id (PartyInviteHandler makes a group with it).
+        player.charId = data.readLong();
         MainCanvas.reset();
         enterMap(map);
         if (player.name.length() == 0) {
