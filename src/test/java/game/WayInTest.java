@@ -148,7 +148,7 @@ public class WayInTest {
         GameMidletTest.press(-6);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(7));
         assertEquals("Hành trang", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
     }
 

@@ -67,6 +67,22 @@ public class GameRulesTest {
     }
 
     @Test
+    public void theTabMenuOffersToCloseATabOnlyWhileOneIsOpenAndARemovedUserKeepsTheSelectionInRange() throws Exception {
+        UserList tabs = new UserList();
+        new TabContextMenu(tabs).execute();
+        assertEquals(1, MainCanvas.menu.items.size());
+        tabs.entries.addElement(new Member("An"));
+        tabs.entries.addElement(new Member("Binh"));
+        new TabContextMenu(tabs).execute();
+        assertEquals("Đóng tab", ((ui.MenuItem) MainCanvas.menu.items.elementAt(0)).name);
+        MainCanvas.menu.close();
+        tabs.selected = 1;
+        new DeleteUserConfirmHandler(new DeleteUserAction(tabs)).execute();
+        assertEquals(1, tabs.entries.size());
+        assertEquals(0, tabs.selected);
+    }
+
+    @Test
     public void theChosenEntryGoesOutCutToOneByteOnlyForAnIndexInRange() throws Exception {
         ServerSocket server = GameMidletTest.listen(1);
         try {
