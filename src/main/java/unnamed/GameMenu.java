@@ -14,15 +14,15 @@ public final class GameMenu implements Action {
     public final void execute() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Hành trang", new FirstHandler()));
-        MenuItem character = new MenuItem(MainCanvas.myChar.deleted ? "Khôi phục" : "Xóa",
-                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
-        MainCanvas.myChar.info = character;
-        items.addElement(character);
         items.addElement(new MenuItem("Bang hội", new PanelAction(SocialPanels.GUILD)));
         items.addElement(new MenuItem("Nhóm", new GroupMenu(GroupInfo.current)));
         items.addElement(new MenuItem("Mời vào nhóm", new PanelAction(SocialPanels.PLAYERS)));
         items.addElement(new MenuItem("Bạn bè", new PanelAction(SocialPanels.FRIENDS)));
         items.addElement(new MenuItem("Tin nhắn", new PanelAction(SocialPanels.MESSAGES)));
+        MenuItem character = new MenuItem(MainCanvas.myChar.deleted ? "Khôi phục" : "Xóa",
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
+        MainCanvas.myChar.info = character;
+        items.addElement(character);
         MainCanvas.menu.open(items, 0);
     }
 }

@@ -20,8 +20,9 @@ import unnamed.MainCanvas;
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SocialTest {
 
-    // The places of the panels in the character's menu.
-    private static final int GUILD = 2, GROUP = 3, PLAYERS = 4, FRIENDS = 5, MESSAGES = 6;
+    // The panels' entries in the character's menu.
+    private static final String GUILD = "Bang hội", GROUP = "Nhóm", PLAYERS = "Mời vào nhóm", FRIENDS = "Bạn bè",
+            MESSAGES = "Tin nhắn";
 
     @BeforeClass
     public static void start() throws Exception {
@@ -157,12 +158,20 @@ public class SocialTest {
         GameMidletTest.press(-6);
     }
 
-    // Opens the panel at its place in the character's menu and waits for its list.
-    private static void open(int place, int size) throws Exception {
+    // Opens the panel of the character's menu entry and waits for its list.
+    private static void open(String entry, int size) throws Exception {
         GameMidletTest.press(-6);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(7));
+        GameMidletTest.waitFor(new GameMidletTest.Condition() {
+            public boolean holds() {
+                return MainCanvas.menu.visible && "Hành trang".equals(item(0));
+            }
+        });
+        int place = 0;
+        while (!item(place).equals(entry)) {
+            place++;
+        }
         choose(place);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(size));
     }
