@@ -200,7 +200,8 @@ public final class CommandTable {
     // points), the text of the effect the player is under ("" for none), then the new-character
     // choices: a group count (byte), and for each group a choice count (byte) and each choice's
     // value (short), and last the player's MP (int), character class (byte) and skill levels: a
-    // count (byte) and each skill's level by id (byte). SessionListener reads it.
+    // count (byte) and each skill's level by id (byte), and the character's id (long).
+    // SessionListener reads it.
     public static final byte GREETING = 74;
 
     // Sent by the server when the player's map changes ("Xa Phu", "Lên Cổng Thành", "Load Map"):
@@ -224,6 +225,16 @@ public final class CommandTable {
     // it (code and kind, ints, -1 for none), then what the ride shows, the count (int) and the
     // message (UTF); SessionListener hands it to the game's ride check (CardScreenHandler).
     public static final byte RIDE = 101;
+
+    // Sent by the server when the player joins a group (GroupJoinTask, which SessionListener runs):
+    // the group's code (short), its first member's name (UTF) and id (byte), the player's status in
+    // the group (short), then the first member's level (byte) and each other member: id (short),
+    // name (UTF), two bytes. The task answers with the same id: 1 (byte), the group's code (short).
+    public static final byte GROUP_JOIN = 105;
+
+    // The name typed for a new guild (b/NameListener), with the value of the entry it was chosen
+    // from.
+    public static final byte GUILD_NAME = 106; // name (UTF), value (short)
 
     // The reply to PANEL_REQUEST has its id: the panel id (short), an entry count (short), then
     // each entry (UTF), which the panel's reader in SessionListener reads.

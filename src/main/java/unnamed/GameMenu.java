@@ -17,6 +17,11 @@ public final class GameMenu implements Action {
         items.addElement(new MenuItem("Kỹ năng", new PanelAction(1)));
         items.addElement(new MenuItem("Thú cưỡi và Pet", new PanelAction(40)));
         items.addElement(new MenuItem("Cây trồng", new PanelAction(41)));
+        items.addElement(new MenuItem("Bang hội", new PanelAction(SocialPanels.GUILD)));
+        items.addElement(new MenuItem("Nhóm", new GroupMenu(GroupInfo.current)));
+        items.addElement(new MenuItem("Mời vào nhóm", new PanelAction(SocialPanels.PLAYERS)));
+        items.addElement(new MenuItem("Bạn bè", new PanelAction(SocialPanels.FRIENDS)));
+        items.addElement(new MenuItem("Tin nhắn", new PanelAction(SocialPanels.MESSAGES)));
         MenuItem character = new MenuItem(MainCanvas.myChar.deleted ? "Khôi phục" : "Xóa",
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
         MainCanvas.myChar.info = character;

@@ -60,6 +60,9 @@ public final class SessionListener {
             case CommandTable.RIDE:
                 ride(data);
                 break;
+            case CommandTable.GROUP_JOIN:
+                new GroupJoinTask(MainCanvas.instance, new Message(CommandTable.GROUP_JOIN), data.readShort(), data.readUTF(), data.readByte(), message, data.readShort()).run();
+                break;
             default:
                 // A command this client has no reader for is skipped.
                 System.out.println(new StringBuffer("Unknown command ").append(message.mode).toString());
@@ -105,6 +108,8 @@ public final class SessionListener {
         for (int i = 0; i < player.skillLevels.length; i++) {
             player.skillLevels[i] = data.readByte();
         }
+        // The character's id (PartyInviteHandler makes a group with it).
+        player.charId = data.readLong();
         MainCanvas.reset();
         enterMap(map);
         if (player.name.length() == 0) {
@@ -146,6 +151,21 @@ public final class SessionListener {
             if (MainCanvas.current instanceof PetScreen) {
                 ((PetScreen) MainCanvas.current).load(entries);
             }
+            break;
+        case SocialPanels.GUILD:
+            SocialPanels.openGuild(entries);
+            break;
+        case SocialPanels.GUILD_FOUNDING:
+            SocialPanels.openGuildFounding(entries);
+            break;
+        case SocialPanels.PLAYERS:
+            SocialPanels.openPlayers(entries);
+            break;
+        case SocialPanels.FRIENDS:
+            SocialPanels.openFriends(entries);
+            break;
+        case SocialPanels.MESSAGES:
+            SocialPanels.openMessages(entries);
             break;
         default:
             showEntries(entries);
