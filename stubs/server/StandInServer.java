@@ -46,7 +46,7 @@ public final class StandInServer implements Runnable {
             "30 ssb", "31 i", "32 bb", "34 b", "35 u", "38 s", "39 s", "40 sbz", "41 sb", "42 b",
             "43 s", "44 bi", "45 bu", "46 sbb", "50 s", "51 sb", "52 s", "53 bb", "54 ii", "55 bii",
             "56 si", "57 ss", "58 ubi", "59 i", "60 si", "61 biib", "62 s", "63 iuuu", "64 u",
-            "65 ubsbb", "66 bb", "68 ibi", "69 iii", "70 u", "71 iiiib", "72 i", "73 bi", "-47 bbs",
+            "65 ubsbb", "66 bb", "68 ibi", "69 iii", "70 u", "71 iiiib", "72 i", "73 bi", "95 b", "-47 bbs",
             "-63 b", "-53 s"};
         for (String layout : layouts) {
             String[] parts = layout.split(" ");
@@ -75,6 +75,11 @@ public final class StandInServer implements Runnable {
     static int slaughterPoints = 2;
     static String effect = "";
 
+    // The panel entries the requests used up ("<panel id> <entry>"), left out of later replies, and
+    // the entries they added, served after the file's.
+    static final List<String> used = new ArrayList<String>();
+    static final List<String> added = new ArrayList<String>();
+
     // The values of the new-character choices, by group.
     static final short[][] CHOICES = {{11, 12}, {21, 22}, {31, 32}};
 
@@ -84,6 +89,9 @@ public final class StandInServer implements Runnable {
     private int map;
 
     private DataOutputStream out;
+
+    // The panel asked for last: a training uses up the gem set in it.
+    private int lastPanel;
 
     private StandInServer(Socket socket) {
         this.socket = socket;
@@ -158,19 +166,78 @@ public final class StandInServer implements Runnable {
             // The next field.
             moveTo(map + 1);
             return;
-        case CommandTable.PANEL_REQUEST:
-            short id = request.readShort();
-            List<String> entries = panel(id);
-            reply.writeShort(id);
-            reply.writeShort(entries.size());
-            for (String entry : entries) {
-                reply.writeUTF(entry);
+        case CommandTable.ITEM_REQUEST:
+            // The work on the item put in the equipment screen takes it out of the screen.
+            String slot = "item|" + request.readShort() + "|";
+            if (request.readByte() == 4) {
+                use(30, slot);
             }
-            break;
+            return;
+        case CommandTable.REPAIR:
+            pay(Integer.parseInt(panel(31).get(request.readByte()).split("\\|")[1]));
+            return;
+        case CommandTable.TRAIN:
+            // Trains with the gem set in the panel the player asked for last, and the element (34).
+            String train = find(lastPanel, "train|");
+            use(lastPanel, "gem|");
+            use(lastPanel, "element|");
+            pay(train == null ? 0 : Integer.parseInt(train.split("\\|")[1]));
+            return;
+        case CommandTable.COMBINE:
+            // The items put in are combined for the price.
+            while (use(32, "in|") != null) {
+            }
+            pay(Integer.parseInt(find(32, "price|").split("\\|")[1]));
+            return;
+        case CommandTable.CRAFT:
+            // Each unit of an ingredient crafted leaves the stock.
+            for (int units = request.readByte(); units > 0; units--) {
+                String[] stock = use(33, request.readShort() + "|").split("\\|");
+                int left = Integer.parseInt(stock[1]) - 1;
+                if (left > 0) {
+                    synchronized (StandInServer.class) {
+                        added.add("33 " + stock[0] + "|" + left + "|" + stock[2]);
+                    }
+                }
+            }
+            return;
+        case CommandTable.PICK_ITEM:
+            // The item picked from the bag is put in to be combined; the combine panel again.
+            String[] picked = use(32, "bag|" + request.readShort() + "|").split("\\|");
+            synchronized (StandInServer.class) {
+                added.add("32 in|" + picked[1] + "|" + picked[2]);
+            }
+            reply(CommandTable.PANEL_REQUEST, 32);
+            return;
+        case CommandTable.PANEL_REQUEST:
+            reply(command, request.readShort());
+            return;
         default:
             return;
         }
         send(command, bytes.toByteArray());
+    }
+
+    // A panel's entries, as the reply to PANEL_REQUEST.
+    private void reply(byte command, int id) throws IOException {
+        lastPanel = id;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream reply = new DataOutputStream(bytes);
+        List<String> entries = panel(id);
+        reply.writeShort(id);
+        reply.writeShort(entries.size());
+        for (String entry : entries) {
+            reply.writeUTF(entry);
+        }
+        send(command, bytes.toByteArray());
+    }
+
+    // The player pays xu; the server greets again with what is left.
+    private void pay(int fee) throws IOException {
+        synchronized (StandInServer.class) {
+            xu -= fee;
+        }
+        greet();
     }
 
     private void moveTo(int kind) throws IOException {
@@ -212,22 +279,54 @@ public final class StandInServer implements Runnable {
         out.flush();
     }
 
-    // The entries of a panel: the lines of the panels file that start with its id, without it.
+    // The entries of a panel: the lines of the panels file that start with its id, without it,
+    // then those the requests added, less those they used up.
     static List<String> panel(int id) throws IOException {
-        List<String> entries = new ArrayList<String>();
+        List<String> lines = new ArrayList<String>();
         BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(PANELS), "UTF-8"));
         try {
             String line;
             while ((line = reader.readLine()) != null) {
-                int space = line.indexOf(' ');
-                if (!line.startsWith("#") && space > 0 && line.substring(0, space).equals(String.valueOf(id))) {
-                    entries.add(line.substring(space + 1));
-                }
+                lines.add(line);
             }
         } finally {
             reader.close();
         }
+        List<String> skip;
+        synchronized (StandInServer.class) {
+            lines.addAll(added);
+            skip = new ArrayList<String>(used);
+        }
+        List<String> entries = new ArrayList<String>();
+        for (String line : lines) {
+            int space = line.indexOf(' ');
+            if (!line.startsWith("#") && space > 0 && line.substring(0, space).equals(String.valueOf(id))
+                    && !skip.remove(line)) {
+                entries.add(line.substring(space + 1));
+            }
+        }
         return entries;
+    }
+
+    // The panel's first entry that starts with the prefix (null for none).
+    static String find(int id, String prefix) throws IOException {
+        for (String entry : panel(id)) {
+            if (entry.startsWith(prefix)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    // Uses that entry up, and returns it.
+    static String use(int id, String prefix) throws IOException {
+        String entry = find(id, prefix);
+        if (entry != null) {
+            synchronized (StandInServer.class) {
+                used.add(id + " " + entry);
+            }
+        }
+        return entry;
     }
 
     // "request 11 PANEL_REQUEST: 0, 1": the request's id, name and values.

@@ -10,7 +10,7 @@ public final class PaymentChoice
 implements Action {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn state;
 
-    PaymentChoice(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn state) {
+    public PaymentChoice(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn state) {
         this.state = state;
     }
 

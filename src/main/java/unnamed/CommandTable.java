@@ -212,6 +212,10 @@ public final class CommandTable {
 
     public static final byte RESTORE_CHARACTER = 77; // none
 
+    // The pay action of the repair-fee prompts (ConfirmRepairHandler): the kind of repair, 0 to 2,
+    // whose fee the player's repairFee gives; the server takes the fee and greets again.
+    public static final byte REPAIR = 95; // kind (byte)
+
     // The reply to PANEL_REQUEST has its id: the panel id (short), an entry count (short), then
     // each entry (UTF), which the panel's reader in SessionListener reads.
 }

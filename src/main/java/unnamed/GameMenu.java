@@ -18,6 +18,12 @@ public final class GameMenu implements Action {
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
         MainCanvas.myChar.info = character;
         items.addElement(character);
+        // The equipment work (EquipmentPanels reads their replies).
+        items.addElement(new MenuItem("Trang bị", new PanelAction(30)));
+        items.addElement(new MenuItem("Sửa chữa", new PanelAction(31)));
+        items.addElement(new MenuItem("Hợp", new PanelAction(32)));
+        items.addElement(new MenuItem("Chế tạo", new PanelAction(33)));
+        items.addElement(new MenuItem("Luyện", new PanelAction(34)));
         MainCanvas.menu.open(items, 0);
     }
 }

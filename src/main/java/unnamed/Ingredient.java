@@ -13,6 +13,9 @@ public final class Ingredient {
 
     public int count;
 
+    // Its name, which the craft list shows.
+    public String name;
+
     public Ingredient(int type) {
         this.type = type;
     }
@@ -22,5 +25,6 @@ public final class Ingredient {
         to.type = from.type;
         to.key = from.key;
         to.count = from.count;
+        to.name = from.name;
     }
 }

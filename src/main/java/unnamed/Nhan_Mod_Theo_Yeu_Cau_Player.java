@@ -54,6 +54,14 @@ public final class Nhan_Mod_Theo_Yeu_Cau_Player {
     // The player's money, which a shop price may not exceed (BuyAction).
     public int cost;
 
+    // The fee in xu of each kind of repair (0 to 2), as the repair panel tells them: the repair-fee
+    // prompts show it and check the player's money against it.
+    public int[] repairFees;
+
+    public final int repairFee(int kind) {
+        return repairFees[kind];
+    }
+
     // The elements (nguyên tố) the player has for practising, 0 until the server tells them.
     public int elements;
 

@@ -121,6 +121,19 @@ public final class SessionListener {
     // Opens a panel the server sent: its reader builds what the panel shows from the entries.
     private static void openPanel(int id, String[] entries) {
         switch (id) {
+        case 30:
+        case 32:
+            EquipmentPanels.openScreen(id, entries);
+            break;
+        case 31:
+            EquipmentPanels.openRepair(entries);
+            break;
+        case 33:
+            EquipmentPanels.openCraft(entries);
+            break;
+        case 34:
+            EquipmentPanels.openTraining(entries);
+            break;
         default:
             showEntries(entries);
         }

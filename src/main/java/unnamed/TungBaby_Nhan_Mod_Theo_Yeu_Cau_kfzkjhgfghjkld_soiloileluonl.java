@@ -565,6 +565,11 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         NetworkSession.getInstance().send(message);
     }
 
+    // Pays the repair of the given kind (ConfirmRepairHandler).
+    public final void repair(int kind) {
+        sendByte(CommandTable.REPAIR, kind);
+    }
+
     // Sends a value with a kind and an index (IndexedUpdater kind 0, HolderIndexUpdater kind 1).
     public final void selectIndex(int value, int kind, int index) {
         Message message = new Message(CommandTable.SELECT_INDEX);

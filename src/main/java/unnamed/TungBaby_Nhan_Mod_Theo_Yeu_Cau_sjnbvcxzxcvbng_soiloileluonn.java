@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Vector;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * The equipment work screen ("Khóa trang bị", "Thêm dòng", "Khảm", "Đục lỗ"): the one instance,
  * what it works on, its mode and the title it shows; its items stand in a grid of 18-pixel cells,
- * columns to a row, and the text of an item is shown at the item's cell.
+ * columns to a row, and the text of an item is shown at the item's cell. It shows its title, the
+ * item put in (EquipmentSlot), the pieces set in its slots, the entries put in and those left.
  */
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn {
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn extends BaseScreen {
 
     private static TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn instance;
 
@@ -34,8 +37,10 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn {
 
     public Vector reserve = new Vector();
 
-    // The entries put in from the reserve, one per level with its count.
-    public Vector items = new Vector();
+    // The entries put in from the reserve, one per level with its count: the screen's list.
+    {
+        items = new Vector();
+    }
 
     public int step;
 
@@ -92,5 +97,37 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn {
         screen.info = info;
         screen.infoX = x;
         screen.infoY = y;
+    }
+
+    public final void paint(Graphics g) {
+        g.setColor(0x101820);
+        g.fillRect(0, 0, MainCanvas.clipWidth, MainCanvas.clipHeight);
+        if (label != null) {
+            GameResources.titleFont.drawText(g, label, MainCanvas.centerX, 12, 2);
+        }
+        int y = 36;
+        if (EquipmentSlot.instance != null) {
+            GameResources.fonts[0].drawText(g, EquipmentSlot.instance.name, 10, y, 0);
+            y += 18;
+        }
+        Vector shown = new Vector();
+        for (int i = 0; i < slots.length; i++) {
+            if (slots[i] != null) {
+                shown.addElement(slots[i]);
+            }
+        }
+        for (int i = 0; i < items.size(); i++) {
+            shown.addElement(items.elementAt(i));
+        }
+        for (int i = 0; i < shown.size(); i++) {
+            GameResources.fonts[0].drawText(g, "+ " + ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr) shown.elementAt(i)).value, 10, y, 0);
+            y += 14;
+        }
+        y += 4;
+        for (int i = 0; i < reserve.size(); i++) {
+            GameResources.fonts[0].drawText(g, ((TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr) reserve.elementAt(i)).value, 10, y, 0);
+            y += 14;
+        }
+        super.paint(g);
     }
 }

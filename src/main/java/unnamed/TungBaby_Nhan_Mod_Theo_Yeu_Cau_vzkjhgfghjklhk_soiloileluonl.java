@@ -1,7 +1,10 @@
 package unnamed;
 
+import action.Action;
+import c.PaymentChoice;
+
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vzkjhgfghjklhk_soiloileluonl
-        implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+        implements Action
 {
     final TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn data;
 
@@ -10,17 +13,16 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_vzkjhgfghjklhk_soiloileluonl
     }
 
     /**
-     * Does nothing unless the hero's gear holds a gem.
+     * Does nothing unless an item is put in the slot.
      */
-    public final void checkTraining() {
-        if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.hero.gear.gem != null) {
+    public final void execute() {
+        if (EquipmentSlot.instance != null) {
             if (TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone.hasEnoughCoins()) {
-                // The price shown is the held item's cost in xu, and both dialog handlers are
-                // given this instance, so either choice acts on the same item.
-                TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showDialog("Bạn phải mất " + data.cost + " " + "xu" + " để luyện.", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vguytrewertyuk_soiloilnluonu(this), new TungBaby_Nhan_Mod_Theo_Yeu_Cau_vggdsapopasdfk_soiloilaluonf(this));
+                // The price shown is the screen's training cost in xu; "Có" pays it and trains.
+                MainCanvas.showChoice("Bạn phải mất " + data.cost + " " + "xu" + " để luyện.", new PaymentChoice(data), new FieldClearer(MainCanvas.instance));
             } else {
                 // Slot type 21 takes an alchemy potion instead of a gem
-                TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbamnbvcxcvbnm_soiloileluonm.showMessage(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.slotTypes[TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.selectedSlot] == 21 ? "Chưa đặt luyện kim dược" : "Chưa đặt ngọc");
+                MainCanvas.showDialog(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.slotTypes[TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.selectedSlot] == 21 ? "Chưa đặt luyện kim dược" : "Chưa đặt ngọc");
             }
         }
     }
