@@ -14,16 +14,16 @@ public final class GameMenu implements Action {
     public final void execute() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Hành trang", new FirstHandler()));
-        MenuItem character = new MenuItem(MainCanvas.myChar.deleted ? "Khôi phục" : "Xóa",
-                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
-        MainCanvas.myChar.info = character;
-        items.addElement(character);
         // The equipment work (EquipmentPanels reads their replies).
         items.addElement(new MenuItem("Trang bị", new PanelAction(30)));
         items.addElement(new MenuItem("Sửa chữa", new PanelAction(31)));
         items.addElement(new MenuItem("Hợp", new PanelAction(32)));
         items.addElement(new MenuItem("Chế tạo", new PanelAction(33)));
         items.addElement(new MenuItem("Luyện", new PanelAction(34)));
+        MenuItem character = new MenuItem(MainCanvas.myChar.deleted ? "Khôi phục" : "Xóa",
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
+        MainCanvas.myChar.info = character;
+        items.addElement(character);
         MainCanvas.menu.open(items, 0);
     }
 }

@@ -34,18 +34,18 @@ public class EquipmentTest {
 
     @Test
     public void a_theRepairShowsItsFeeAndPaysItOrRunsOutOfMoney() throws Exception {
-        open(3, 3);
+        open("Sửa chữa", 3);
         choose(1);
         assertEquals("Phí sửa chữa là 5000 xu", shown());
         // "Không" pays nothing.
         GameMidletTest.press(-7);
         GameMidletTest.waitFor(GameMidletTest.dialogClosed());
-        open(3, 3);
+        open("Sửa chữa", 3);
         choose(0);
         assertEquals("Phí sửa chữa là 1200 xu", shown());
         GameMidletTest.press(-6);
         waitForMoney(150000 - 1200);
-        open(3, 3);
+        open("Sửa chữa", 3);
         choose(2);
         assertEquals("Hết tiền", shown());
         GameMidletTest.press(-6);
@@ -54,7 +54,7 @@ public class EquipmentTest {
     @Test
     public void b_theWorkScreenTakesEachWorkWithItsTitle() throws Exception {
         String[] labels = {"Cộng thuộc tính", "Luyện đồ tự động", "Khóa đồ thú", "Khóa trang bị", "Thêm dòng", "Khảm", "Đục lỗ"};
-        open(2, 13);
+        open("Trang bị", 13);
         assertSame(SCREEN, MainCanvas.current);
         for (int i = 0; i < labels.length; i++) {
             if (i > 0) {
@@ -75,7 +75,7 @@ public class EquipmentTest {
 
     @Test
     public void c_trainingPaysItsCostAndUsesTheGemAndPiecesOfOneColourGoIntoTheForge() throws Exception {
-        open(2, 13);
+        open("Trang bị", 13);
         choose(8);
         assertEquals("Bạn phải mất 20000 xu để luyện.", shown());
         // Too little money: nothing is paid or sent.
@@ -91,7 +91,7 @@ public class EquipmentTest {
         GameMidletTest.press(-6);
         waitForMoney(money - 20000);
         // The gem is used up.
-        open(2, 13);
+        open("Trang bị", 13);
         choose(8);
         assertEquals("Chưa đặt ngọc", shown());
         GameMidletTest.press(-6);
@@ -115,13 +115,13 @@ public class EquipmentTest {
 
     @Test
     public void d_theWorkIsSentForTheItemPutInAndNeedsOne() throws Exception {
-        open(2, 13);
+        open("Trang bị", 13);
         assertEquals(3, EquipmentSlot.instance.slot);
         choose(7);
         assertEquals("Xin chờ", shown());
         GameMidletTest.press(-6);
         // The server took the item for the work.
-        open(2, 13);
+        open("Trang bị", 13);
         assertNull(EquipmentSlot.instance);
         choose(7);
         assertEquals("Bạn chưa bỏ trang bị vào", shown());
@@ -132,21 +132,21 @@ public class EquipmentTest {
     public void e_theOtherScreensTrainingUsesTheElementAndThePotion() throws Exception {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond game = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond) MainCanvas.mainScreen;
         game.selected = 2;
-        open(6, 2);
+        open("Luyện", 2);
         choose(0);
         GameMidletTest.waitFor(GameMidletTest.menuClosed());
         assertEquals(0, game.selected);
-        open(6, 2);
+        open("Luyện", 2);
         choose(1);
         assertEquals("Bạn phải mất 0 xu để luyện.", shown());
         int money = MainCanvas.myChar.cost;
         GameMidletTest.press(-6);
         waitForMoney(money);
-        open(6, 2);
+        open("Luyện", 2);
         choose(0);
         assertEquals("Bạn chưa có nguyên tố để luyện, hãy đến nhà lão Địa chủ mua rồi quay lại đây.", shown());
         GameMidletTest.press(-6);
-        open(6, 2);
+        open("Luyện", 2);
         choose(1);
         assertEquals("Chưa đặt luyện kim dược", shown());
         GameMidletTest.press(-6);
@@ -154,7 +154,7 @@ public class EquipmentTest {
 
     @Test
     public void f_combiningNeedsThreeItemsPutInAndPaysItsPrice() throws Exception {
-        open(4, 5);
+        open("Hợp", 5);
         choose(4);
         assertEquals("Bạn phải ép ít nhất 3 vật phẩm.", shown());
         GameMidletTest.press(-6);
@@ -177,7 +177,7 @@ public class EquipmentTest {
 
     @Test
     public void g_nothingMoreIsPickedOnceTwelveArePutIn() throws Exception {
-        open(4, 2);
+        open("Hợp", 2);
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr item = new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr();
         item.value = "Nhẫn";
         for (int i = 0; i < 12; i++) {
@@ -190,35 +190,46 @@ public class EquipmentTest {
 
     @Test
     public void h_theCraftTakesWhatIsPutInUpToWhatItNeeds() throws Exception {
-        open(5, 3);
+        open("Chế tạo", 3);
         choose(2);
         assertEquals("Bạn chưa bỏ nguyên liệu vào ô!", shown());
         GameMidletTest.press(-6);
         int[] picks = {0, 0, 1, 0};
         for (int i = 0; i < picks.length; i++) {
-            open(5, 3);
+            open("Chế tạo", 3);
             choose(picks[i]);
         }
         assertEquals("Nguyên liệu đã đủ số lượng.", shown());
         GameMidletTest.press(-6);
-        open(5, 3);
+        open("Chế tạo", 3);
         choose(2);
         // Crafted: the server tells the stock less what went in, and the boxes are empty again.
-        open(5, 3);
+        open("Chế tạo", 3);
         assertEquals("Sắt x1", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
         assertEquals("Gỗ x1", ((MenuItem) MainCanvas.menu.items.elementAt(1)).name);
         choose(2);
         assertEquals("Bạn chưa bỏ nguyên liệu vào ô!", shown());
     }
 
-    // Entry `entry` of the character's menu, from the in-game screen, and its panel's list.
-    private static void open(int entry, int size) throws Exception {
+    // The entry of the character's menu with that label, from the in-game screen, and its panel's
+    // list.
+    private static void open(String label, int size) throws Exception {
         if (MainCanvas.current != MainCanvas.mainScreen) {
             GameMidletTest.press(-7);
         }
         GameMidletTest.waitFor(GameMidletTest.inGame());
-        WayInTest.openCharacterMenu();
-        choose(entry);
+        GameMidletTest.press(-6);
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
+        GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
+        GameMidletTest.waitFor(new GameMidletTest.Condition() {
+            public boolean holds() {
+                return MainCanvas.menu.visible && MainCanvas.menu.items.size() > 2;
+            }
+        });
+        for (int i = 0; i < MainCanvas.menu.items.size() && !label.equals(((MenuItem) MainCanvas.menu.items.elementAt(MainCanvas.menu.index)).name); i++) {
+            GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
+        }
+        choose(0);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(size));
     }
 
