@@ -235,6 +235,9 @@ public final class CommandTable {
     // The name typed for a new guild (b/NameListener), with the value of the entry it was chosen
     // from.
     public static final byte GUILD_NAME = 106; // name (UTF), value (short)
+    // The pay action of the repair-fee prompts (ConfirmRepairHandler): the kind of repair, 0 to 2,
+    // whose fee the player's repairFee gives; the server takes the fee and greets again.
+    public static final byte REPAIR = 95; // kind (byte)
 
     // The reply to PANEL_REQUEST has its id: the panel id (short), an entry count (short), then
     // each entry (UTF), which the panel's reader in SessionListener reads.

@@ -167,6 +167,19 @@ public final class SessionListener {
         case SocialPanels.MESSAGES:
             SocialPanels.openMessages(entries);
             break;
+        case 30:
+        case 32:
+            EquipmentPanels.openScreen(id, entries);
+            break;
+        case 31:
+            EquipmentPanels.openRepair(entries);
+            break;
+        case 33:
+            EquipmentPanels.openCraft(entries);
+            break;
+        case 34:
+            EquipmentPanels.openTraining(entries);
+            break;
         default:
             showEntries(entries);
         }
