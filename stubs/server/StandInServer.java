@@ -75,6 +75,10 @@ public final class StandInServer implements Runnable {
     static int slaughterPoints = 2;
     static String effect = "";
 
+    // The link a card top-up is answered with; none here, so every card is refused ("-1") and
+    // nothing is paid. Only a test sets one.
+    public static volatile String topUpLink;
+
     // The values of the new-character choices, by group.
     static final short[][] CHOICES = {{11, 12}, {21, 22}, {31, 32}};
 
@@ -157,6 +161,16 @@ public final class StandInServer implements Runnable {
         case CommandTable.LOAD_MAP:
             // The next field.
             moveTo(map + 1);
+            return;
+        case CommandTable.TOP_UP_CARD:
+            request.readInt();
+            request.readUTF();
+            String serial = request.readUTF();
+            String code = request.readUTF();
+            boolean empty = serial.trim().isEmpty() || code.trim().isEmpty();
+            reply.writeUTF(topUpLink == null ? "-1" : topUpLink);
+            reply.writeUTF(empty ? "Chưa nhập seri hoặc mã thẻ" : "Thẻ không hợp lệ hoặc đã được sử dụng");
+            send(CommandTable.TOP_UP_RESULT, bytes.toByteArray());
             return;
         case CommandTable.PANEL_REQUEST:
             short id = request.readShort();

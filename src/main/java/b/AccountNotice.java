@@ -8,7 +8,7 @@ import unnamed.MainCanvas;
 public final class AccountNotice implements Action {
 	private final String username;
 
-	AccountNotice(BaseScreen owner, String usernameValue) {
+	public AccountNotice(BaseScreen owner, String usernameValue) {
 		this.username = usernameValue;
 	}
 

@@ -15,7 +15,7 @@ public final class TopUpRequest implements Action {
     private final TextField primaryGateway;
     private final TextField backupGateway;
 
-    TopUpRequest(TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl s, int requestCode, String info, TextField primaryGateway, TextField backupGateway) {
+    public TopUpRequest(TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl s, int requestCode, String info, TextField primaryGateway, TextField backupGateway) {
         this.session = s;
         this.requestCode = requestCode;
         this.info = info;

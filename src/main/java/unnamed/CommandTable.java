@@ -160,8 +160,9 @@ public final class CommandTable {
 
     public static final byte LEARN_SKILL = 62; // skill id (short)
 
-    // Request of c/TopUpRequest: the card top-up details ('Đã gửi thông tin nạp').
-    public static final byte TOP_UP_CARD = 63; // card type (int), info (UTF), serial (UTF), code (UTF)
+    // Request of c/TopUpRequest: the card top-up details ('Đã gửi thông tin nạp'); the server
+    // answers TOP_UP_RESULT.
+    public static final byte TOP_UP_CARD = 63; // kind (int: 0 lượng, 1 xu), character's name (UTF), serial (UTF), code (UTF)
 
     // The kick of a guild member (c/KickMemberAction's prompt), the name of a new character
     // (c/NameEntryHandler) and the paid training (c/PaymentChoice).
@@ -211,6 +212,10 @@ public final class CommandTable {
     public static final byte DELETE_CHARACTER = 76; // none
 
     public static final byte RESTORE_CHARACTER = 77; // none
+
+    // The server's answer to TOP_UP_CARD, read by TopUpCheck: "-1" and the reason it shows, or
+    // the link it opens before the game exits.
+    public static final byte TOP_UP_RESULT = 110; // code (UTF), reason (UTF)
 
     // The reply to PANEL_REQUEST has its id: the panel id (short), an entry count (short), then
     // each entry (UTF), which the panel's reader in SessionListener reads.

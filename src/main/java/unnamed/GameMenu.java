@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Vector;
 
 import action.Action;
+import b.TopUpMod;
 import ui.MenuItem;
 
 /**
- * The character's menu on the in-game screen: the game's panels, each asked of the server, and
- * "Xóa", or "Khôi phục" for a deleted character.
+ * The character's menu on the in-game screen: the game's panels, each asked of the server,
+ * "Xóa", or "Khôi phục" for a deleted character, the top-up forms and the account registration.
  */
 public final class GameMenu implements Action {
 
@@ -18,6 +19,10 @@ public final class GameMenu implements Action {
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
         MainCanvas.myChar.info = character;
         items.addElement(character);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond screen = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond) MainCanvas.mainScreen;
+        items.addElement(new MenuItem("NẠP XU", new TopUpMod(screen, MainCanvas.myChar.name)));
+        items.addElement(new MenuItem("NẠP LƯỢNG", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aabvcxzlzxcvba_soiloilaluonb(screen, MainCanvas.myChar.name)));
+        items.addElement(new MenuItem("Đăng ký", new PanelAction(TopUpPanel.REGISTER)));
         MainCanvas.menu.open(items, 0);
     }
 }

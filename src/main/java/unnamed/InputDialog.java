@@ -71,6 +71,14 @@ public final class InputDialog extends BaseScreen implements CommandListener {
         Display.getDisplay(GameMidlet.instance).setCurrent(form);
     }
 
+    // Shows these fields in the form in place of the input field (the card panel's two fields).
+    public final void show(Item[] fields) {
+        form.deleteAll();
+        for (int i = 0; i < fields.length; i++) {
+            form.append(fields[i]);
+        }
+    }
+
     // Either command closes the dialog and goes back to the canvas, then runs its action.
     public final void commandAction(Command command, Displayable displayable) {
         Display.getDisplay(GameMidlet.instance).setCurrent(MainCanvas.instance);

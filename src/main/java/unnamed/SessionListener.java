@@ -56,6 +56,9 @@ public final class SessionListener {
                 }
                 openPanel(id, entries);
                 break;
+            case CommandTable.TOP_UP_RESULT:
+                new TopUpCheck(MainCanvas.instance, data.readUTF(), data.readUTF()).execute();
+                break;
             default:
                 // A command this client has no reader for is skipped.
                 System.out.println(new StringBuffer("Unknown command ").append(message.mode).toString());
@@ -121,6 +124,11 @@ public final class SessionListener {
     // Opens a panel the server sent: its reader builds what the panel shows from the entries.
     private static void openPanel(int id, String[] entries) {
         switch (id) {
+        case TopUpPanel.TOP_UP:
+        case TopUpPanel.TOP_UP + 1:
+        case TopUpPanel.REGISTER:
+            TopUpPanel.open(id, entries);
+            break;
         default:
             showEntries(entries);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import action.Action;
+
 /**
- * Binds a listener and name at construction so a later invoke() can forward them.
+ * Binds a listener and name at construction so a later execute() can forward them.
  */
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_aabvcxzlzxcvba_soiloilaluonb
-        implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+        implements Action
 {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond listener; 
     private final String name;
@@ -15,7 +17,7 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_aabvcxzlzxcvba_soiloilaluonb
     }
     
     @Override
-    public final void invoke() {
+    public final void execute() {
         // Every call passes the same fixed 0 and label with the stored values.
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond.configure(this.listener, 0, this.name, "N\u1ea0P L\u01af\u1ee2NG");
     }

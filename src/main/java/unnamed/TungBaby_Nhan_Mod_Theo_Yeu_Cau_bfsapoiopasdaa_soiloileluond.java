@@ -38,6 +38,14 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond e
 
     private final StatusOverlay status = new StatusOverlay();
 
+    // The top-up form configure opened last: the kind (0 lượng, 1 xu), the character it is for
+    // and its title. TopUpPanel reads them when the server's list of ways comes.
+    public int topUpKind;
+
+    public String topUpName;
+
+    public String topUpTitle;
+
     public TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond() {
         leftCommand = new MenuItem("Menu", new ConnectionStatusList(this,
                 new MenuItem(MainCanvas.myChar.name, new GameMenu())));
@@ -49,6 +57,15 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond e
         GameResources.titleFont.drawText(g, MainCanvas.myChar.name, MainCanvas.centerX, 12, 2);
         status.updateStatus(g);
         super.paint(g);
+    }
+
+    // Opens the top-up form ("NẠP LƯỢNG", "NẠP XU"): the ways to top up are asked of the server
+    // (TopUpPanel.TOP_UP + kind), and TopUpPanel shows them when they come.
+    public static void configure(TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond screen, int kind, String name, String title) {
+        screen.topUpKind = kind;
+        screen.topUpName = name;
+        screen.topUpTitle = title;
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().requestPanel(TopUpPanel.TOP_UP + kind, (byte) 1);
     }
 
     public final void select(int index) {

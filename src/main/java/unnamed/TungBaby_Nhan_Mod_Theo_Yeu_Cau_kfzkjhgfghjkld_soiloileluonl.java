@@ -516,8 +516,8 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         NetworkSession.getInstance().send(message);
     }
 
-    // Sends the card top-up details: the card type, the info and the two texts of the card
-    // (c/TopUpRequest).
+    // Sends the card top-up details: the kind of the top-up (0 lượng, 1 xu), the character it is
+    // for and the two texts of the card (c/TopUpRequest).
     public final void topUpCard(int type, String info, String serial, String code) {
         Message message = new Message(CommandTable.TOP_UP_CARD);
         try {
