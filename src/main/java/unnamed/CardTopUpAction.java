@@ -26,9 +26,9 @@ public final class CardTopUpAction implements Action {
     }
 
     public final void execute() {
-        TextField serial = new TextField("", "", 20, TextField.ANY);
-        TextField code = new TextField("", "", 20, TextField.ANY);
-        MainCanvas.input.open(title, new TopUpRequest(TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance(), kind, name, serial, code), 0, 20, true);
+        TextField serial = new TextField("", "", 20, TextField.NUMERIC);
+        TextField code = new TextField("", "", 20, TextField.NUMERIC);
+        MainCanvas.input.open(title, new TopUpRequest(TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance(), kind, name, serial, code), 3, 20, true);
         new CardCodePanel(MainCanvas.input, serial, code).paint();
     }
 }

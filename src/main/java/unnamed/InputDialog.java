@@ -57,26 +57,26 @@ public final class InputDialog extends BaseScreen implements CommandListener {
 
     // Shows the field in its form, with "Ok", and "Đóng" only when the dialog may be cancelled.
     private void cancelable() {
-        // The field belongs to one form at a time, so the last form lets it go.
+        show(new Item[] {content});
+    }
+
+    // Shows these fields in a new form, the first one focused: the input field, or a panel's
+    // fields in its place (the card panel's "Seri" and "Mã thẻ").
+    public final void show(Item[] fields) {
+        // A field belongs to one form at a time, so the last form lets it go.
         if (form != null) {
             form.deleteAll();
         }
         form = new Form(title);
-        form.append(content);
+        for (int i = 0; i < fields.length; i++) {
+            form.append(fields[i]);
+        }
         form.addCommand(new Command(okButton.name, Command.OK, 1));
         if (cancelable) {
             form.addCommand(new Command(closeButton.name, Command.BACK, 2));
         }
         form.setCommandListener(this);
         Display.getDisplay(GameMidlet.instance).setCurrent(form);
-    }
-
-    // Shows these fields in the form in place of the input field (the card panel's two fields).
-    public final void show(Item[] fields) {
-        form.deleteAll();
-        for (int i = 0; i < fields.length; i++) {
-            form.append(fields[i]);
-        }
     }
 
     // Either command closes the dialog and goes back to the canvas, then runs its action.
