@@ -144,12 +144,15 @@ public class WayInTest {
         TextUtil.text = "";
     }
 
-    private static void openCharacterMenu() throws Exception {
+    static void openCharacterMenu() throws Exception {
         GameMidletTest.press(-6);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
-        assertEquals("Hành trang", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
+        GameMidletTest.waitFor(new GameMidletTest.Condition() {
+            public boolean holds() {
+                return MainCanvas.menu.visible && ((MenuItem) MainCanvas.menu.items.elementAt(0)).name.equals("Hành trang");
+            }
+        });
     }
 
     private static GameMidletTest.Condition mapKind(final int kind) {
