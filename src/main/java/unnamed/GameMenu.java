@@ -7,22 +7,22 @@ import b.TopUpMod;
 import ui.MenuItem;
 
 /**
- * The character's menu on the in-game screen: the game's panels, each asked of the server,
- * "Xóa", or "Khôi phục" for a deleted character, the top-up forms and the account registration.
+ * The character's menu on the in-game screen: the game's panels, each asked of the server, the
+ * top-up forms and the account registration, and "Xóa", or "Khôi phục" for a deleted character.
  */
 public final class GameMenu implements Action {
 
     public final void execute() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Hành trang", new FirstHandler()));
-        MenuItem character = new MenuItem(MainCanvas.myChar.deleted ? "Khôi phục" : "Xóa",
-                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
-        MainCanvas.myChar.info = character;
-        items.addElement(character);
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond screen = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond) MainCanvas.mainScreen;
         items.addElement(new MenuItem("NẠP XU", new TopUpMod(screen, MainCanvas.myChar.name)));
         items.addElement(new MenuItem("NẠP LƯỢNG", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aabvcxzlzxcvba_soiloilaluonb(screen, MainCanvas.myChar.name)));
         items.addElement(new MenuItem("Đăng ký", new PanelAction(TopUpPanel.REGISTER)));
+        MenuItem character = new MenuItem(MainCanvas.myChar.deleted ? "Khôi phục" : "Xóa",
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
+        MainCanvas.myChar.info = character;
+        items.addElement(character);
         MainCanvas.menu.open(items, 0);
     }
 }

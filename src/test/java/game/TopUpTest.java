@@ -32,7 +32,7 @@ public class TopUpTest {
 
     @Test
     public void a_napXuSendsTheChosenTextWithTheCharacterNameBySms() throws Exception {
-        pick(2, 3);
+        pick("NẠP XU", 3);
         assertEquals("Thẻ cào", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
         GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
@@ -47,7 +47,7 @@ public class TopUpTest {
         String[] typed = {"", "123"};
         String[] reasons = {"Chưa nhập seri hoặc mã thẻ", "Thẻ không hợp lệ hoặc đã được sử dụng"};
         for (int i = 0; i < typed.length; i++) {
-            Form form = openCardForm(3);
+            Form form = openCardForm("NẠP LƯỢNG");
             assertEquals("NẠP LƯỢNG", form.getTitle());
             assertEquals("Seri", form.get(0).getLabel());
             assertEquals("Mã thẻ", form.get(1).getLabel());
@@ -61,7 +61,7 @@ public class TopUpTest {
 
     @Test
     public void c_aRegistrationSendsNameAndPasswordAndTellsTheAccount() throws Exception {
-        pick(4, 2);
+        pick("Đăng ký", 2);
         GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
         GameMidletTest.waitForForm();
@@ -91,7 +91,7 @@ public class TopUpTest {
         StandInServer.topUpLink = "http://127.0.0.1/nap";
         int[] keys = {-7, -6};
         for (int i = 0; i < keys.length; i++) {
-            Form form = openCardForm(2);
+            Form form = openCardForm("NẠP XU");
             ((TextField) form.get(0)).setString("1");
             ((TextField) form.get(1)).setString("2");
             GameMidletTest.ok();
@@ -105,19 +105,19 @@ public class TopUpTest {
         });
     }
 
-    // Opens the character's menu, picks its entry at index and waits for the server's list.
-    private static void pick(int index, int size) throws Exception {
+    // Opens the character's menu, picks the entry of the label and waits for the server's list.
+    private static void pick(String label, int size) throws Exception {
         WayInTest.openCharacterMenu();
-        for (int i = 0; i < index; i++) {
+        for (int i = MainCanvas.menu.items.size(); i > 0 && !label.equals(((MenuItem) MainCanvas.menu.items.elementAt(MainCanvas.menu.index)).name); i--) {
             GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         }
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
         GameMidletTest.waitFor(GameMidletTest.menuOpen(size));
     }
 
-    // The card way ("Thẻ cào") of the top-up form at index.
-    private static Form openCardForm(int index) throws Exception {
-        pick(index, 3);
+    // The card way ("Thẻ cào") of the top-up form of the label.
+    private static Form openCardForm(String label) throws Exception {
+        pick(label, 3);
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
         GameMidletTest.waitFor(new GameMidletTest.Condition() {
             public boolean holds() {

@@ -77,9 +77,10 @@ public class WayInTest {
     public void c_theCharacterIsDeletedAndRestoredThroughTheServer() throws Exception {
         String[] labels = {"Xóa", "Khôi phục"};
         for (int i = 0; i < labels.length; i++) {
+            // "Xóa" / "Khôi phục" is the last entry, above the first.
             openCharacterMenu();
-            GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
-            assertEquals(labels[i], ((MenuItem) MainCanvas.menu.items.elementAt(1)).name);
+            GameMidletTest.press(GameMidletTest.game(Canvas.UP));
+            assertEquals(labels[i], ((MenuItem) MainCanvas.menu.items.lastElement()).name);
             GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
             GameMidletTest.waitFor(GameMidletTest.dialogShown());
             // "Không" closes the prompt and asks nothing.
@@ -87,7 +88,7 @@ public class WayInTest {
             GameMidletTest.waitFor(GameMidletTest.dialogClosed());
             assertEquals(i == 1, MainCanvas.myChar.deleted);
             openCharacterMenu();
-            GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
+            GameMidletTest.press(GameMidletTest.game(Canvas.UP));
             GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
             GameMidletTest.waitFor(GameMidletTest.dialogShown());
             GameMidletTest.press(-6);
@@ -150,7 +151,7 @@ public class WayInTest {
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
         GameMidletTest.waitFor(new GameMidletTest.Condition() {
             public boolean holds() {
-                return MainCanvas.menu.visible && ((MenuItem) MainCanvas.menu.items.elementAt(0)).name.equals("Hành trang");
+                return MainCanvas.menu.visible && "Hành trang".equals(((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
             }
         });
     }
