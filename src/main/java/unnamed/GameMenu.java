@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Vector;
 
 import action.Action;
+import b.TopUpMod;
 import ui.MenuItem;
 
 /**
- * The character's menu on the in-game screen: the game's panels, each asked of the server, and
- * "Xóa", or "Khôi phục" for a deleted character.
+ * The character's menu on the in-game screen: the game's panels, each asked of the server, the
+ * top-up forms and the account registration, and "Xóa", or "Khôi phục" for a deleted character.
  */
 public final class GameMenu implements Action {
 
@@ -28,6 +29,10 @@ public final class GameMenu implements Action {
         items.addElement(new MenuItem("Hợp", new PanelAction(32)));
         items.addElement(new MenuItem("Chế tạo", new PanelAction(33)));
         items.addElement(new MenuItem("Luyện", new PanelAction(34)));
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond screen = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond) MainCanvas.mainScreen;
+        items.addElement(new MenuItem("NẠP XU", new TopUpMod(screen, MainCanvas.myChar.name)));
+        items.addElement(new MenuItem("NẠP LƯỢNG", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aabvcxzlzxcvba_soiloilaluonb(screen, MainCanvas.myChar.name)));
+        items.addElement(new MenuItem("Đăng ký", new PanelAction(TopUpPanel.REGISTER)));
         MenuItem character = new MenuItem(MainCanvas.myChar.deleted ? "Khôi phục" : "Xóa",
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
         MainCanvas.myChar.info = character;

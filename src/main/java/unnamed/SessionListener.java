@@ -63,6 +63,9 @@ public final class SessionListener {
             case CommandTable.GROUP_JOIN:
                 new GroupJoinTask(MainCanvas.instance, new Message(CommandTable.GROUP_JOIN), data.readShort(), data.readUTF(), data.readByte(), message, data.readShort()).run();
                 break;
+            case CommandTable.TOP_UP_RESULT:
+                new TopUpCheck(MainCanvas.instance, data.readUTF(), data.readUTF()).execute();
+                break;
             default:
                 // A command this client has no reader for is skipped.
                 System.out.println(new StringBuffer("Unknown command ").append(message.mode).toString());
@@ -179,6 +182,11 @@ public final class SessionListener {
             break;
         case 34:
             EquipmentPanels.openTraining(entries);
+            break;
+        case TopUpPanel.TOP_UP:
+        case TopUpPanel.TOP_UP + 1:
+        case TopUpPanel.REGISTER:
+            TopUpPanel.open(id, entries);
             break;
         default:
             showEntries(entries);

@@ -145,7 +145,7 @@ public class WayInTest {
         TextUtil.text = "";
     }
 
-    private static void openCharacterMenu() throws Exception {
+    static void openCharacterMenu() throws Exception {
         GameMidletTest.press(-6);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
