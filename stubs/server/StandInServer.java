@@ -74,6 +74,8 @@ public final class StandInServer implements Runnable {
     static int maxHp = 1000;
     static int slaughterPoints = 2;
     static String effect = "";
+    // The money in the gift box (panel 11), which "Rút tiền" (37) moves to the player's xu.
+    static long boxMoney = 50000;
 
     // The values of the new-character choices, by group.
     static final short[][] CHOICES = {{11, 12}, {21, 22}, {31, 32}};
@@ -158,9 +160,28 @@ public final class StandInServer implements Runnable {
             // The next field.
             moveTo(map + 1);
             return;
+        case CommandTable.USE_ITEM:
+            // Item 29 clears a slaughter point; the player is a criminal while one is left.
+            synchronized (StandInServer.class) {
+                if (request.readShort() != 29 || slaughterPoints == 0) {
+                    return;
+                }
+                slaughterPoints--;
+            }
+            greet();
+            return;
+        case CommandTable.WITHDRAW:
+            synchronized (StandInServer.class) {
+                xu += boxMoney;
+                boxMoney = 0;
+            }
+            return;
         case CommandTable.PANEL_REQUEST:
             short id = request.readShort();
             List<String> entries = panel(id);
+            if (id == 11) {
+                entries.add(0, String.valueOf(boxMoney));
+            }
             reply.writeShort(id);
             reply.writeShort(entries.size());
             for (String entry : entries) {
@@ -202,6 +223,7 @@ public final class StandInServer implements Runnable {
                 greeting.writeShort(value);
             }
         }
+        greeting.writeBoolean(slaughterPoints > 0);
         send(CommandTable.GREETING, bytes.toByteArray());
     }
 

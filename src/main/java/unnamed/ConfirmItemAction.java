@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfirmItemAction implements ItemActionCallback {
+import action.Action;
+
+public final class ConfirmItemAction implements Action {
 
     final ActionLabels actionLabels;
 
@@ -8,9 +10,10 @@ public final class ConfirmItemAction implements ItemActionCallback {
         this.actionLabels = actionLabels;
     }
 
-    public final void confirm () {
-        // Both answer handlers receive this instance, giving them access to actionLabels.
-        DialogHelper.show(
-            "Bạn có muốn "+ActionLabels.VERB+" vật phẩm này không ?", new ConfirmYesHandler(this), new ConfirmNoHandler(this));
+    public final void execute () {
+        // The yes handler receives this instance, giving it access to actionLabels; "Không"
+        // closes the prompt.
+        MainCanvas.showChoice(
+            "Bạn có muốn "+ActionLabels.VERB+" vật phẩm này không ?", new ConfirmYesHandler(this), new ResetSecondary(MainCanvas.instance));
     }
 }

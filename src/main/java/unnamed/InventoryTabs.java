@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class InventoryTabs implements TabSource {
+import action.Action;
+import ui.MenuItem;
+
+public final class InventoryTabs implements Action {
 
     final Host host;
 
@@ -11,13 +14,13 @@ public final class InventoryTabs implements TabSource {
     }
 
     @Override
-    public final void buildTabs() {
+    public final void execute() {
         // Tabs go to the shared registry in the order they are added here.
-        Vector<TabItem> stamp = new Vector<TabItem>();
-        stamp.addElement(new TabItem("V\u0169 kh\u00ed", new WeaponTab(this)));
-        stamp.addElement(new TabItem("Qu\u1ea7n \u00e1o", new ClothesTab(this)));
-        stamp.addElement(new TabItem("T\u1ea5t c\u1ea3", new AllTab(this)));
+        Vector stamp = new Vector();
+        stamp.addElement(new MenuItem("V\u0169 kh\u00ed", new InventoryTab(this, 0)));
+        stamp.addElement(new MenuItem("Qu\u1ea7n \u00e1o", new InventoryTab(this, 1)));
+        stamp.addElement(new MenuItem("T\u1ea5t c\u1ea3", new InventoryTab(this, -1)));
         // The list holds three tabs, matching the literal 3 passed alongside it.
-        TabRegistry.SHARED.setItems(stamp, 3);
+        MainCanvas.menu.open(stamp, 3);
     }
 }

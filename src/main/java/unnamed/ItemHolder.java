@@ -8,7 +8,7 @@ public final class ItemHolder
         implements Action {
     private final Vector items;
 
-    ItemHolder(Controller request, Vector items) {
+    ItemHolder(Host request, Vector items) {
         // Keeps the caller's vector itself, so later changes reach the menu.
         this.items = items;
     }

@@ -3,8 +3,9 @@ package unnamed;
 import action.Action;
 
 /**
- * "Ok" of QuantityField's "Số lượng": sends the count entered for the field's index. A text that
- * is not a number is refused with a message.
+ * "Ok" of QuantityField's "Số lượng" and of ItemChecker's "Số lượng: ": sends the count entered for
+ * the field's index or the chest item's slot. A text that is not a number is refused with a
+ * message.
  */
 public final class QuantityListener implements Action {
 
@@ -12,6 +13,12 @@ public final class QuantityListener implements Action {
 
     QuantityListener(QuantityField field, int index) {
         this.index = index;
+    }
+
+    // The Ok of ItemChecker's "Số lượng: ": the count entered is of the chest's item in
+    // source's slot.
+    QuantityListener(ItemChecker checker, ItemTemplate template, BagItem source, int stack) {
+        this.index = source.slot;
     }
 
     public final void execute() {

@@ -94,6 +94,7 @@ public final class SessionListener {
                 choices[i][j].value = data.readShort();
             }
         }
+        player.isCriminal = data.readBoolean();
         MainCanvas.reset();
         enterMap(map);
         if (player.name.length() == 0) {
@@ -121,6 +122,18 @@ public final class SessionListener {
     // Opens a panel the server sent: its reader builds what the panel shows from the entries.
     private static void openPanel(int id, String[] entries) {
         switch (id) {
+        case 0:
+            Bag.open(entries);
+            break;
+        case 10:
+            Chest.open(entries);
+            break;
+        case 11:
+            GiftBox.open(entries);
+            break;
+        case 12:
+            CommandType.open(entries);
+            break;
         default:
             showEntries(entries);
         }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import action.Action;
+
+/**
+ * "Chuyển tiền" of the character's menu: opens the amount input, whose "Ok" sends the transfer
+ * (TransferPresenter).
+ */
+public final class TransferInput implements Action {
+
+    public final void execute() {
+        MainCanvas.input.open("Chuyển tiền", new TransferPresenter(MainCanvas.instance), 3, 10, true);
+        MainCanvas.pending = MainCanvas.input;
+    }
+}
