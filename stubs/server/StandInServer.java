@@ -22,9 +22,12 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import unnamed.CommandTable;
 
@@ -76,6 +79,8 @@ public final class StandInServer implements Runnable {
     static String effect = "";
     // The money in the gift box (panel 11), which "Rút tiền" (37) moves to the player's xu.
     static long boxMoney = 50000;
+    // The slots of the bag (panel 0) that a sale or a drop emptied.
+    static final Set<String> emptied = Collections.synchronizedSet(new HashSet<String>());
 
     // The values of the new-character choices, by group.
     static final short[][] CHOICES = {{11, 12}, {21, 22}, {31, 32}};
@@ -170,6 +175,23 @@ public final class StandInServer implements Runnable {
             }
             greet();
             return;
+        case CommandTable.DROP_ITEM:
+            emptied.add(String.valueOf(request.readShort()));
+            return;
+        case CommandTable.DROP_ALL:
+            request.readShort();
+            emptied.add(String.valueOf(request.readShort()));
+            return;
+        case CommandTable.SELL_ITEM:
+        case CommandTable.SELL:
+            String sold = String.valueOf(request.readShort());
+            for (String entry : panel(0)) {
+                String[] fields = entry.split("\\|");
+                if (fields[1].equals(sold)) {
+                    emptied.add(fields[0]);
+                }
+            }
+            return;
         case CommandTable.WITHDRAW:
             synchronized (StandInServer.class) {
                 xu += boxMoney;
@@ -179,7 +201,9 @@ public final class StandInServer implements Runnable {
         case CommandTable.PANEL_REQUEST:
             short id = request.readShort();
             List<String> entries = panel(id);
-            if (id == 11) {
+            if (id == 0) {
+                entries.removeIf(entry -> emptied.contains(entry.substring(0, entry.indexOf('|'))));
+            } else if (id == 11) {
                 entries.add(0, String.valueOf(boxMoney));
             }
             reply.writeShort(id);

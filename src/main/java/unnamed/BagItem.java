@@ -59,38 +59,44 @@ public final class BagItem implements Action {
     }
 
     public final void execute() {
+        MainCanvas canvas = MainCanvas.instance;
         Vector bag = Bag.owner.items;
         int index = bag.indexOf(this);
         // The item's place in the bag's list under the panel's id, which the price input reads.
-        Bag.info.value = ((Vector) Registry.items.elementAt(Registry.lookup(Bag.info.id))).indexOf(item);
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn screen = TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance();
+        Vector list = (Vector) Registry.items.elementAt(Registry.lookup(Bag.info.id));
+        Bag.info.value = list.indexOf(item);
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn screen =
+                TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.getInstance();
         screen.reserve = bag;
         screen.select(index);
         Vector items = new Vector();
-        ActionLabels use = new ActionLabels("sử dụng", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbzlkjhghjklzjn_soiloileluonz(screen, id));
+        ActionLabels use = new ActionLabels("sử dụng",
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbzlkjhghjklzjn_soiloileluonz(screen, id));
         items.addElement(new MenuItem("Sử dụng", new ConfirmItemAction(use)));
         if (MainCanvas.myChar.maskId == id) {
             items.addElement(new MenuItem("Tháo khăn", new MaskTimer(screen)));
         }
-        items.addElement(new MenuItem("Bỏ", new DiscardItemAction(MainCanvas.instance, slot)));
+        items.addElement(new MenuItem("Bỏ", new DiscardItemAction(canvas, slot)));
         items.addElement(new MenuItem("Bỏ hết", new DiscardItemPrompt(Bag.holder, type, slot, (byte) count)));
-        items.addElement(new MenuItem("Tách nguyên liệu", new MaterialSplitPrompt(MainCanvas.instance, item)));
-        items.addElement(new MenuItem("Số lượng", new QuantityField(MainCanvas.instance, slot)));
+        items.addElement(new MenuItem("Tách nguyên liệu", new MaterialSplitPrompt(canvas, item)));
+        items.addElement(new MenuItem("Số lượng", new QuantityField(canvas, slot)));
         Action sell = sale == 0 ? (Action) new SellAction(Bag.owner, type, index)
                 : sale == 1 ? (Action) new SellItemAction(Bag.owner, type, index)
                 : new SellCommand(Bag.owner, type, index);
         items.addElement(new MenuItem("Bán", sell));
         if (price == 0) {
             items.addElement(new MenuItem("Nhập giá bán", new PriceInputHolder(item)));
+        } else if (price == 1) {
+            items.addElement(new MenuItem("Nhập giá", new PriceInputAction(Bag.host, item)));
         } else {
-            items.addElement(new MenuItem("Nhập giá", price == 1 ? (Action) new PriceInputAction(Bag.host, item) : new PriceEntryHandler(Bag.info)));
+            items.addElement(new MenuItem("Nhập giá", new PriceEntryHandler(Bag.info)));
         }
         items.addElement(new MenuItem("Gửi thông tin bán", new ShareHandler(Context.instance, item, slot)));
         Box box = new Box();
         box.slot = slot;
         box.info = info;
         items.addElement(new MenuItem("Rương", new BoxMenuAction(box)));
-        items.addElement(new MenuItem("Bỏ đồ thời trang vào rương", new ConfirmStoreFashionCommand(MainCanvas.instance)));
+        items.addElement(new MenuItem("Bỏ đồ thời trang vào rương", new ConfirmStoreFashionCommand(canvas)));
         MainCanvas.menu.open(items, 0);
     }
 }

@@ -5,10 +5,10 @@ import java.util.Vector;
 import ui.MenuItem;
 
 /**
- * The chest ("Rương") as the server's panel 10 tells it: its first entry "free|locked", the bag's
- * free cells and whether the chest is locked, then its items (BagItem). Its list shows the items,
- * one a row of a single column, and "Bỏ đồ thời trang vào rương"; the row picked is the item taken
- * into the bag (ItemChecker), which a locked chest refuses.
+ * The chest ("Rương") as the server's panel 10 tells it: its first entry "free|locked", the
+ * bag's free cells and whether the chest is locked, then its items (BagItem). Its list shows the
+ * items, one a row of a single column, and "Bỏ đồ thời trang vào rương"; the row picked is the
+ * item taken into the bag (ItemChecker), which a locked chest refuses.
  */
 public final class Chest {
 
@@ -47,7 +47,8 @@ public final class Chest {
             chest.slots.addElement(item);
             rows.addElement(new MenuItem(item.label(), checker));
         }
-        rows.addElement(new MenuItem("Bỏ đồ thời trang vào rương", new ChestConfirmHandler(MainCanvas.mainScreen)));
+        rows.addElement(new MenuItem("Bỏ đồ thời trang vào rương",
+                new ChestConfirmHandler(MainCanvas.mainScreen)));
         MainCanvas.menu.open(rows, 0);
     }
 }

@@ -16,7 +16,8 @@ public final class MessageList extends UserList {
 
     public final void d() {
         Vector rows = new Vector();
-        rows.addElement(new MenuItem("Nội dung", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_qidapoiuiopasf_soiloileluons(this)));
+        rows.addElement(new MenuItem("Nội dung",
+                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_qidapoiuiopasf_soiloileluons(this)));
         MainCanvas.menu.open(rows, 0);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * A list of users and the one selected in it. Nothing in the tree makes one; select and d, which
- * its callbacks call (rfxzlkjhjklzxi, UserListWrapper), are told nowhere, so they stay abstract.
+ * A list of users and the one selected in it (MessageList, the messages screen, is one); select
+ * and d, which its callbacks call (rfxzlkjhjklzxi, UserListWrapper), are each screen's own.
  */
 public abstract class UserList {
 

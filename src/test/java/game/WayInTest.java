@@ -68,9 +68,9 @@ public class WayInTest {
         GameMidletTest.waitFor(GameMidletTest.dialogClosed());
         openCharacterMenu();
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(GameMidletTest.dialogShown());
-        assertEquals("Bình máu x5 Vé quay x2", GameMidletTest.dialogText());
-        GameMidletTest.press(-6);
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(3));
+        assertEquals("Vũ khí", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
+        GameMidletTest.press(-7);
     }
 
     @Test
@@ -148,7 +148,7 @@ public class WayInTest {
         GameMidletTest.press(-6);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(7));
         assertEquals("Hành trang", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
     }
 
