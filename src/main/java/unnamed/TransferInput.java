@@ -9,7 +9,8 @@ import action.Action;
 public final class TransferInput implements Action {
 
     public final void execute() {
-        MainCanvas.input.open("Chuyển tiền", new TransferPresenter(MainCanvas.instance), 3, 10, true);
+        // Any text may be typed: its "Ok" refuses one that is not a number.
+        MainCanvas.input.open("Chuyển tiền", new TransferPresenter(MainCanvas.instance), 0, 10, true);
         MainCanvas.pending = MainCanvas.input;
     }
 }

@@ -187,7 +187,7 @@ public class ItemsTest {
     @Test
     public void k_moneyIsTransferredOnlyForANumber() throws Exception {
         character("Chuyển tiền");
-        assertEquals("Chuyển tiền", type("9999999999"));
+        assertEquals("Chuyển tiền", type("12a"));
         assertEquals("Bạn phải nhập số", answer(-6));
         character("Chuyển tiền");
         type("250");
