@@ -22,6 +22,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -76,6 +77,10 @@ public final class StandInServer implements Runnable {
     static int maxHp = 1000;
     static int slaughterPoints = 2;
     static String effect = "";
+    // The money in the gift box (panel 11), which "Rút tiền" (37) moves to the player's xu.
+    static long boxMoney = 50000;
+    // The slots of the bag (panel 0) that a sale or a drop emptied.
+    static final Set<String> emptied = Collections.synchronizedSet(new HashSet<String>());
     static int mp = 50;
     static int classIndex = 0;
     // The level of each skill, by id; a skill of the "Kỹ năng" panel (1) is learnt for its price.
@@ -193,6 +198,39 @@ public final class StandInServer implements Runnable {
         case CommandTable.LOAD_MAP:
             // The next field.
             moveTo(map + 1);
+            return;
+        case CommandTable.USE_ITEM:
+            // Item 29 clears a slaughter point; the player is a criminal while one is left.
+            synchronized (StandInServer.class) {
+                if (request.readShort() != 29 || slaughterPoints == 0) {
+                    return;
+                }
+                slaughterPoints--;
+            }
+            greet();
+            return;
+        case CommandTable.DROP_ITEM:
+            emptied.add(String.valueOf(request.readShort()));
+            return;
+        case CommandTable.DROP_ALL:
+            request.readShort();
+            emptied.add(String.valueOf(request.readShort()));
+            return;
+        case CommandTable.SELL_ITEM:
+        case CommandTable.SELL:
+            String sold = String.valueOf(request.readShort());
+            for (String entry : panel(0)) {
+                String[] fields = entry.split("\\|");
+                if (fields[1].equals(sold)) {
+                    emptied.add(fields[0]);
+                }
+            }
+            return;
+        case CommandTable.WITHDRAW:
+            synchronized (StandInServer.class) {
+                xu += boxMoney;
+                boxMoney = 0;
+            }
             return;
         case CommandTable.LEARN_SKILL:
             learn(request.readShort());
@@ -364,6 +402,7 @@ public final class StandInServer implements Runnable {
             greeting.write(SKILL_LEVELS);
         }
         greeting.writeLong(CHAR_ID);
+        greeting.writeBoolean(slaughterPoints > 0);
         send(CommandTable.GREETING, bytes.toByteArray());
     }
 
@@ -398,6 +437,11 @@ public final class StandInServer implements Runnable {
             id = 51;
         }
         List<String> entries = id == 50 || id == 53 || id == 54 ? list(id) : panel(id);
+        if (id == 0) {
+            entries.removeIf(entry -> emptied.contains(entry.substring(0, entry.indexOf('|'))));
+        } else if (id == 11) {
+            entries.add(0, String.valueOf(boxMoney));
+        }
         reply.writeShort(id);
         reply.writeShort(entries.size());
         for (String entry : entries) {

@@ -8,13 +8,18 @@ import ui.MenuItem;
 
 /**
  * The character's menu on the in-game screen: the game's panels, each asked of the server, the
- * top-up forms and the account registration, and "Xóa", or "Khôi phục" for a deleted character.
+ * money transfer, the top-up forms and the account registration, and "Xóa", or "Khôi phục" for a
+ * deleted character.
  */
 public final class GameMenu implements Action {
 
     public final void execute() {
         Vector items = new Vector();
         items.addElement(new MenuItem("Hành trang", new FirstHandler()));
+        items.addElement(new MenuItem("Rương", new PanelAction(10)));
+        items.addElement(new MenuItem("Hộp quà", new PanelAction(11)));
+        items.addElement(new MenuItem("Mã", new PanelAction(12)));
+        items.addElement(new MenuItem("Chuyển tiền", new TransferInput()));
         items.addElement(new MenuItem("Kỹ năng", new PanelAction(1)));
         items.addElement(new MenuItem("Thú cưỡi và Pet", new PanelAction(40)));
         items.addElement(new MenuItem("Cây trồng", new PanelAction(41)));

@@ -113,6 +113,7 @@ public final class SessionListener {
         }
         // The character's id (PartyInviteHandler makes a group with it).
         player.charId = data.readLong();
+        player.isCriminal = data.readBoolean();
         MainCanvas.reset();
         enterMap(map);
         if (player.name.length() == 0) {
@@ -187,6 +188,18 @@ public final class SessionListener {
         case TopUpPanel.TOP_UP + 1:
         case TopUpPanel.REGISTER:
             TopUpPanel.open(id, entries);
+            break;
+        case 0:
+            Bag.open(entries);
+            break;
+        case 10:
+            Chest.open(entries);
+            break;
+        case 11:
+            GiftBox.open(entries);
+            break;
+        case 12:
+            CommandType.open(entries);
             break;
         default:
             showEntries(entries);

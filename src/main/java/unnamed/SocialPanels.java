@@ -88,7 +88,7 @@ public final class SocialPanels {
     }
 
     // The message window's tabs: one user a line. Choosing a tab selects it and opens its menu;
-    // "Xóa" removes the selected user from the window.
+    // "Nội dung" asks for a text to send; "Xóa" removes the selected user from the window.
     static void openMessages(String[] entries) {
         UserList tabs = new UserList();
         Vector items = new Vector();
@@ -96,6 +96,7 @@ public final class SocialPanels {
             tabs.entries.addElement(new Member(entries[i]));
             items.addElement(new MenuItem(entries[i], new ListPick(ListPick.TAB, i, new TungBaby_Nhan_Mod_Theo_Yeu_Cau_rfxzlkjhjklzxi_soiloileluonx(tabs), new TabContextMenu(tabs))));
         }
+        items.addElement(new MenuItem("Nội dung", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_qidapoiuiopasf_soiloileluons(tabs)));
         items.addElement(new MenuItem("Xóa", new DeleteUserAction(tabs)));
         MainCanvas.menu.open(items, 0);
     }

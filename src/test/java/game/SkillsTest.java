@@ -97,7 +97,9 @@ public class SkillsTest {
         GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
         GameMidletTest.waitFor(firstEntry("Hành trang"));
-        GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
+        while (!"Kỹ năng".equals(((MenuItem) MainCanvas.menu.items.elementAt(MainCanvas.menu.index)).name)) {
+            GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
+        }
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
         GameMidletTest.waitFor(firstEntry("Kiếm khí"));
         for (int i = 0; i < skill; i++) {

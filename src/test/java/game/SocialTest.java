@@ -138,22 +138,22 @@ public class SocialTest {
 
     @Test
     public void h_aMessageTabIsClosedFromItsMenuAndXoaSaysWhenNoneIsLeft() throws Exception {
-        open(MESSAGES, 3);
+        open(MESSAGES, 4);
         choose(1);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         assertEquals("Đóng tab", item(0));
         // "Đóng" closes the window and the tab stays.
         choose(1);
         GameMidletTest.waitFor(GameMidletTest.menuClosed());
-        open(MESSAGES, 3);
+        open(MESSAGES, 4);
         for (int tabs = 2; tabs > 0; tabs--) {
             choose(0);
             GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
             choose(0);
-            open(MESSAGES, tabs);
+            open(MESSAGES, tabs + 1);
         }
-        assertEquals("Xóa", item(0));
-        choose(0);
+        assertEquals("Xóa", item(1));
+        choose(1);
         assertEquals("Danh sách trống", shown());
         GameMidletTest.press(-6);
     }
