@@ -47,7 +47,7 @@ public final class StandInServer implements Runnable {
             "43 s", "44 bi", "45 bu", "46 sbb", "50 s", "51 sb", "52 s", "53 bb", "54 ii", "55 bii",
             "56 si", "57 ss", "58 ubi", "59 i", "60 si", "61 biib", "62 s", "63 iuuu", "64 u",
             "65 ubsbb", "66 bb", "68 ibi", "69 iii", "70 u", "71 iiiib", "72 i", "73 bi", "-47 bbs",
-            "-63 b", "-53 s"};
+            "93 b", "94 s", "-63 b", "-53 s"};
         for (String layout : layouts) {
             String[] parts = layout.split(" ");
             LAYOUTS.put(Byte.valueOf(parts[0]), parts[1]);
@@ -74,6 +74,10 @@ public final class StandInServer implements Runnable {
     static int maxHp = 1000;
     static int slaughterPoints = 2;
     static String effect = "";
+
+    // The player's bag as the shops see it: its size and the ids of what it holds.
+    static final int BAG_SIZE = 4;
+    static final List<Integer> bag = new ArrayList<Integer>(java.util.Arrays.asList(5, 20));
 
     // The values of the new-character choices, by group.
     static final short[][] CHOICES = {{11, 12}, {21, 22}, {31, 32}};
@@ -158,9 +162,29 @@ public final class StandInServer implements Runnable {
             // The next field.
             moveTo(map + 1);
             return;
+        case CommandTable.BUY_ITEM:
+            // An item of the shop (panel 20), paid in its currency.
+            buy(find(panel(20), request.readShort()), 1);
+            return;
+        case CommandTable.SHOP_BUY:
+            // Amount of the market's offer (panel 21) at its place in the market.
+            short amount = request.readShort();
+            short index = request.readShort();
+            List<String> market = panel(21);
+            buy(index >= 0 && index < market.size() ? market.get(index) : null, amount);
+            return;
         case CommandTable.PANEL_REQUEST:
             short id = request.readShort();
             List<String> entries = panel(id);
+            if (id == 20 || id == 21) {
+                StringBuilder line = new StringBuilder().append(BAG_SIZE);
+                synchronized (StandInServer.class) {
+                    for (int item : bag) {
+                        line.append('|').append(item);
+                    }
+                }
+                entries.add(0, line.toString());
+            }
             reply.writeShort(id);
             reply.writeShort(entries.size());
             for (String entry : entries) {
@@ -171,6 +195,47 @@ public final class StandInServer implements Runnable {
             return;
         }
         send(command, bytes.toByteArray());
+    }
+
+    // The offer of a shop with the item code, or null.
+    static String find(List<String> offers, int code) {
+        for (String offer : offers) {
+            if (offer.startsWith(code + "|")) {
+                return offer;
+            }
+        }
+        return null;
+    }
+
+    // Sells amount of an offer ("code|name|description|price|currency|…") while the money in its
+    // currency and the bag last: each one bought is paid and answered with BOUGHT (code, name and
+    // the xu paid).
+    private void buy(String offer, int amount) throws IOException {
+        if (offer == null) {
+            return;
+        }
+        String[] fields = offer.split("\\|");
+        int price = Integer.parseInt(fields[3]);
+        boolean inXu = fields[4].equals("0");
+        for (int i = 0; i < amount; i++) {
+            synchronized (StandInServer.class) {
+                if ((inXu ? xu : luong) < price || bag.size() >= BAG_SIZE) {
+                    return;
+                }
+                if (inXu) {
+                    xu -= price;
+                } else {
+                    luong -= price;
+                }
+                bag.add(Integer.parseInt(fields[0]));
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream reply = new DataOutputStream(bytes);
+            reply.writeShort(Integer.parseInt(fields[0]));
+            reply.writeUTF(fields[1]);
+            reply.writeInt(inXu ? price : 0);
+            send(CommandTable.BOUGHT, bytes.toByteArray());
+        }
     }
 
     private void moveTo(int kind) throws IOException {

@@ -1,44 +1,49 @@
 package b;
 
-public final class BuyItemAction implements MenuAction {
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.ShopOffer;
+import unnamed.ShopPanel;
+
+public final class BuyItemAction implements Action {
 
     /*
      * COMPOSITION
      */
-    private ItemStatus status;
+    final ShopPanel status;
     /*
      * CONSTRUCTOR
      */
-    BuyItemAction(final ItemStatus status) {
+    public BuyItemAction(final ShopPanel status) {
         this.status = status;
     }
     /*
      * MENUACTION METHOD
      */
     public final void execute() {
-        status.reset();
+        MainCanvas.reset();
         // An index past the catalog cannot match any listed item.
-        if (status.index >= ItemCatalog.items.size()) {
+        if (status.itemIndex >= status.items.size()) {
             return;
         }
         // A full backpack stops the purchase before any confirmation opens.
-        if (GameScreen.player.backpack.isFull()) {
-            GameScreen.showMessage("H\u00e0nh trang \u0111\u00e3 \u0111\u1ea7y.");
+        if (ShopPanel.player.inventory.isFull()) {
+            MainCanvas.showDialog("H\u00e0nh trang \u0111\u00e3 \u0111\u1ea7y.");
             return;
         }
         int index = 0;
-        int size = ItemCatalog.items.size();
+        int size = status.items.size();
         for (int i = 0; i < size; i++) {
-            CardItem item;
-            if ((item = ((CardItem) (ItemCatalog.items.elementAt(i)))).saleState != ItemStatus.FOR_SALE) {
+            ShopOffer item;
+            if ((item = ((ShopOffer) (status.items.elementAt(i)))).saleState != ShopPanel.FOR_SALE) {
                 continue;
             }
             if (item.available) {
                 // status.index counts only items that are for sale and available, so it is matched
                 // against this filtered position, not the catalog position i.
-                if (index == status.index) {
-                    CardItem item1 = ((CardItem)ItemCatalog.items.elementAt(i));
-                    GameScreen.showChoice("B\u1ea1n c\u00f3 mu\u1ed1n mua v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng ?", new BuyConfirmChoice(this,item1));
+                if (index == status.itemIndex) {
+                    ShopOffer item1 = ((ShopOffer)status.items.elementAt(i));
+                    MainCanvas.showConfirm("B\u1ea1n c\u00f3 mu\u1ed1n mua v\u1eadt ph\u1ea9m n\u00e0y kh\u00f4ng ?", new BuyConfirmChoice(this,item1));
                     return;
                 }
                 index++;

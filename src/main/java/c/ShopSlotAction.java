@@ -10,7 +10,7 @@ public final class ShopSlotAction  implements Action
     private final ItemCard card;
     private final int level;
 
-    ShopSlotAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn owner, ItemCard card, int level)
+    public ShopSlotAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn owner, ItemCard card, int level)
     {
         this.owner = owner;
         this.card = card;

@@ -9,7 +9,7 @@ implements Action {
     private final int index;
     private final int amount;
 
-    BuyAction(ShopScreen screen, DataTables tables, int index, int amount) {
+    public BuyAction(ShopScreen screen, DataTables tables, int index, int amount) {
         this.screen = screen;
         this.tables = tables;
         this.index = index;

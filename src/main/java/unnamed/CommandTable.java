@@ -212,6 +212,23 @@ public final class CommandTable {
 
     public static final byte RESTORE_CHARACTER = 77; // none
 
+    // The shop, the lucky box and the lucky draw. Replies: the count of each item the player
+    // carries (ITEM_COUNTS, into myChar.ammo by item id: after a spin, a ticket purchase and before
+    // the draw opens), an item bought (BOUGHT, PurchaseItemAction), the boxes of the lucky box
+    // (BOX_BOARD, b/GameBoard.read) and a box opened (OPEN_BOX, b/GameBoard.setupItems); SPIN is
+    // answered with the cell the draw stopped at (byte) and its text (UTF).
+    public static final byte ITEM_COUNTS = 90; // count (short), then each item's id (short) and count (int)
+
+    public static final byte BOUGHT = 91; // item code (short), name (UTF), price (int)
+
+    public static final byte BOX_BOARD = 92; // box count (byte), name count (byte), each name (UTF)
+
+    // Request: the box (byte). Reply: the box (byte), its text (UTF), name count (byte), names (UTF).
+    public static final byte OPEN_BOX = 93;
+
+    // Request of the draw's "Bạn có muốn mua số này không ?" (ConfirmHandler).
+    public static final byte BUY_NUMBER = 94; // the cell of the number (short)
+
     // The reply to PANEL_REQUEST has its id: the panel id (short), an entry count (short), then
     // each entry (UTF), which the panel's reader in SessionListener reads.
 }

@@ -18,6 +18,11 @@ public final class GameMenu implements Action {
                 new TungBaby_Nhan_Mod_Theo_Yeu_Cau_aahfdsapasdfga_soiloileluong(MainCanvas.myChar));
         MainCanvas.myChar.info = character;
         items.addElement(character);
+        items.addElement(new MenuItem("Cửa hàng", new PanelAction(20)));
+        items.addElement(new MenuItem("Chợ", new PanelAction(21)));
+        items.addElement(new MenuItem("Đấu giá", new PanelAction(22)));
+        items.addElement(new MenuItem("Đặt bid", new PanelAction(23)));
+        items.addElement(new MenuItem("Trao đổi", new PanelAction(24)));
         MainCanvas.menu.open(items, 0);
     }
 }

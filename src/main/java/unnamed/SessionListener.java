@@ -56,6 +56,9 @@ public final class SessionListener {
                 }
                 openPanel(id, entries);
                 break;
+            case CommandTable.BOUGHT:
+                ShopPanel.bought(data.readShort(), data.readUTF(), data.readInt());
+                break;
             default:
                 // A command this client has no reader for is skipped.
                 System.out.println(new StringBuffer("Unknown command ").append(message.mode).toString());
@@ -121,6 +124,17 @@ public final class SessionListener {
     // Opens a panel the server sent: its reader builds what the panel shows from the entries.
     private static void openPanel(int id, String[] entries) {
         switch (id) {
+        case 20:
+        case 21:
+            ShopPanel.open(entries, id == 20 ? "Cửa hàng" : "Chợ", id == 21);
+            break;
+        case 22:
+        case 23:
+            MenuHost.open(entries, id == 23);
+            break;
+        case 24:
+            TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbajgfdsasdfgh_soiloileluonh.open(entries);
+            break;
         default:
             showEntries(entries);
         }

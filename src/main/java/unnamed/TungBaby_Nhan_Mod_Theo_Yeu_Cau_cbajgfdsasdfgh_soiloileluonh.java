@@ -10,6 +10,17 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbajgfdsasdfgh_soiloileluonh i
     TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbajgfdsasdfgh_soiloileluonh(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond outerThis) {
     }
 
+    // The trade panel's reader: shows what each side puts in, one a line; its "OK" asks to
+    // confirm the trade on the in-game screen.
+    static void open(String[] entries) {
+        StringBuffer text = new StringBuffer();
+        for (int i = 0; i < entries.length; i++) {
+            text.append(entries[i]).append('\n');
+        }
+        MainCanvas.showInfo(text.toString(), new TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbajgfdsasdfgh_soiloileluonh(
+                (TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond) MainCanvas.mainScreen));
+    }
+
     /**
      * Shows the confirmation dialog with its two button actions.
      */
