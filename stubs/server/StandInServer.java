@@ -64,6 +64,9 @@ public final class StandInServer implements Runnable {
         }
     }
 
+    // Every request printed, in order (the tests read it).
+    public static final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<String>());
+
     // The player's character and values, kept while the server runs: no character at first.
     static String name = "";
     static boolean deleted;
@@ -75,8 +78,12 @@ public final class StandInServer implements Runnable {
     static int slaughterPoints = 2;
     static String effect = "";
 
+    // The counts of the items the player carries: 5 the HP potions, 20 the spin tickets.
+    static int potions = 5;
+    static int tickets = 2;
+
     // The player's bag as the shops see it: its size and the ids of what it holds.
-    static final int BAG_SIZE = 4;
+    static final int BAG_SIZE = 5;
     static final List<Integer> bag = new ArrayList<Integer>(java.util.Arrays.asList(5, 20));
 
     // The values of the new-character choices, by group.
@@ -110,7 +117,9 @@ public final class StandInServer implements Runnable {
                 byte command = in.readByte();
                 byte[] payload = new byte[in.readUnsignedShort()];
                 in.readFully(payload);
-                System.out.println(describe(command, payload));
+                String line = describe(command, payload);
+                System.out.println(line);
+                requests.add(line);
                 answer(command, new DataInputStream(new ByteArrayInputStream(payload)), payload);
             }
         } catch (EOFException e) {
@@ -173,9 +182,53 @@ public final class StandInServer implements Runnable {
             List<String> market = panel(21);
             buy(index >= 0 && index < market.size() ? market.get(index) : null, amount);
             return;
+        case CommandTable.BUY_SPIN_TICKETS:
+            synchronized (StandInServer.class) {
+                tickets += request.readShort();
+            }
+            sendItemCounts();
+            return;
+        case CommandTable.SPIN:
+            // A ticket for a cell of the board (panel 26) on the board: the cell and its prize.
+            List<String> cells = panel(26);
+            List<Integer> onBoard = new ArrayList<Integer>();
+            for (int i = 1; i < cells.size(); i++) {
+                if (cells.get(i).split("\\|")[1].equals("1")) {
+                    onBoard.add(i - 1);
+                }
+            }
+            synchronized (StandInServer.class) {
+                if (tickets <= 0 || onBoard.isEmpty()) {
+                    return;
+                }
+                tickets--;
+            }
+            sendItemCounts();
+            int cell = onBoard.get(new java.util.Random().nextInt(onBoard.size()));
+            reply.writeByte(cell);
+            reply.writeUTF(cells.get(cell + 1).split("\\|")[2]);
+            break;
+        case CommandTable.OPEN_BOX:
+            // The box opened (its index, its name as its text) and the names of all the boxes.
+            byte box = request.readByte();
+            List<String> boxes = panel(25);
+            if (box < 0 || box >= boxes.size()) {
+                return;
+            }
+            reply.writeByte(box);
+            reply.writeUTF(boxes.get(box));
+            writeNames(reply, boxes);
+            break;
         case CommandTable.PANEL_REQUEST:
             short id = request.readShort();
             List<String> entries = panel(id);
+            if (id == 25) {
+                // The lucky box is read by its own reader: box count, then the names.
+                reply.writeByte(entries.size());
+                writeNames(reply, entries);
+                send(CommandTable.BOX_BOARD, bytes.toByteArray());
+                return;
+            }
             if (id == 20 || id == 21) {
                 StringBuilder line = new StringBuilder().append(BAG_SIZE);
                 synchronized (StandInServer.class) {
@@ -195,6 +248,13 @@ public final class StandInServer implements Runnable {
             return;
         }
         send(command, bytes.toByteArray());
+    }
+
+    private static void writeNames(DataOutputStream reply, List<String> names) throws IOException {
+        reply.writeByte(names.size());
+        for (String name : names) {
+            reply.writeUTF(name);
+        }
     }
 
     // The offer of a shop with the item code, or null.
@@ -268,6 +328,21 @@ public final class StandInServer implements Runnable {
             }
         }
         send(CommandTable.GREETING, bytes.toByteArray());
+        sendItemCounts();
+    }
+
+    // The counts of the items the player carries (ITEM_COUNTS).
+    private void sendItemCounts() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream counts = new DataOutputStream(bytes);
+        counts.writeShort(2);
+        synchronized (StandInServer.class) {
+            counts.writeShort(5);
+            counts.writeInt(potions);
+            counts.writeShort(20);
+            counts.writeInt(tickets);
+        }
+        send(CommandTable.ITEM_COUNTS, bytes.toByteArray());
     }
 
     private synchronized void send(byte command, byte[] payload) throws IOException {

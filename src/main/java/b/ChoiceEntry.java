@@ -1,19 +1,23 @@
 package b;
 
-public final class ChoiceEntry implements MenuAction {
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.ResetSecondary;
 
-    final MenuScreen owner;
+public final class ChoiceEntry implements Action {
 
-    ChoiceEntry(MenuScreen parent) {
+    final GameBoard owner;
+
+    ChoiceEntry(GameBoard parent) {
         this.owner = parent;
     }
 
-    public final void show() {
-        // Both handlers receive this entry, so they can reach owner.
-        GameDialogs.showChoice(
+    public final void execute() {
+        // The accept handler receives this entry, so it can reach owner.
+        MainCanvas.showChoices(
                 "Bạn có muốn mở không? ",
-                TextTables.choiceOptions,
+                owner.labels,
                 new ChoiceAcceptHandler(this),
-                new ChoiceDeclineHandler(this));
+                new ResetSecondary(MainCanvas.instance));
     }
 }

@@ -6,10 +6,12 @@ import javax.microedition.lcdui.Graphics;
 
 import ui.MenuItem;
 import unnamed.BaseScreen;
+import unnamed.CloseAction;
 import unnamed.FramePainter;
 import unnamed.GameResources;
 import unnamed.MainCanvas;
 import unnamed.Message;
+import unnamed.OpenAllAction;
 import unnamed.Renderer;
 import unnamed.Static;
 
@@ -32,7 +34,7 @@ public final class GameBoard extends BaseScreen {
 
     // The boxes, and the one selected.
     public Vector items = new Vector();
-    private int index;
+    int index;
     // Set while the timer runs: the selection stays put and has no mark.
     public boolean active;
     // Once set, the boxes go back to their grid places instead of gathering at the centre.
@@ -42,14 +44,26 @@ public final class GameBoard extends BaseScreen {
     // The timer: on while enabled, out at expiresAt (in seconds).
     public boolean enabled;
     public long expiresAt;
-    // The commands swapped in when the timer runs out.
-    private MenuItem exitButton;
+    // The commands swapped in when the timer runs out: "Chọn" and "Mở hết".
+    private MenuItem firstSlot;
     private MenuItem chooseButton;
     // Where the text of an opened box is drawn.
     public int lineX;
 
     static {
         Static.regClass(35);
+    }
+
+    // Builds the screen's buttons and hands the start button to the base screen (merged from
+    // menu/StartMenuScreen); until the start, "Đóng" leaves the board.
+    public GameBoard() {
+        MenuItem startButton = new MenuItem("Bắt đầu", new StartAction(this));
+        firstSlot = new MenuItem("Chọn", new ChoiceEntry(this));
+        // Runs after startButton is assigned above; moved earlier, the default button would be
+        // null.
+        super.centerCommand = startButton;
+        chooseButton = new MenuItem("Mở hết", new OpenAllAction(this));
+        super.rightCommand = new MenuItem("Đóng", new CloseAction(this));
     }
 
     // Lazily creates the shared instance on first use.
@@ -59,6 +73,14 @@ public final class GameBoard extends BaseScreen {
             return instance = new GameBoard();
         }
         return instance;
+    }
+
+    // The board of the lucky-box panel (CommandTable.BOX_BOARD): a new round over the screen shown.
+    public static void open(Message message) {
+        instance = new GameBoard();
+        instance.read(message);
+        instance.setScreen(MainCanvas.current);
+        instance.enterFullScreen();
     }
 
     public final void enterFullScreen() {
@@ -263,7 +285,7 @@ public final class GameBoard extends BaseScreen {
         if (enabled && expiresAt - System.currentTimeMillis() / 1000L <= 0L && this.active) {
             this.active = false;
             this.centerItems();
-            super.leftCommand = this.exitButton;
+            super.leftCommand = this.firstSlot;
             super.rightCommand = this.chooseButton;
             this.dirty = true;
         }

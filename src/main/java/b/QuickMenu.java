@@ -2,6 +2,7 @@ package b;
 
 import java.util.Vector;
 
+import c.AutoSpinThread;
 import ui.MenuItem;
 import unnamed.CardSelectToggle;
 import unnamed.ConfigAction;
@@ -27,8 +28,8 @@ public class QuickMenu {
    public static void buildMenu() {
       Vector vector = new Vector();
       // Mode 201 gets the card set, modes 0 and 70 fall through to the town set, and every other
-      // mode gets the field set. Two toggles of the town set are left out: one stands nowhere in
-      // the tree, and "Auto Quay Số" works on the lucky-draw screen, which is not in the build.
+      // mode gets the field set. One toggle of the town set is left out: it stands nowhere in the
+      // tree.
       if(GameStatus.code == 201) {
          vector.addElement(new MenuItem("Giao Thẻ", new GiveCardAction()));
          // Toggle labels are read once here, so a changed state shows only after the menu is
@@ -62,6 +63,7 @@ public class QuickMenu {
          vector.addElement(new MenuItem(TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz.buildLabel(), new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz()));
          vector.addElement(new MenuItem(VipToggleThread.getLabel(), new VipToggleThread()));
          vector.addElement(new MenuItem("Mua 50 Vé Quay", new BuySpinTicketsAction()));
+         vector.addElement(new MenuItem(AutoSpinThread.getLabel(), new AutoSpinThread()));
          vector.addElement(new MenuItem(Nhan_Mod_Theo_Yeu_Cau_ClearPkThread.getStatusText(), new Nhan_Mod_Theo_Yeu_Cau_ClearPkThread()));
          vector.addElement(new MenuItem("Lên Cổng Thành", new CityGateAction()));
          vector.addElement(new MenuItem("CONFIG", new ConfigAction(1)));

@@ -1,7 +1,12 @@
 package c;
 
+import action.Action;
+import unnamed.MainCanvas;
+import unnamed.SpinState;
+import unnamed.Static;
+
 public final class AutoSpinThread extends Thread
-		implements ToggleAction {
+		implements Action {
  public static int index;
 
  public static String[] labels;
@@ -23,12 +28,12 @@ public final class AutoSpinThread extends Thread
   return new StringBuffer("Auto Quay S\u1ed1: ").append(labels[index]).toString();
  }
 
- public final void advance() {
+ public final void execute() {
   // Cycles through the labels, so with two entries it alternates OFF and ON.
   if (++index >= labels.length) {
    index = 0;
   }
-  InputState.gate.level = 3;
+  MainCanvas.menu.mode = 3;
   // Only switching to ON starts the loop. Switching OFF sets index to 0, which ends run() at its
   // next check.
   if (index == 1) {
@@ -41,18 +46,15 @@ public final class AutoSpinThread extends Thread
   while (index != 0 &&
    index < labels.length) switch (index) {
    case 1:
-    GameScreens.showLabel(
-     GameScreens.getLabel(), true);
-    InputState.flags[5] = true;
-    InputState.pressedKeys[5] = true;
-    GameScreens.getLabel().refresh();
-    GameScreens.getLabel().done = false;
-    ((SpinScreen) GameScreens.getLabel())
-     .pressed = GameScreens.
-     flagsFor(GameScreens.getLabel());
-    ((SpinScreen) GameScreens.getLabel())
-     .held = GameScreens.
-     keysFor(GameScreens.getLabel());
+    SpinState.getReel().enterFullScreen();
+    MainCanvas.flags[5] = true;
+    MainCanvas.evvoTo[5] = true;
+    SpinState.getReel().refresh();
+    SpinState.getReel().done = false;
+    SpinState.getReel()
+     .pressed = MainCanvas.flags[5];
+    SpinState.getReel()
+     .held = MainCanvas.evvoTo[5];
     try {
      // Waits 10 ms between repeated presses. An interruption is ignored and the loop carries on.
      Thread.sleep(10L);

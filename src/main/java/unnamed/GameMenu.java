@@ -23,6 +23,8 @@ public final class GameMenu implements Action {
         items.addElement(new MenuItem("Đấu giá", new PanelAction(22)));
         items.addElement(new MenuItem("Đặt bid", new PanelAction(23)));
         items.addElement(new MenuItem("Trao đổi", new PanelAction(24)));
+        items.addElement(new MenuItem("Hộp may mắn", new PanelAction(25)));
+        items.addElement(new MenuItem("Quay số", new PanelAction(26)));
         MainCanvas.menu.open(items, 0);
     }
 }

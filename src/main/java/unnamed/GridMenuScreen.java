@@ -5,6 +5,9 @@ import java.util.Vector;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
+import b.SpinAction;
+import ui.MenuItem;
+
 public final class GridMenuScreen extends BaseScreen
 {
 	private int baseValue = 20;
@@ -24,7 +27,9 @@ public final class GridMenuScreen extends BaseScreen
 	public static Vector items;
 	// The shared instance, and the board's member object (ItemGridDialog's panel).
 	private static GridMenuScreen instance;
-	private DialogPanel panel;
+	private DialogPanel panel = new DialogPanel();
+	// The seconds a spin turns the reel (b/SpinAction).
+	public int duration;
 
 	static {
 		Static.regClass(98);
@@ -93,10 +98,50 @@ public final class GridMenuScreen extends BaseScreen
           
             scroller.scrollTo(selectedIndex / columns * baseValue);
         }
+        // A cell tapped on the pane becomes the selection while no dialog is over the board
+        // (merged from unnamed/SelectionScreen).
+        if (MainCanvas.pending == null)
+        {
+          ScreenInfo scr = panel.getScreen();
+          // Otherwise selectedIndex keeps its previous value.
+          if ((scr.open) || (scr.closed)) selectedIndex = scr.index;
+          extraSlots = (cursorLimit / columns);
+          panel.updateScreen();
+        }
         super.updateScreen();
     }
 
-   
+    // Shows the board with its three buttons (merged from unnamed/LuckyDrawScreen), laid out in
+    // the middle of the screen.
+    public final void enterFullScreen() {
+        super.enterFullScreen();
+
+        this.leftCommand = new MenuItem("Chọn", new SlotClickListener(this));
+        this.centerCommand = new MenuItem("Quay số", new SpinAction(this));
+        this.rightCommand = new MenuItem("Đóng", new CloseAction(this));
+        count = columns * baseValue + 10;
+        height = cursorLimit / columns * baseValue + 10;
+        boardX = (MainCanvas.clipWidth - count) / 2;
+        boardY = (MainCanvas.clipHeight - height) / 2;
+    }
+
+    // The lucky draw's panel: the seconds a spin turns the reel, then one cell an entry
+    // ("number|layer|…", layer 1 on the board).
+    static void open(String[] entries) {
+        GridMenuScreen grid = getInstance();
+        grid.initialize();
+        grid.duration = Integer.parseInt(entries[0]);
+        for (int i = 1; i < entries.length; i++) {
+            String[] fields = Fields.split(entries[i]);
+            BoardItem item = new BoardItem();
+            item.label = fields[0];
+            item.layer = Integer.parseInt(fields[1]);
+            items.addElement(item);
+        }
+        grid.owner = MainCanvas.current;
+        grid.setScreen(MainCanvas.current);
+        grid.enterFullScreen();
+    }
 
     /**
      * Lazily creates the shared instance on first call; every later call returns that same object.

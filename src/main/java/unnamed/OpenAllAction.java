@@ -1,21 +1,24 @@
 package unnamed;
 
-public final class OpenAllAction implements MenuAction {
+import action.Action;
+import b.GameBoard;
+
+public final class OpenAllAction implements Action {
     /**
      * Package-visible, so same-package classes can reach the menu.
      */
-    final ModMenu menu;
+    final GameBoard menu;
 
-    OpenAllAction(ModMenu menu) {
+    public OpenAllAction(GameBoard menu) {
         this.menu = menu;
     }
 
     // Asks for confirmation before opening everything.
-    public final void onClick() {
-        // Both listeners receive this action itself, not the menu.
-        ConfirmDialog.show("Bạn có muốn mở hết không? ",
-                menu.context,
+    public final void execute() {
+        // The confirm listener receives this action itself, not the menu.
+        MainCanvas.showChoices("Bạn có muốn mở hết không? ",
+                menu.labels,
                 new ConfirmListener(
-                        this), new CancelListener(this));
+                        this), new ResetSecondary(MainCanvas.instance));
     }
 }

@@ -5,7 +5,7 @@ import action.Action;
 public final class ResetSecondary
         implements Action {
 
-    ResetSecondary(MainCanvas parentWrapper) {
+    public ResetSecondary(MainCanvas parentWrapper) {
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.DataInputStream;
 import java.io.IOException;
 
+import b.GameBoard;
 import b.QuickMenu;
 import c.EntryState;
 import c.NameEntryHandler;
@@ -55,6 +56,37 @@ public final class SessionListener {
                     entries[i] = data.readUTF();
                 }
                 openPanel(id, entries);
+                break;
+            case CommandTable.ITEM_COUNTS:
+                // The count of each item the player carries, by item id.
+                int[] counts = MainCanvas.myChar.ammo;
+                for (int i = data.readShort(); i > 0; i--) {
+                    int item = data.readShort();
+                    if (counts == null || item >= counts.length) {
+                        int[] larger = new int[item + 1];
+                        if (counts != null) {
+                            System.arraycopy(counts, 0, larger, 0, counts.length);
+                        }
+                        counts = larger;
+                    }
+                    counts[item] = data.readInt();
+                }
+                MainCanvas.myChar.ammo = counts;
+                break;
+            case CommandTable.SPIN:
+                SpinState.getReel().spin(data.readByte(), data.readUTF());
+                break;
+            case CommandTable.BOX_BOARD:
+                GameBoard.open(message);
+                break;
+            case CommandTable.OPEN_BOX:
+                byte box = data.readByte();
+                String text = data.readUTF();
+                String[] names = new String[data.readByte()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = data.readUTF();
+                }
+                GameBoard.getInstance().setupItems(box, text, names);
                 break;
             case CommandTable.BOUGHT:
                 ShopPanel.bought(data.readShort(), data.readUTF(), data.readInt());
@@ -134,6 +166,9 @@ public final class SessionListener {
             break;
         case 24:
             TungBaby_Nhan_Mod_Theo_Yeu_Cau_cbajgfdsasdfgh_soiloileluonh.open(entries);
+            break;
+        case 26:
+            GridMenuScreen.open(entries);
             break;
         default:
             showEntries(entries);

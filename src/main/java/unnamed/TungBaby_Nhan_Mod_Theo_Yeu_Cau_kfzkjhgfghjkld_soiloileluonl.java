@@ -53,6 +53,15 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl {
         sendShort(CommandTable.BUY_SPIN_TICKETS, count);
     }
 
+    // Opens a box of the lucky box (b/GameBoard), and buys the number of a cell of the draw.
+    public final void openBox(int index) {
+        sendByte(CommandTable.OPEN_BOX, index);
+    }
+
+    public final void buyNumber(int cell) {
+        sendShort(CommandTable.BUY_NUMBER, cell);
+    }
+
     // A request on the item in an inventory slot: the kind of request and its two arguments.
     public final void start(int slot, int kind, int first, int second) {
         Message message = new Message(CommandTable.ITEM_REQUEST);
