@@ -102,10 +102,10 @@ public class WayInTest {
 
     @Test
     public void d_theCityGateAndTheCoachmanChangeTheMapTheModMenuFollows() throws Exception {
-        // The town set: "Lên Cổng Thành" is its seventh entry.
+        // The town set: "Lên Cổng Thành" is its eighth entry.
         GameMidletTest.press(35);
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(9));
-        for (int i = 0; i < 6; i++) {
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(10));
+        for (int i = 0; i < 7; i++) {
             GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         }
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
@@ -148,7 +148,11 @@ public class WayInTest {
         GameMidletTest.press(-6);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
+        GameMidletTest.waitFor(new GameMidletTest.Condition() {
+            public boolean holds() {
+                return MainCanvas.menu.visible && MainCanvas.menu.items.size() > 2;
+            }
+        });
         assertEquals("Hành trang", ((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
     }
 
