@@ -39,6 +39,10 @@ public final class SpinState extends BaseScreen {
 
     private long startedAt;
 
+    // When "Quay số" was last taken: the reel takes it again only once the answer has come, or
+    // two seconds later.
+    private long askedAt;
+
     private final MenuItem spin = new MenuItem("Quay số", new TicketCheckAction(GridMenuScreen.getInstance()));
 
     private SpinState() {
@@ -59,6 +63,7 @@ public final class SpinState extends BaseScreen {
         target = cell;
         text = result;
         startedAt = System.currentTimeMillis();
+        askedAt = 0;
         spinning = true;
         done = false;
     }
@@ -73,7 +78,7 @@ public final class SpinState extends BaseScreen {
     public final void updateScreen() {
         pressed = MainCanvas.flags[5];
         held = MainCanvas.evvoTo[5];
-        int cells = Math.max(1, GridMenuScreen.items.size());
+        int cells = Math.max(1, cells());
         if (spinning) {
             long elapsed = System.currentTimeMillis() - startedAt;
             long total = secondsLeft * 1000L;
@@ -85,8 +90,25 @@ public final class SpinState extends BaseScreen {
                 position = (int) ((target + cells - count % cells + elapsed * count / total) % cells);
             }
         }
-        centerCommand = spinning ? null : spin;
+        centerCommand = spinning || System.currentTimeMillis() - askedAt < 2000 ? null : spin;
         super.updateScreen();
+    }
+
+    // "Quay số" shows the wait for the answer, or "Chưa có vé".
+    public final void updateKey() {
+        super.updateKey();
+        if (MainCanvas.pending != null) {
+            askedAt = System.currentTimeMillis();
+        }
+    }
+
+    // The numbers on the board: the board draws its items up to the first not on it.
+    private static int cells() {
+        int cells = 0;
+        while (cells < GridMenuScreen.items.size() && ((BoardItem) GridMenuScreen.items.elementAt(cells)).layer == 1) {
+            cells++;
+        }
+        return cells;
     }
 
     public final void paint(Graphics g) {
@@ -97,7 +119,7 @@ public final class SpinState extends BaseScreen {
         int y = MainCanvas.centerY - 50;
         FramePainter.draw(g, x, y, width, 100);
         GameResources.titleFont.drawText(g, "Quay số", MainCanvas.centerX, y + 4, 2);
-        int cells = GridMenuScreen.items.size();
+        int cells = cells();
         g.setColor(pressed || held ? 0xffffff : 0xa1adce);
         g.drawRect(MainCanvas.centerX - 20, y + 28, 40, 30);
         for (int i = -1; i <= 1 && cells > 0; i++) {
