@@ -334,7 +334,7 @@ public class GameMidletTest {
     @Test
     public void hashOpensTheModMenuWithTheLayoutOfTheMapKind() throws Exception {
         int[] codes = {0, 201, 5};
-        int[] sizes = {9, 7, 12};
+        int[] sizes = {10, 7, 12};
         String[] first = {"Xa Phu", "Giao Thẻ", "Load Map"};
         for (int i = 0; i < codes.length; i++) {
             GameStatus.code = codes[i];
