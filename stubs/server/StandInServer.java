@@ -50,7 +50,7 @@ public final class StandInServer implements Runnable {
             "43 s", "44 bi", "45 bu", "46 sbb", "50 s", "51 sb", "52 s", "53 bb", "54 ii", "55 bii",
             "56 si", "57 ss", "58 ubi", "59 i", "60 si", "61 biib", "62 s", "63 iuuu", "64 u",
             "65 ubsbb", "66 bb", "68 ibi", "69 iii", "70 u", "71 iiiib", "72 i", "73 bi", "-47 bbs",
-            "80 lbbs", "95 b", "100 s", "105 bs", "106 us", "-63 b", "-53 s"};
+            "80 lbbs", "95 b", "100 s", "105 bs", "106 us", "93 b", "94 s", "-63 b", "-53 s"};
         for (String layout : layouts) {
             String[] parts = layout.split(" ");
             LAYOUTS.put(Byte.valueOf(parts[0]), parts[1]);
@@ -67,6 +67,9 @@ public final class StandInServer implements Runnable {
         }
     }
 
+    // Every request printed, in order (the tests read it).
+    public static final List<String> requests = java.util.Collections.synchronizedList(new ArrayList<String>());
+
     // The player's character and values, kept while the server runs: no character at first.
     static String name = "";
     static boolean deleted;
@@ -77,6 +80,14 @@ public final class StandInServer implements Runnable {
     static int maxHp = 1000;
     static int slaughterPoints = 2;
     static String effect = "";
+
+    // The counts of the items the player carries: 5 the HP potions, 20 the spin tickets.
+    static int potions = 5;
+    static int tickets = 2;
+
+    // The player's bag as the shops see it: its size and the ids of what it holds.
+    static final int BAG_SIZE = 5;
+    static final List<Integer> bag = new ArrayList<Integer>(java.util.Arrays.asList(5, 20));
     // The money in the gift box (panel 11), which "Rút tiền" (37) moves to the player's xu.
     static long boxMoney = 50000;
     // The slots of the bag (panel 0) that a sale or a drop emptied.
@@ -147,7 +158,9 @@ public final class StandInServer implements Runnable {
                 byte command = in.readByte();
                 byte[] payload = new byte[in.readUnsignedShort()];
                 in.readFully(payload);
-                System.out.println(describe(command, payload));
+                String line = describe(command, payload);
+                System.out.println(line);
+                requests.add(line);
                 answer(command, new DataInputStream(new ByteArrayInputStream(payload)), payload);
             }
         } catch (EOFException e) {
@@ -199,6 +212,54 @@ public final class StandInServer implements Runnable {
             // The next field.
             moveTo(map + 1);
             return;
+        case CommandTable.BUY_ITEM:
+            // An item of the shop (panel 20), paid in its currency.
+            buy(find(panel(20), request.readShort()), 1);
+            return;
+        case CommandTable.SHOP_BUY:
+            // Amount of the market's offer (panel 21) at its place in the market.
+            short amount = request.readShort();
+            short index = request.readShort();
+            List<String> market = panel(21);
+            buy(index >= 0 && index < market.size() ? market.get(index) : null, amount);
+            return;
+        case CommandTable.BUY_SPIN_TICKETS:
+            synchronized (StandInServer.class) {
+                tickets += request.readShort();
+            }
+            sendItemCounts();
+            return;
+        case CommandTable.SPIN:
+            // A ticket for a cell of the board (panel 26) on the board: the cell and its prize.
+            List<String> cells = panel(26);
+            List<Integer> onBoard = new ArrayList<Integer>();
+            for (int i = 1; i < cells.size(); i++) {
+                if (cells.get(i).split("\\|")[1].equals("1")) {
+                    onBoard.add(i - 1);
+                }
+            }
+            synchronized (StandInServer.class) {
+                if (tickets <= 0 || onBoard.isEmpty()) {
+                    return;
+                }
+                tickets--;
+            }
+            sendItemCounts();
+            int cell = onBoard.get(new java.util.Random().nextInt(onBoard.size()));
+            reply.writeByte(cell);
+            reply.writeUTF(cells.get(cell + 1).split("\\|")[2]);
+            break;
+        case CommandTable.OPEN_BOX:
+            // The box opened (its index, its name as its text) and the names of all the boxes.
+            byte box = request.readByte();
+            List<String> boxes = panel(25);
+            if (box < 0 || box >= boxes.size()) {
+                return;
+            }
+            reply.writeByte(box);
+            reply.writeUTF(boxes.get(box));
+            writeNames(reply, boxes);
+            break;
         case CommandTable.USE_ITEM:
             // Item 29 clears a slaughter point; the player is a criminal while one is left.
             synchronized (StandInServer.class) {
@@ -247,7 +308,16 @@ public final class StandInServer implements Runnable {
             send(CommandTable.TOP_UP_RESULT, bytes.toByteArray());
             return;
         case CommandTable.PANEL_REQUEST:
-            writePanel(reply, request.readShort());
+            short id = request.readShort();
+            if (id == 25) {
+                // The lucky box is read by its own reader: box count, then the names.
+                List<String> names = panel(id);
+                reply.writeByte(names.size());
+                writeNames(reply, names);
+                send(CommandTable.BOX_BOARD, bytes.toByteArray());
+                return;
+            }
+            writePanel(reply, id);
             break;
         case CommandTable.KICK_MEMBER:
             list(50).remove(request.readUTF());
@@ -358,6 +428,68 @@ public final class StandInServer implements Runnable {
         send(command, bytes.toByteArray());
     }
 
+    private static void writeNames(DataOutputStream reply, List<String> names) throws IOException {
+        reply.writeByte(names.size());
+        for (String name : names) {
+            reply.writeUTF(name);
+        }
+    }
+
+    // The offer of a shop with the item code, or null.
+    static String find(List<String> offers, int code) {
+        for (String offer : offers) {
+            if (offer.startsWith(code + "|")) {
+                return offer;
+            }
+        }
+        return null;
+    }
+
+    // Sells amount of an offer ("code|name|description|price|currency|…") while the money in its
+    // currency and the bag last: each one bought is paid and answered with BOUGHT (code, name and
+    // the xu paid).
+    private void buy(String offer, int amount) throws IOException {
+        if (offer == null) {
+            return;
+        }
+        String[] fields = offer.split("\\|");
+        int price = Integer.parseInt(fields[3]);
+        boolean inXu = fields[4].equals("0");
+        for (int i = 0; i < amount; i++) {
+            synchronized (StandInServer.class) {
+                if ((inXu ? xu : luong) < price || bag.size() >= BAG_SIZE) {
+                    return;
+                }
+                if (inXu) {
+                    xu -= price;
+                } else {
+                    luong -= price;
+                }
+                bag.add(Integer.parseInt(fields[0]));
+            }
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            DataOutputStream reply = new DataOutputStream(bytes);
+            reply.writeShort(Integer.parseInt(fields[0]));
+            reply.writeUTF(fields[1]);
+            reply.writeInt(inXu ? price : 0);
+            send(CommandTable.BOUGHT, bytes.toByteArray());
+        }
+    }
+
+    // The counts of the items the player carries (ITEM_COUNTS).
+    private void sendItemCounts() throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream counts = new DataOutputStream(bytes);
+        counts.writeShort(2);
+        synchronized (StandInServer.class) {
+            counts.writeShort(5);
+            counts.writeInt(potions);
+            counts.writeShort(20);
+            counts.writeInt(tickets);
+        }
+        send(CommandTable.ITEM_COUNTS, bytes.toByteArray());
+    }
+
     // The player pays xu; the server greets again with what is left.
     private void pay(int fee) throws IOException {
         synchronized (StandInServer.class) {
@@ -404,6 +536,7 @@ public final class StandInServer implements Runnable {
         greeting.writeLong(CHAR_ID);
         greeting.writeBoolean(slaughterPoints > 0);
         send(CommandTable.GREETING, bytes.toByteArray());
+        sendItemCounts();
     }
 
     private synchronized void send(byte command, byte[] payload) throws IOException {
@@ -441,6 +574,15 @@ public final class StandInServer implements Runnable {
             entries.removeIf(entry -> emptied.contains(entry.substring(0, entry.indexOf('|'))));
         } else if (id == 11) {
             entries.add(0, String.valueOf(boxMoney));
+        } else if (id == 20 || id == 21) {
+            // The shops see the bag: its size and the ids of what it holds.
+            StringBuilder line = new StringBuilder().append(BAG_SIZE);
+            synchronized (StandInServer.class) {
+                for (int item : bag) {
+                    line.append('|').append(item);
+                }
+            }
+            entries.add(0, line.toString());
         }
         reply.writeShort(id);
         reply.writeShort(entries.size());

@@ -20,6 +20,13 @@ public final class GameMenu implements Action {
         items.addElement(new MenuItem("Hộp quà", new PanelAction(11)));
         items.addElement(new MenuItem("Mã", new PanelAction(12)));
         items.addElement(new MenuItem("Chuyển tiền", new TransferInput()));
+        items.addElement(new MenuItem("Cửa hàng", new PanelAction(20)));
+        items.addElement(new MenuItem("Chợ", new PanelAction(21)));
+        items.addElement(new MenuItem("Đấu giá", new PanelAction(22)));
+        items.addElement(new MenuItem("Đặt bid", new PanelAction(23)));
+        items.addElement(new MenuItem("Trao đổi", new PanelAction(24)));
+        items.addElement(new MenuItem("Hộp may mắn", new PanelAction(25)));
+        items.addElement(new MenuItem("Quay số", new PanelAction(26)));
         items.addElement(new MenuItem("Kỹ năng", new PanelAction(1)));
         items.addElement(new MenuItem("Thú cưỡi và Pet", new PanelAction(40)));
         items.addElement(new MenuItem("Cây trồng", new PanelAction(41)));

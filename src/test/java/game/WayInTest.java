@@ -103,10 +103,10 @@ public class WayInTest {
 
     @Test
     public void d_theCityGateAndTheCoachmanChangeTheMapTheModMenuFollows() throws Exception {
-        // The town set: "Lên Cổng Thành" is its seventh entry.
+        // The town set: "Lên Cổng Thành" is its eighth entry.
         GameMidletTest.press(35);
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(11));
-        for (int i = 0; i < 6; i++) {
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(12));
+        for (int i = 0; i < 7; i++) {
             GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         }
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
