@@ -127,6 +127,28 @@ public final class StandInServer implements Runnable {
     // The values of the new-character choices, by group.
     static final short[][] CHOICES = {{11, 12}, {21, 22}, {31, 32}};
 
+    // The names the game lists for "Chọn Người", the first for none; the count of each item the
+    // player carries, by item id; the two values the auto-use of item 94 compares; the value an
+    // item is used with after item 25; the pet's values (durability, level, the level it heals
+    // up to).
+    static final String[] PLAYERS = {"", "Lan", "Minh", "Hoa"};
+    static int[] items = new int[100];
+    static int durability = 100;
+    static int posY = 120;
+    static int count = 7;
+    static int petDurability = 50;
+    static short petLevel = 40;
+    static short petMaxLevel = 100;
+
+    static {
+        items[1] = 5;
+        items[4] = 3;
+        items[25] = 1;
+        items[29] = 1;
+        items[94] = 2;
+        items[96] = 2;
+    }
+
     private final Socket socket;
 
     // The kind of map the player is on (0 and 70 towns, 201 the card map, others fields).
@@ -213,8 +235,16 @@ public final class StandInServer implements Runnable {
             moveTo(map + 1);
             return;
         case CommandTable.BUY_ITEM:
-            // An item of the shop (panel 20), paid in its currency.
-            buy(find(panel(20), request.readShort()), 1);
+            // An item of the shop (panel 20), paid in its currency; any other item is one more.
+            short wanted = request.readShort();
+            String offer = find(panel(20), wanted);
+            if (offer != null) {
+                buy(offer, 1);
+            } else {
+                synchronized (StandInServer.class) {
+                    items[wanted]++;
+                }
+            }
             return;
         case CommandTable.SHOP_BUY:
             // Amount of the market's offer (panel 21) at its place in the market.
@@ -261,9 +291,14 @@ public final class StandInServer implements Runnable {
             writeNames(reply, boxes);
             break;
         case CommandTable.USE_ITEM:
-            // Item 29 clears a slaughter point; the player is a criminal while one is left.
+            // An item used is one less; item 29 clears a slaughter point (the player is a criminal
+            // while one is left), and the player's new values are told.
+            short item = request.readShort();
             synchronized (StandInServer.class) {
-                if (request.readShort() != 29 || slaughterPoints == 0) {
+                if (items[item] > 0) {
+                    items[item]--;
+                }
+                if (item != 29 || slaughterPoints == 0) {
                     return;
                 }
                 slaughterPoints--;
@@ -535,6 +570,22 @@ public final class StandInServer implements Runnable {
         }
         greeting.writeLong(CHAR_ID);
         greeting.writeBoolean(slaughterPoints > 0);
+        greeting.writeByte(PLAYERS.length);
+        for (String other : PLAYERS) {
+            greeting.writeUTF(other);
+        }
+        synchronized (StandInServer.class) {
+            greeting.writeShort(items.length);
+            for (int held : items) {
+                greeting.writeInt(held);
+            }
+            greeting.writeInt(durability);
+            greeting.writeInt(posY);
+            greeting.writeInt(count);
+            greeting.writeInt(petDurability);
+            greeting.writeShort(petLevel);
+            greeting.writeShort(petMaxLevel);
+        }
         send(CommandTable.GREETING, bytes.toByteArray());
         sendItemCounts();
     }

@@ -3,7 +3,13 @@ package b;
 import java.util.Vector;
 
 import c.AutoSpinThread;
+import c.KeyRepeater;
 import ui.MenuItem;
+import unnamed.AutoActionThread;
+import unnamed.AutoEnabler;
+import unnamed.AutoTaskAction;
+import unnamed.AutoTaskRunner;
+import unnamed.AutoUseThread;
 import unnamed.CardSelectToggle;
 import unnamed.ConfigAction;
 import unnamed.GameStatus;
@@ -11,9 +17,15 @@ import unnamed.MainCanvas;
 import unnamed.Nhan_Mod_Theo_Yeu_Cau_ClearPkThread;
 import unnamed.PetIdChecker;
 import unnamed.PetModule;
+import unnamed.Nhan_Mod_Theo_Yeu_Cau_ToggleThread;
+import unnamed.PanelAction;
 import unnamed.Static;
+import unnamed.ToggleMenuAction;
+import unnamed.ToggleMenuPage;
+import unnamed.ToggleTask;
 import unnamed.ToggleWorker;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbzlkjhghjklz_soiloileluonz;
+import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecrewqmnmqwerb_soiloilaluonr;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond;
 import unnamed.TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukghfdsapasdfg_soiloileluong;
@@ -48,6 +60,7 @@ public class QuickMenu {
          // its own pet caller, which keeps its own ID.
          vector.addElement(new MenuItem("Cưỡi Thú", new PetIdChecker()));
          vector.addElement(new MenuItem("Gọi Pet", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukgfsapoiopasd_soiloileluond()));
+         addModParts(vector);
          MainCanvas.menu.open(vector, 3);
       } else if(GameStatus.code != 0 && GameStatus.code != 70) {
          vector.addElement(new MenuItem("Load Map", new LoadMapAction()));
@@ -66,6 +79,10 @@ public class QuickMenu {
          vector.addElement(new MenuItem("Thay Đồ", new ChangeOutfitAction(MainCanvas.mainScreen)));
          vector.addElement(new MenuItem("Cưỡi Thú", new PetIdChecker()));
          vector.addElement(new MenuItem("Gọi Pet", new PetModule()));
+         vector.addElement(new MenuItem("Dùng 94: " + AutoUseThread.labels[AutoUseThread.step], new AutoUseThread()));
+         vector.addElement(new MenuItem("Pet Dùng 96: " + AutoActionThread.stateNames[AutoActionThread.step], new AutoActionThread()));
+         vector.addElement(new MenuItem("Giữ Mục Tiêu: " + TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecrewqmnmqwerb_soiloilaluonr.labels[TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecrewqmnmqwerb_soiloilaluonr.counter], new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecrewqmnmqwerb_soiloilaluonr()));
+         addModParts(vector);
          MainCanvas.menu.open(vector, 3);
       } else {
          vector.addElement(new MenuItem("Xa Phu", new XaPhuAction(MainCanvas.mainScreen)));
@@ -80,9 +97,27 @@ public class QuickMenu {
          vector.addElement(new MenuItem("Thay Đồ", new ChangeOutfitAction(MainCanvas.mainScreen)));
          vector.addElement(new MenuItem("Cưỡi Thú", new PetIdChecker()));
          vector.addElement(new MenuItem("Gọi Pet", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ukghfdsapasdfg_soiloileluong()));
+         addModParts(vector);
          MainCanvas.menu.open(vector, 3);
       }
 
+   }
+
+   // The mod's parts that no map kind keeps from working, after the entries of every set: the
+   // two on/off pages of the saved texts, the key macro, the use of an item after item 25 (its
+   // items asked of the server), the auto task behind its map check, and the two toggles whose
+   // work is a wait. Their names are in no file; an on/off part shows its state as the others do.
+   private static void addModParts(Vector vector) {
+      vector.addElement(new MenuItem("Tin Nhắn 1", new ToggleMenuAction(2)));
+      vector.addElement(new MenuItem("Tin Nhắn 2", new ToggleMenuPage(2)));
+      vector.addElement(new MenuItem("Bấm Phím: " + KeyRepeater.states[KeyRepeater.index], new KeyRepeater()));
+      vector.addElement(new MenuItem("Dùng 25", new PanelAction(71)));
+      vector.addElement(new MenuItem("Bật Auto", new AutoEnabler(new AutoTaskAction(null))));
+      vector.addElement(new MenuItem("Auto 118: " + (AutoTaskRunner.ready ? "ON" : "OFF"), new AutoEnabler(new AutoTaskRunner())));
+      vector.addElement(new MenuItem("Auto 112: " + (game.ToggleWorker.ready ? "ON" : "OFF"), new AutoEnabler(new game.ToggleWorker())));
+      vector.addElement(new MenuItem("Auto 34: " + (ToggleTask.enabled ? "ON" : "OFF"), new AutoEnabler(new ToggleTask())));
+      vector.addElement(new MenuItem("Mod 0: " + PollingThread.labels[PollingThread.index], new PollingThread()));
+      vector.addElement(new MenuItem("Mod 1: " + Nhan_Mod_Theo_Yeu_Cau_ToggleThread.labels[Nhan_Mod_Theo_Yeu_Cau_ToggleThread.state], new Nhan_Mod_Theo_Yeu_Cau_ToggleThread()));
    }
 
    /**

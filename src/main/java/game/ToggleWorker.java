@@ -1,9 +1,9 @@
 package game;
 
 import action.Action;
+import b.PlayerSelectAction;
 import unnamed.MainCanvas;
 import unnamed.ModeState;
-import unnamed.Selection;
 import unnamed.Static;
 import unnamed.ThreadUtils;
 import unnamed.ToggleTask;
@@ -61,8 +61,8 @@ public final class ToggleWorker implements Action, Runnable
         ThreadUtils.pause(5000L); // <-- 5s
 
         // Fires only if the target's count is at most 1, the current target is still the target
-        // after the waits, and Selection.index is nonzero.
-        if (((WorkerInfo) ModeState.targetMode.worker).count <= 1 && ModeState.currentMode == ModeState.targetMode && Selection.index != 0)
+        // after the waits, and PlayerSelectAction.index is nonzero.
+        if (((WorkerInfo) ModeState.targetMode.worker).count <= 1 && ModeState.currentMode == ModeState.targetMode && PlayerSelectAction.index != 0)
         {
             ToggleTask.startOnce();
         }

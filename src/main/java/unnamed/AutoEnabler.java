@@ -6,7 +6,7 @@ public final class AutoEnabler implements Action
 {
 	private Action host;
 	
-	AutoEnabler(Action host)
+	public AutoEnabler(Action host)
 	{
 		this.host = host;
 	}

@@ -5,7 +5,7 @@ import action.Action;
 public final class AutoTaskAction
         implements Action {
 
-    AutoTaskAction(
+    public AutoTaskAction(
             AutoSettings config
     ) {
     }

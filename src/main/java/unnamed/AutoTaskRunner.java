@@ -1,6 +1,7 @@
 package unnamed;
 
 import action.Action;
+import b.PlayerSelectAction;
 
 public final class AutoTaskRunner
     implements Action, Runnable {
@@ -47,7 +48,7 @@ public final class AutoTaskRunner
     public final void run() {
         if (ModeState.currentMode
                 == ModeState.targetMode
-                && Selection.index != 0) {
+                && PlayerSelectAction.index != 0) {
             Nhan_Mod_Theo_Yeu_Cau_ToggleThread.doNothing();
             sleepQuietly(2000L);
             // Rechecked after the wait because the mode may change meanwhile; a mismatch hands off

@@ -9,7 +9,7 @@ import ui.MenuItem;
 /**
  * The character's menu on the in-game screen: the game's panels, each asked of the server, the
  * money transfer, the top-up forms and the account registration, and "Xóa", or "Khôi phục" for a
- * deleted character.
+ * deleted character; "Phím tắt" asks for the items the quick-slot keys take (panel 70).
  */
 public final class GameMenu implements Action {
 
@@ -28,6 +28,7 @@ public final class GameMenu implements Action {
         items.addElement(new MenuItem("Hộp may mắn", new PanelAction(25)));
         items.addElement(new MenuItem("Quay số", new PanelAction(26)));
         items.addElement(new MenuItem("Kỹ năng", new PanelAction(1)));
+        items.addElement(new MenuItem("Phím tắt", new PanelAction(70)));
         items.addElement(new MenuItem("Thú cưỡi và Pet", new PanelAction(40)));
         items.addElement(new MenuItem("Cây trồng", new PanelAction(41)));
         items.addElement(new MenuItem("Bang hội", new PanelAction(SocialPanels.GUILD)));

@@ -2,32 +2,36 @@ package unnamed;
 
 import java.util.Vector;
 
-public final class ItemListProvider implements MenuAction {
+import action.Action;
+import ui.MenuItem;
+
+public final class ItemListProvider implements Action {
 	ItemListProvider() {
 	}
 	
-	// Builds the three menu entries and opens them in the menu.
-	public final void buildItems() {
+	// Builds the three menu entries, the saved texts 4 to 6 of CONFIG (b's cacheText3 to
+	// cacheText5), and opens them in the menu.
+	public final void execute() {
 		// Entries are added in display order, so moving an addElement call reorders the menu.
-		Vector<MenuItem> items = new Vector<MenuItem>();
+		Vector items = new Vector();
 		items.addElement(
 			new MenuItem(
-				MenuTexts.fourthText,
-				new FourthTextAction()
+				TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.fourthText,
+				new SavedTextAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.fourthText, 56)
 			)
 		);
 		items.addElement(
 			new MenuItem(
-				MenuTexts.fifthText,
-				new FifthTextAction()
+				TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.fifthText,
+				new SavedTextAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.fifthText, 56)
 			)
 		);
 		items.addElement(
 			new MenuItem(
-				MenuTexts.caption,
-				new CaptionAction()
+				TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.caption,
+				new SavedTextAction(TungBaby_Nhan_Mod_Theo_Yeu_Cau_noiuytrtyuioeg_soiloileluono.caption, 56)
 			)
 		);
-		MenuHolder.menu.show(items, 2);
+		MainCanvas.menu.open(items, 2);
 	}
 }

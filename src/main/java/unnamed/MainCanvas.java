@@ -342,6 +342,18 @@ private int loadRecordIndex;
                     // The screen takes keys only while no menu is open and no dialog is shown.
                     if (!menu.visible && pending == null) {
                         current.updateKey();
+                        // A soft key or fire the screen has no command for is dropped, so it
+                        // does not act on the next menu or dialog (the key macro presses the
+                        // right soft key).
+                        if (current.leftCommand == null) {
+                            takeFlag(12);
+                        }
+                        if (current.centerCommand == null) {
+                            takeFlag(5);
+                        }
+                        if (current.rightCommand == null) {
+                            takeFlag(13);
+                        }
                         // '#' opens the mod's menu.
                         if (takeFlag(11)) {
                             QuickMenu.buildMenu();

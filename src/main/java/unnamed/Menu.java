@@ -53,15 +53,19 @@ public final class Menu {
         int lineHeight = font.getHeight() + 4;
         int bar = ButtonLayout.halfHeight << 1;
         int width = MainCanvas.clipWidth * 2 / 3;
-        int height = items.size() * lineHeight + 4;
+        // A list taller than the screen shows the rows that fit, scrolled so the cursor's row
+        // is the last one shown.
+        int rows = Math.min(items.size(), (MainCanvas.clipHeight - bar - 4) / lineHeight);
+        int first = Math.max(0, index - rows + 1);
+        int height = rows * lineHeight + 4;
         int top = MainCanvas.clipHeight - bar - height;
         g.setColor(0x102030);
         g.fillRect(0, top, width, height);
         g.setColor(0xffffff);
         g.drawRect(0, top, width, height);
         g.setFont(font);
-        for (int i = 0; i < items.size(); i++) {
-            int y = top + 2 + i * lineHeight;
+        for (int i = first; i < first + rows; i++) {
+            int y = top + 2 + (i - first) * lineHeight;
             if (i == index) {
                 g.setColor(0x4060a0);
                 g.fillRect(1, y, width - 1, lineHeight);

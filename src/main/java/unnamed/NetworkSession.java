@@ -41,7 +41,7 @@ public final class NetworkSession implements Runnable {
     // The thread of the latest connect.
     private Thread worker;
 
-    public static NetworkSession getInstance() {
+    public static synchronized NetworkSession getInstance() {
         if (instance == null) {
             instance = new NetworkSession();
         }

@@ -5,10 +5,12 @@ import java.io.IOException;
 import java.util.Vector;
 
 import b.GameBoard;
+import b.PlayerSelectAction;
 import b.QuickMenu;
 import c.EntryState;
 import c.NameEntryHandler;
 import game.TextUtil;
+import ui.MenuItem;
 
 /**
  * Hands each frame the session reads to the reader for its command id, and closes the wait
@@ -149,6 +151,27 @@ public final class SessionListener {
         // The character's id (PartyInviteHandler makes a group with it).
         player.charId = data.readLong();
         player.isCriminal = data.readBoolean();
+        // The names the game lists ("Chọn Người"), the count of each item the player carries, by
+        // item id, the two values of the auto-use toggle (AutoUseThread), the value WorkerThread
+        // uses an item with and the pet's values (AutoActionThread).
+        String[] names = new String[data.readByte()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = data.readUTF();
+        }
+        PlayerSelectAction.names = names;
+        PlayerSelectAction.index = PlayerSelectAction.index < names.length ? PlayerSelectAction.index : 0;
+        player.ammo = new int[data.readShort()];
+        for (int i = 0; i < player.ammo.length; i++) {
+            player.ammo[i] = data.readInt();
+        }
+        player.durability = data.readInt();
+        player.posY = data.readInt();
+        player.count = data.readInt();
+        player.pet = new GameEntity() {
+        };
+        player.pet.durability = data.readInt();
+        player.pet.level = data.readShort();
+        player.pet.count2 = data.readShort();
         MainCanvas.reset();
         enterMap(map);
         if (player.name.length() == 0) {
@@ -159,10 +182,11 @@ public final class SessionListener {
         }
     }
 
-    // The player is on a map of the kind given: the mod's menu follows it, and the map's entry
-    // table and boss data are asked for.
+    // The player is on a map of the kind given: the mod's menu follows it, the auto task starts
+    // when it is on (it acts on map 103), and the map's entry table and boss data are asked for.
     private static void enterMap(int kind) {
         GameStatus.code = kind;
+        AutoTaskRunner.startIfIdle();
         PendingRequest request = new PendingRequest();
         request.kind = CommandTable.ENTRY_TABLE;
         request.index = (byte) kind;
@@ -250,9 +274,27 @@ public final class SessionListener {
         case 26:
             GridMenuScreen.open(entries);
             break;
+        case 70:
+            Navigator.open(entries);
+            break;
+        case 71:
+            openWorkers(entries);
+            break;
         default:
             showEntries(entries);
         }
+    }
+
+    // The items WorkerThread uses after item 25 (panel 71, from the mod's menu), one
+    // "<name>|<item id>" an entry.
+    private static void openWorkers(String[] entries) {
+        Vector items = new Vector();
+        for (int i = 0; i < entries.length; i++) {
+            int bar = entries[i].indexOf('|');
+            items.addElement(new MenuItem(entries[i].substring(0, bar),
+                    new WorkerThread(Integer.parseInt(entries[i].substring(bar + 1)))));
+        }
+        MainCanvas.menu.open(items, 3);
     }
 
     // The answer to a mount's ride: the player's mount state as the server has it, then what the

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.Vector;
 
-public class ToggleMenuAction implements ToggleAction {
+import action.Action;
+import ui.MenuItem;
+
+public class ToggleMenuAction implements Action {
     public static int state;
     public static int counter;
     public int mode;
@@ -14,7 +17,7 @@ public class ToggleMenuAction implements ToggleAction {
         counter = 0;
     }
 
-    public void performAction() {
+    public void execute() {
         if (this.mode == 2) {
             this.showToggleMenu();
         } else if (this.mode == 3) {
@@ -22,10 +25,10 @@ public class ToggleMenuAction implements ToggleAction {
         } else if (this.mode == 4) {
             this.refreshMenu();
         } else {
-            // Any mode other than 2, 3 or 4 runs the hook before storing the mode on the shared
-            // menu.
-            new Hook(1).apply();
-            Menus.menu.mode = this.mode;
+            // Any mode other than 2, 3 or 4 opens the CONFIG form (built with 1) before storing
+            // the mode on the shared menu.
+            new ConfigAction(1).execute();
+            MainCanvas.menu.mode = this.mode;
         }
 
     }
@@ -35,7 +38,7 @@ public class ToggleMenuAction implements ToggleAction {
         // The label follows the flag's value when the menu is built; the mode-3 item flips it.
         actions.addElement(new MenuItem(Flags.enabled ? "Tắt" : "Bật", new ToggleMenuAction(3)));
         actions.addElement(new MenuItem("Nội dung", new ToggleMenuAction(4)));
-        Menus.menu.show(actions, 3);
+        MainCanvas.menu.open(actions, 3);
     }
 
     public void toggleFlag() {
@@ -43,7 +46,7 @@ public class ToggleMenuAction implements ToggleAction {
     }
 
     public void refreshMenu() {
-        Flags.refresher.refresh();
+        Flags.refresher.execute();
     }
 
     /**

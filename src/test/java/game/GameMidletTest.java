@@ -334,7 +334,7 @@ public class GameMidletTest {
     @Test
     public void hashOpensTheModMenuWithTheLayoutOfTheMapKind() throws Exception {
         int[] codes = {0, 201, 5};
-        int[] sizes = {12, 9, 14};
+        int[] sizes = {22, 19, 27};
         String[] first = {"Xa Phu", "Giao Thẻ", "Load Map"};
         for (int i = 0; i < codes.length; i++) {
             GameStatus.code = codes[i];
@@ -425,7 +425,17 @@ public class GameMidletTest {
                 }
             }
         }.start();
-        Thread.sleep(300);
+        // Until the server takes connections.
+        long until = System.currentTimeMillis() + 10000;
+        while (true) {
+            try {
+                new Socket("127.0.0.1", StandInServer.PORT).close();
+                break;
+            } catch (IOException notYet) {
+                assertTrue(System.currentTimeMillis() < until);
+                Thread.sleep(50);
+            }
+        }
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffewqmnbnmqwekp_soiloileluone.index = 0;
     }
 

@@ -243,7 +243,7 @@ public class ShopTest {
 
     private static void modMenuEntry(int entry) throws Exception {
         GameMidletTest.press(35);
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(12));
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(22));
         for (int i = 0; i < entry; i++) {
             press(Canvas.DOWN);
         }

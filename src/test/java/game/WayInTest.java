@@ -105,7 +105,7 @@ public class WayInTest {
     public void d_theCityGateAndTheCoachmanChangeTheMapTheModMenuFollows() throws Exception {
         // The town set: "Lên Cổng Thành" is its eighth entry.
         GameMidletTest.press(35);
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(12));
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(22));
         for (int i = 0; i < 7; i++) {
             GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         }
@@ -113,7 +113,7 @@ public class WayInTest {
         GameMidletTest.waitFor(mapKind(1));
         // A field: "Xa Phu" drives back to town.
         GameMidletTest.press(35);
-        GameMidletTest.waitFor(GameMidletTest.menuOpen(14));
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(27));
         GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         assertEquals("Xa Phu", ((MenuItem) MainCanvas.menu.items.elementAt(1)).name);
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));

@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.Vector;
 
-public class ToggleMenuAction implements MenuAction {
+import action.Action;
+import ui.MenuItem;
+
+// The regClass 56 on/off page: "Bật"/"Tắt" and "Nội dung" for the second three saved texts.
+public class ToggleMenuPage implements Action {
    public static int initialMode;
    public static int state;
    public int mode;
@@ -17,11 +21,11 @@ public class ToggleMenuAction implements MenuAction {
       state = 0;
    }
 
-   public ToggleMenuAction(int mode) {
+   public ToggleMenuPage(int mode) {
       this.mode = mode;
    }
 
-   public void perform() {
+   public void execute() {
       // Only modes 2, 3 and 4 skip the command.
       if (this.mode == 2) {
          this.openMenu();
@@ -30,21 +34,21 @@ public class ToggleMenuAction implements MenuAction {
       } else if (this.mode == 4) {
          this.editContent();
       } else {
-         // any other mode runs a command and is remembered on the menu screen
-         (new Command(1)).execute();
-         MenuScreen.instance.currentMode = this.mode;
+         // any other mode opens the CONFIG form (built with 1) and is remembered on the menu
+         (new ConfigAction(1)).execute();
+         MainCanvas.menu.mode = this.mode;
       }
 
    }
 
    public void openMenu() {
-      Vector items = new Vector<>();
+      Vector items = new Vector();
       // The label is chosen once, when the menu is built, so it can go stale if enabled changes
       // while the menu is open. Both entries use modes 3 and 4 so a selection comes back through
       // perform.
-      items.addElement(new MenuItem(FeatureSettings.enabled ? "Tắt" : "Bật", new ToggleMenuAction(3)));
-      items.addElement(new MenuItem("Nội dung", new ToggleMenuAction(4)));
-      MenuScreen.instance.showMenu(items, 3);
+      items.addElement(new MenuItem(FeatureSettings.enabled ? "Tắt" : "Bật", new ToggleMenuPage(3)));
+      items.addElement(new MenuItem("Nội dung", new ToggleMenuPage(4)));
+      MainCanvas.menu.open(items, 3);
    }
 
    public void toggle() {
@@ -52,7 +56,7 @@ public class ToggleMenuAction implements MenuAction {
    }
 
    public void editContent() {
-      FeatureSettings.contentEditor.open();
+      FeatureSettings.contentEditor.execute();
    }
 
    public static void clears() {
