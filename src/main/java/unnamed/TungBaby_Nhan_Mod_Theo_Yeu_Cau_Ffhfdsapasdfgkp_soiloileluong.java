@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffhfdsapasdfgkp_soiloileluong implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+import action.Action;
+
+public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffhfdsapasdfgkp_soiloileluong implements Action {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq source;
     private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb target;
 
@@ -10,10 +12,10 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffhfdsapasdfgkp_soiloileluong 
     }
 
     @Override
-    public final void run() {
-        source.items.addElement(this.target);
-        // Uses source.slot as read before setIndex(-1) runs.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq.lookup(source)[source.slot] = null;
-        source.setIndex(-1);
+    public final void execute() {
+        source.reserve.addElement(this.target);
+        // Uses source.position as read before select(-1) runs.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq.slotsOf(source)[source.position] = null;
+        source.select(-1);
     }
 }
