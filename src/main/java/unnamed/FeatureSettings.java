@@ -4,8 +4,8 @@ import action.Action;
 
 /**
  * The regClass 56 on/off page's setting (ToggleMenuPage): whether it is on, and its "Nội dung",
- * the list of the second three saved texts (ItemListProvider), and the text picked there
- * (none at first).
+ * the list of the second three saved texts (StateMenuAction with mode 2, which opens
+ * ItemListProvider), and the text picked there (none at first).
  */
 public final class FeatureSettings {
 
@@ -13,5 +13,5 @@ public final class FeatureSettings {
 
     public static String content;
 
-    public static Action contentEditor = new ItemListProvider();
+    public static Action contentEditor = new StateMenuAction(2);
 }

@@ -1,32 +1,27 @@
 package unnamed;
 
-import java.util.Vector;
+import action.Action;
 
-public final class StateMenuAction implements MenuAction {
-    private final GameState state;
+/**
+ * An on/off page's "Nội dung": the saved-texts list chosen by the page's mode. Mode 1 is the
+ * regClass 53 page (Flags), whose list MenuBuilder builds; every other mode is the regClass 56
+ * page (FeatureSettings), whose list ItemListProvider builds.
+ */
+public final class StateMenuAction implements Action {
+    private final int mode;
 
-    StateMenuAction(GameContext context, GameState state) {
-        this.state = state;
+    StateMenuAction(int mode) {
+        this.mode = mode;
     }
 
-    // Fills a menu with three entries chosen by the state's mode and shows it.
-    @Override
-    public final void buildItems() {
-        // A fresh list per call, so entries never accumulate across repeated builds.
-        Vector items = new Vector();
+    // Shows the three saved texts of the page that the mode names.
+    public final void execute() {
         // Only mode 1 selects the first trio; every other value, including zero or negative, gets
         // the second.
-        if (this.state.mode == 1) {
-            // Each action shares this same state object rather than a copy.
-            items.addElement(new MenuEntry(Texts.firstText, new FirstTextAction(null, this.state)));
-            items.addElement(new MenuEntry(Texts.message, new MessageAction(null, this.state)));
-            items.addElement(new MenuEntry(Texts.caption, new CaptionAction(null, this.state)));
-            Menu.instance.show(items, 2);
+        if (this.mode == 1) {
+            new MenuBuilder().execute();
         } else {
-            items.addElement(new MenuEntry(Texts.fourthText, new FourthTextAction(null, this.state)));
-            items.addElement(new MenuEntry(Texts.fifthText, new FifthTextAction(null, this.state)));
-            items.addElement(new MenuEntry(Texts.sixthText, new SixthTextAction(null, this.state)));
-            Menu.instance.show(items, 2);
+            new ItemListProvider().execute();
         }
 
     }
