@@ -563,6 +563,7 @@ private int loadRecordIndex;
                 }
                 case 52: {
                     // '4' asks the game for its action and never sets slot 4 here.
+                    TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().perform(23, 4, 4);
                     break;
                 }
                 case 48:

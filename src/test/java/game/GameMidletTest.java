@@ -383,6 +383,18 @@ public class GameMidletTest {
     }
 
     @Test
+    public void keyFourSendsThePerformRequest() throws Exception {
+        ServerSocket server = listen(1);
+        try {
+            DataInputStream in = new DataInputStream(connect(server).getInputStream());
+            press(52);
+            assertArrayEquals(new byte[] {CommandTable.PERFORM, 0, 12, 0, 0, 0, 23, 0, 0, 0, 4, 0, 0, 0, 4}, readFrame(in));
+        } finally {
+            server.close();
+        }
+    }
+
+    @Test
     public void configSavesItsFieldsAndLoadsThemAgain() throws Exception {
         new ConfigAction(1).execute();
         Display display = Display.getDisplay(GameMidlet.instance);
