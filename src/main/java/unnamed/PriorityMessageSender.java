@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class MessageSender implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf
+import action.Action;
+
+public final class PriorityMessageSender implements Action
 {
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp message;
+    private final ResourceRegistry message;
     private final int priority;
 
-    MessageSender(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq listener, final TungBaby_Nhan_Mod_Theo_Yeu_Cau_Bbiaoiuytyuiopn_soiloileluonp message, final int priority) {
+    PriorityMessageSender(final TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq listener, final ResourceRegistry message, final int priority) {
         this.message = message;
         this.priority = priority;
     }
