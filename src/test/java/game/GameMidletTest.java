@@ -388,7 +388,7 @@ public class GameMidletTest {
         try {
             DataInputStream in = new DataInputStream(connect(server).getInputStream());
             press(52);
-            assertArrayEquals(new byte[] {CommandTable.PERFORM, 0, 12, 0, 0, 0, 23, 0, 0, 0, 4, 0, 0, 0, 4}, readFrame(in));
+            assertArrayEquals(new byte[] {CommandTable.PERFORM, 0, 0, 0, 23, 0, 0, 0, 4, 0, 0, 0, 4}, readFrame(in));
         } finally {
             server.close();
         }
