@@ -4,9 +4,9 @@ import action.Action;
 
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffhfdsapasdfgkp_soiloileluong implements Action {
     private TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq source;
-    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb target;
+    private final TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr target;
 
-    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffhfdsapasdfgkp_soiloileluong(TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq source, TungBaby_Nhan_Mod_Theo_Yeu_Cau_vbvcxzlzxcvbhk_soiloilaluonb target) {
+    TungBaby_Nhan_Mod_Theo_Yeu_Cau_Ffhfdsapasdfgkp_soiloileluong(TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq source, TungBaby_Nhan_Mod_Theo_Yeu_Cau_ldrewqmnmqwerf_soiloilaluonr target) {
         this.source = source;
         this.target = target;
     }
