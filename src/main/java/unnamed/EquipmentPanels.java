@@ -76,7 +76,7 @@ public final class EquipmentPanels implements Action {
         combine.items = screen.items;
         PickedItems.items = screen.items;
         for (int i = 0; i < entries.length; i++) {
-            String[] f = split(entries[i]);
+            String[] f = Fields.split(entries[i]);
             if (f[0].equals("train")) {
                 screen.cost = Integer.parseInt(f[1]);
                 TungBaby_Nhan_Mod_Theo_Yeu_Cau_sjnbvcxzxcvbng_soiloileluonn.slotTypes = new int[] {Integer.parseInt(f[2])};
@@ -124,7 +124,7 @@ public final class EquipmentPanels implements Action {
         player.repairFees = new int[entries.length];
         Vector items = new Vector();
         for (int i = 0; i < entries.length; i++) {
-            String[] f = split(entries[i]);
+            String[] f = Fields.split(entries[i]);
             player.repairFees[i] = Integer.parseInt(f[1]);
             items.addElement(new MenuItem(f[0], prompts[i]));
         }
@@ -137,7 +137,7 @@ public final class EquipmentPanels implements Action {
         if (craft == null || craft.done) {
             craft = new CraftView();
             for (int i = 0; i < entries.length; i++) {
-                String[] f = split(entries[i]);
+                String[] f = Fields.split(entries[i]);
                 if (f[0].equals("need")) {
                     craft.need = Integer.parseInt(f[1]);
                 } else {
@@ -167,7 +167,7 @@ public final class EquipmentPanels implements Action {
         TungBaby_Nhan_Mod_Theo_Yeu_Cau_mgdewqmnbnmqwe_soiloileluone.gems = 0;
         Vector types = new Vector();
         for (int i = 0; i < entries.length; i++) {
-            String[] f = split(entries[i]);
+            String[] f = Fields.split(entries[i]);
             if (f[0].equals("item")) {
                 EquipmentSlot.instance = new EquipmentSlot();
                 EquipmentSlot.instance.slot = Integer.parseInt(f[1]);
@@ -189,19 +189,5 @@ public final class EquipmentPanels implements Action {
         items.addElement(new MenuItem("Luyện tập", new PracticeClickListener((TungBaby_Nhan_Mod_Theo_Yeu_Cau_bfsapoiopasdaa_soiloileluond) MainCanvas.mainScreen)));
         items.addElement(new MenuItem("Luyện", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_ymhhfdsapasdfg_soiloileluong(new TungBaby_Nhan_Mod_Theo_Yeu_Cau_nqmnbvcvbnmqeg_soiloileluonq())));
         MainCanvas.menu.open(items, 0);
-    }
-
-    // The fields of an entry, split at '|'.
-    private static String[] split(String entry) {
-        Vector fields = new Vector();
-        int start = 0;
-        for (int end = entry.indexOf('|'); end >= 0; end = entry.indexOf('|', start)) {
-            fields.addElement(entry.substring(start, end));
-            start = end + 1;
-        }
-        fields.addElement(entry.substring(start));
-        String[] result = new String[fields.size()];
-        fields.copyInto(result);
-        return result;
     }
 }

@@ -29,7 +29,7 @@ public final class PetList implements Action {
     static void open(String[] entries) {
         Vector items = new Vector();
         for (int i = 0; i < entries.length; i++) {
-            String[] fields = SessionListener.fields(entries[i]);
+            String[] fields = Fields.split(entries[i]);
             PetData pet = new PetData();
             pet.petId = (short) Integer.parseInt(fields[1]);
             boolean mount = fields[0].equals("0");

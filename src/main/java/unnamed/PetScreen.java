@@ -48,7 +48,7 @@ public final class PetScreen extends BaseScreen implements Action {
     // The panel's reader: each entry an item of the bag, its template into the item table.
     final void load(String[] entries) {
         for (int i = 0; i < entries.length; i++) {
-            String[] fields = SessionListener.fields(entries[i]);
+            String[] fields = Fields.split(entries[i]);
             ItemTemplate template = new ItemTemplate();
             template.type = (byte) Integer.parseInt(fields[1]);
             template.price = Integer.parseInt(fields[2]);

@@ -308,20 +308,6 @@ public final class SessionListener {
         new CardScreenHandler(null, ride).execute();
     }
 
-    // The fields of a panel entry, separated by '|'.
-    static String[] fields(String entry) {
-        Vector fields = new Vector();
-        int start = 0;
-        for (int end = entry.indexOf('|'); end >= 0; end = entry.indexOf('|', start)) {
-            fields.addElement(entry.substring(start, end));
-            start = end + 1;
-        }
-        fields.addElement(entry.substring(start));
-        String[] result = new String[fields.size()];
-        fields.copyInto(result);
-        return result;
-    }
-
     // A panel with no reader of its own shows its entries, one a line.
     private static void showEntries(String[] entries) {
         StringBuffer text = new StringBuffer();

@@ -38,7 +38,7 @@ public final class SkillList implements Action {
         String[][] fields = new String[entries.length][];
         int last = 4;
         for (int i = 0; i < entries.length; i++) {
-            fields[i] = split(entries[i], '|');
+            fields[i] = Fields.split(entries[i]);
             SkillItem skill = (SkillItem) known.get(fields[i][0]);
             if (skill == null) {
                 skill = new SkillItem();
@@ -63,7 +63,7 @@ public final class SkillList implements Action {
             SkillItem skill = (SkillItem) skills.elementAt(i);
             Costs.levels[c][skill.id - 4] = Byte.parseByte(fields[i][3]);
             Costs.flags[c][skill.id - 4] = Byte.parseByte(fields[i][4]);
-            String[] costs = split(fields[i][5], ',');
+            String[] costs = Fields.split(fields[i][5], ',');
             Costs.mp[skill.id] = new int[costs.length];
             for (int j = 0; j < costs.length; j++) {
                 Costs.mp[skill.id][j] = Integer.parseInt(costs[j]);
@@ -84,18 +84,5 @@ public final class SkillList implements Action {
         items.addElement(new MenuItem("Gán phím", new SkillAction(choice, false)));
         items.addElement(new MenuItem("Gán phím 2", new SkillAction(choice, true)));
         MainCanvas.menu.open(items, 0);
-    }
-
-    private static String[] split(String text, char separator) {
-        Vector parts = new Vector();
-        int start = 0;
-        for (int end = text.indexOf(separator); end >= 0; end = text.indexOf(separator, start)) {
-            parts.addElement(text.substring(start, end));
-            start = end + 1;
-        }
-        parts.addElement(text.substring(start));
-        String[] result = new String[parts.size()];
-        parts.copyInto(result);
-        return result;
     }
 }

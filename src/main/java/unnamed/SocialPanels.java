@@ -50,7 +50,7 @@ public final class SocialPanels {
         GuildState state = new GuildState();
         Vector items = new Vector();
         for (int i = 0; i < entries.length; i++) {
-            String[] fields = split(entries[i]);
+            String[] fields = Fields.split(entries[i]);
             values[i] = Short.parseShort(fields[1]);
             items.addElement(new MenuItem(fields[0], new GuildNameEntry(state, values, i)));
         }
@@ -62,7 +62,7 @@ public final class SocialPanels {
     static void openPlayers(String[] entries) {
         Vector items = new Vector();
         for (int i = 0; i < entries.length; i++) {
-            String[] fields = split(entries[i]);
+            String[] fields = Fields.split(entries[i]);
             TargetInfo player = new TargetInfo(fields[0]);
             player.charId = Long.parseLong(fields[1]);
             player.pkType = Byte.parseByte(fields[2]);
@@ -99,19 +99,5 @@ public final class SocialPanels {
         items.addElement(new MenuItem("Nội dung", new TungBaby_Nhan_Mod_Theo_Yeu_Cau_qidapoiuiopasf_soiloileluons(tabs)));
         items.addElement(new MenuItem("Xóa", new DeleteUserAction(tabs)));
         MainCanvas.menu.open(items, 0);
-    }
-
-    // The fields of an entry, separated by '|'.
-    private static String[] split(String entry) {
-        Vector fields = new Vector();
-        int start = 0;
-        for (int bar = entry.indexOf('|'); bar >= 0; bar = entry.indexOf('|', start)) {
-            fields.addElement(entry.substring(start, bar));
-            start = bar + 1;
-        }
-        fields.addElement(entry.substring(start));
-        String[] result = new String[fields.size()];
-        fields.copyInto(result);
-        return result;
     }
 }

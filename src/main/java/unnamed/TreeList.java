@@ -22,7 +22,7 @@ public final class TreeList implements Action {
     static void open(String[] entries) {
         Vector items = new Vector();
         for (int i = 0; i < entries.length; i++) {
-            String[] fields = SessionListener.fields(entries[i]);
+            String[] fields = Fields.split(entries[i]);
             Tree tree = new Tree();
             tree.id = (short) Integer.parseInt(fields[0]);
             if (fields[2].length() > 0) {
