@@ -1,6 +1,8 @@
 package b;
 
-public final class AnimatedOffsetsHolder implements Refreshable {
+import action.Action;
+
+public final class AnimatedOffsetsHolder implements Action {
 
     private OffsetData offsets;
 
@@ -12,7 +14,7 @@ public final class AnimatedOffsetsHolder implements Refreshable {
     }
 
     @Override
-    public final void refresh() {
+    public final void execute() {
         offsets.update();
     }
 }

@@ -1,6 +1,8 @@
 package b;
 
-public final class BarRenderer implements Drawable {
+import action.Action;
+
+public final class BarRenderer implements Action {
 	private TabBar bar;
 
 	BarRenderer(TabBar tabBar) {
@@ -10,7 +12,7 @@ public final class BarRenderer implements Drawable {
 	/**
 	 * Each draw only asks the bound tab bar to refresh itself.
 	 */
-	public final void draw() {
+	public final void execute() {
 		bar.refresh();
 	}
 }

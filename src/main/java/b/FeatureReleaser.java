@@ -1,7 +1,9 @@
 package b;
 
+import action.Action;
+
 public final class FeatureReleaser
-    implements Releasable {
+    implements Action {
     private b.AppControllerFeature appControllerFeature;
 
     FeatureReleaser(
@@ -10,7 +12,7 @@ public final class FeatureReleaser
                 .appControllerFeature = appControllerFeature;
     }
 
-    public final void release() {
+    public final void execute() {
         // A null feature passed at construction makes this throw NullPointerException.
         this.appControllerFeature.close();
     }

@@ -1,6 +1,8 @@
 package b;
 
-public final class FrameDriver implements PlayerControl {
+import action.Action;
+
+public final class FrameDriver implements Action {
     private FrameSource source;
 
     /**
@@ -11,7 +13,7 @@ public final class FrameDriver implements PlayerControl {
     }
 
     @Override
-    public final void advance() {
+    public final void execute() {
         // Each advance call performs exactly one source step.
         source.step();
     }

@@ -1,7 +1,9 @@
 package c;
 
+import action.Action;
+
 /**
- * Forwards {@link #run()} to the wrapped target.
+ * Forwards {@link #execute()} to the wrapped target.
  */
 public final class ActionHolder implements Action {
 
@@ -15,7 +17,7 @@ public final class ActionHolder implements Action {
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         target.perform();
     }
 }

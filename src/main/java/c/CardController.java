@@ -1,7 +1,9 @@
 package c;
 
+import action.Action;
+
 public final class CardController
-        implements CardCallback {
+        implements Action {
     private CardState state;
 
     /**
@@ -11,7 +13,7 @@ public final class CardController
         this.state = state;
     }
 
-    public final void refresh() {
+    public final void execute() {
         state.update();
     }
 }

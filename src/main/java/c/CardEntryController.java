@@ -1,6 +1,8 @@
 package c;
 
-public final class CardEntryController implements CardEntryListener {
+import action.Action;
+
+public final class CardEntryController implements Action {
   
   private CardEntryModel model;
   
@@ -11,7 +13,7 @@ public final class CardEntryController implements CardEntryListener {
   /**
    * Every action empties the model given at construction, with no condition.
    */
-  public final void onAction() {
+  public final void execute() {
     model.clear();
   }
 }

@@ -1,6 +1,8 @@
 package c;
 
-public final class EntryActionHandler implements EntryCallback {
+import action.Action;
+
+public final class EntryActionHandler implements Action {
 
     /**
      * Set only by the constructor; a null owner makes handle throw NullPointerException.
@@ -12,7 +14,7 @@ public final class EntryActionHandler implements EntryCallback {
     }
 
     // Passes the callback on to the owner.
-    public final void handle() {
+    public final void execute() {
         owner.runEntryAction();
     }
 }

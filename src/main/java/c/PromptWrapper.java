@@ -1,10 +1,12 @@
 package c;
 
+import action.Action;
+
 /**
  * Handler of prompt that closes its target when the action is handled
  * 
  */
-public final class PromptWrapper implements PromptHandler {
+public final class PromptWrapper implements Action {
 
     /**
      * PromptTarget which this wrapper helps to close
@@ -25,7 +27,7 @@ public final class PromptWrapper implements PromptHandler {
     /**
      * Close the prompt
      */
-    public final void handleAction() {
+    public final void execute() {
         target.close();
     }
 }

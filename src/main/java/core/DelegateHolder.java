@@ -1,6 +1,8 @@
 package core;
 
-public final class DelegateHolder implements Refreshable {
+import action.Action;
+
+public final class DelegateHolder implements Action {
    private RefreshTarget delegate;
 
    /**
@@ -10,7 +12,7 @@ public final class DelegateHolder implements Refreshable {
       this.delegate = delegate;
    }
 
-   public final void refresh() {
+   public final void execute() {
       this.delegate.refresh();
    }
 }

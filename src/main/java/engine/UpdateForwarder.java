@@ -1,5 +1,7 @@
 package engine;
 
+import unnamed.Updatable;
+
 public final class UpdateForwarder implements Updatable {
         private UpdateHandler target;
 

@@ -1,5 +1,7 @@
 package game;
 
+import unnamed.Updatable;
+
 public final class AnimationDelegate
 implements Updatable
 {

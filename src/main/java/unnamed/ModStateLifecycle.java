@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModStateLifecycle implements ModLifecycle {
+import action.Action;
+
+public final class ModStateLifecycle implements Action {
 
   private ModState state;
 
@@ -9,7 +11,7 @@ public final class ModStateLifecycle implements ModLifecycle {
   }
 
   @Override
-  public final void release() {
+  public final void execute() {
     // Throws NullPointerException here if the constructor was given a null state.
     state.flush();
   }

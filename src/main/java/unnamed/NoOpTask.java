@@ -1,7 +1,9 @@
 package unnamed;
 
+import action.Action;
+
 public final class NoOpTask
-        implements TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfgdsapopasdfd_soiloilaluonf {
+        implements Action {
 
     /**
      * The owner argument is accepted but never stored or read.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetDelegate implements Resettable {
+import action.Action;
+
+public final class ResetDelegate implements Action {
 
     private Releasable target;
 
@@ -8,7 +10,7 @@ public final class ResetDelegate implements Resettable {
         this.target = target;
     }
 
-    public final void reset() {
+    public final void execute() {
         // A null target passes the constructor and fails only here, with NullPointerException.
         target.release();
     }

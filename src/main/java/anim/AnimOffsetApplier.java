@@ -1,19 +1,21 @@
 package anim;
 
-public final class EvvoTo
-  implements Applicable
+import action.Action;
+
+public final class AnimOffsetApplier
+  implements Action
 {
   private AnimOffsetTarget current;
   
   /**
    * Keeps the target without a null check, so a null target fails only when apply runs.
    */
-  EvvoTo(AnimOffsetTarget target)
+  AnimOffsetApplier(AnimOffsetTarget target)
   {
     current = target;
   }
   
-  public final void apply()
+  public final void execute()
   {
     current.apply();
   }

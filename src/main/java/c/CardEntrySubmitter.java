@@ -1,14 +1,16 @@
 package c;
 
-public final class CardEntryScreen implements CardEntryListener {
+import action.Action;
+
+public final class CardEntrySubmitter implements Action {
   private CardValidator validator;
 
-  CardEntryScreen(CardValidator validator) {
+  CardEntrySubmitter(CardValidator validator) {
     this.validator = validator;
   }
 
   @Override
-  public final void submit() {
+  public final void execute() {
     // A null validator passed to the constructor only fails here, on submit.
     validator.validate();
   }

@@ -1,18 +1,20 @@
 package c;
 
-public final class ScreenPresenter implements ScreenContract {
+import action.Action;
+
+public final class ScreenModelPresenter implements Action {
 	
 	private ScreenModel model;
 	
 	/**
 	 * Package-private, so only code in package c can construct it.
 	 */
-	ScreenPresenter(ScreenModel m) {
+	ScreenModelPresenter(ScreenModel m) {
 		this.model = m;
 	}
 	
 	
-	public final void refresh() {
+	public final void execute() {
 		this.model.refresh();
 	}
 	
