@@ -1,5 +1,7 @@
 package app;
 
+import action.Action;
+
 public final class ModeSwitcher implements Action {
 
     private Mode mode;
@@ -9,9 +11,9 @@ public final class ModeSwitcher implements Action {
     }
 
     /**
-     * Every run activates the same Mode passed to the constructor.
+     * Every execute activates the same Mode passed to the constructor.
      */
-    public final void run() {
+    public final void execute() {
         mode.activate();
     }
 }

@@ -1,5 +1,7 @@
 package b;
 
+import action.Action;
+
 public final class ActionRunner implements Action {
     private MenuScreen target;
 
@@ -10,7 +12,7 @@ public final class ActionRunner implements Action {
     /**
      * Delegates to the screen given at construction; target is never reassigned here.
      */
-    public final void run() {
+    public final void execute() {
         this.target.performAction();
     }
 }

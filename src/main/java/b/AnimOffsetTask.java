@@ -1,16 +1,18 @@
 package b;
 
+import action.Action;
+
 /**
- * {@link AnimTask} implementation that loads the animation offsets.
+ * {@link Action} implementation that loads the animation offsets.
  */
 
-public final class AnimOffsetTask implements AnimTask {
-    private EvvoTo evvoTo;
+public final class AnimOffsetTask implements Action {
+    private AnimOffsets evvoTo;
 
     /**
      * Package-private, so only classes in package b can create this task.
      */
-    AnimOffsetTask(EvvoTo offsets) {
+    AnimOffsetTask(AnimOffsets offsets) {
         evvoTo = offsets;
     }
 

@@ -1,17 +1,19 @@
 package b;
 
-public final class AnimStep implements Stepper {
-    private EvvoTo evvoTo;
+import action.Action;
+
+public final class AnimStep implements Action {
+    private StepTarget evvoTo;
 
     /**
-     * Null is not rejected here; run would then throw NullPointerException.
+     * Null is not rejected here; execute would then throw NullPointerException.
      */
-    AnimStep(EvvoTo evvoTo) {
+    AnimStep(StepTarget evvoTo) {
         this.evvoTo = evvoTo;
     }
 
     @Override
-    public final void run() {
+    public final void execute() {
         evvoTo.apply();
     }
 }

@@ -1,16 +1,18 @@
 package b;
 
-public final class Animator implements Animatable {
-	private EvvoTo offsets;
+import action.Action;
+
+public final class Animator implements Action {
+	private AnimatedOffsets offsets;
 	
 	/**
 	 * Package-private constructor, so only code in package b creates Animators.
 	 */
-	Animator(EvvoTo offsets) {
+	Animator(AnimatedOffsets offsets) {
 		this.offsets = offsets;
 	}
 	
-	public final void apply() {
+	public final void execute() {
 		offsets.update();
 	}
 }

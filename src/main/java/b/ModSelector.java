@@ -1,6 +1,8 @@
 package b;
 
-public final class ModSelector implements ModTask {
+import action.Action;
+
+public final class ModSelector implements Action {
   private ModHandler handler;
 
   /**
@@ -11,9 +13,9 @@ public final class ModSelector implements ModTask {
   }
 
   /**
-   * Every call invokes apply again; earlier runs are not recorded.
+   * Every execute invokes apply again; earlier runs are not recorded.
    */
-  public final void run() {
+  public final void execute() {
     handler.apply();
   }
 }

@@ -1,18 +1,20 @@
 package c;
 
+import action.Action;
+
 public final class Forwarder implements
 		Action {
 
 	private Handler delegate;
 
 	/**
-	 * A null delegate is accepted here but throws NullPointerException only when run.
+	 * A null delegate is accepted here but throws NullPointerException only when executed.
 	 */
 	Forwarder(Handler delegate) {
 		this.delegate = delegate;
 	}
 
-	public final void run() {
+	public final void execute() {
 		delegate.execute();
 	}
 }

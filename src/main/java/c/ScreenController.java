@@ -1,9 +1,11 @@
 package c;
 
+import action.Action;
+
 /**
  * Each run redisplays through the same navigator given at construction.
  */
-public final class ScreenController implements Task 
+public final class ScreenController implements Action 
 {
 	private Navigator navigator;
 	

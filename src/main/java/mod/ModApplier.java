@@ -1,6 +1,8 @@
 package mod;
 
-public final class ModApplier implements ModAction {
+import action.Action;
+
+public final class ModApplier implements Action {
 
     private ModSettings settings;
 
@@ -14,7 +16,7 @@ public final class ModApplier implements ModAction {
     /**
      * Throws NullPointerException when constructed with null settings.
      */
-    public final void apply() {
+    public final void execute() {
         settings.apply();
     }
 }

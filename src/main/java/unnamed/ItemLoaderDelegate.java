@@ -1,18 +1,20 @@
 package unnamed;
 
+import action.Action;
+
 /**
- * Passes every load to the list given at construction; a null list fails only when loading.
+ * Passes every execute to the list given at construction; a null list fails only when loading.
  */
-public final class ItemLoaderDelegate implements ItemLoader {
+public final class ItemLoaderDelegate implements Action {
 	
-	private ItemList list;
+	private ItemListTarget list;
 	
-	ItemLoaderDelegate(final ItemList list) {
+	ItemLoaderDelegate(final ItemListTarget list) {
 		this.list = list;
 	}
 
 	
-	public final void loadItems() {
+	public final void execute() {
 		
 		list.loadItems();
 	}

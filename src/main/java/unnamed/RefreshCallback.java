@@ -1,18 +1,20 @@
 package unnamed;
 
+import action.Action;
+
 /**
- * Each action reruns update on the controller given at construction.
+ * Each execute reruns update on the controller given at construction.
  */
-public final class RefreshCallback implements Listener {
+public final class RefreshCallback implements Action {
 
-	private Controller controller;
+	private RefreshTarget controller;
 
-	RefreshCallback(Controller controller) {
+	RefreshCallback(RefreshTarget controller) {
 		this.controller = controller;
 	}
 
 	@Override
-	public final void onAction() {
+	public final void execute() {
 		controller.update();
 	}
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import action.Action;
+
 public final class WorkerAction implements Action
 {
-  private Worker worker;
+  private WorkerActionTarget worker;
 
-  WorkerAction(final Worker worker)
+  WorkerAction(final WorkerActionTarget worker)
   {
     this.worker = worker;
   }

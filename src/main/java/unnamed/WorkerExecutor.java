@@ -1,13 +1,15 @@
 package unnamed;
 
+import action.Action;
+
 /**
- * Adapts a Worker to Executable; each execute delegates once.
+ * Adapts a WorkerExecutorTarget to Action; each execute delegates once.
  */
 public final class WorkerExecutor
-        implements Executable {
-    private Worker target;
+        implements Action {
+    private WorkerExecutorTarget target;
 
-    WorkerExecutor(Worker value) {
+    WorkerExecutor(WorkerExecutorTarget value) {
         target = value;
     }
 

@@ -1,13 +1,15 @@
 package b;
 
-public final class ModRunner implements ModAction {
+import action.Action;
+
+public final class ModSettingsRunner implements Action {
 	
-	private ModSettings settings;
+	private ModSettingsTarget settings;
 
 	/**
 	 * Settings are not null-checked here; a null fails later in execute.
 	 */
-	ModRunner(final ModSettings settings) {
+	ModSettingsRunner(final ModSettingsTarget settings) {
 		this.settings = settings;
 	}
 

@@ -1,18 +1,20 @@
 package c;
 
-public final class CardEntryScreen implements CardEntryListener {
+import action.Action;
+
+public final class CardEntryViewBinder implements Action {
 
     private CardEntryView view;
 
     /**
      * Package-private, so only package c can construct it.
      */
-    CardEntryScreen(CardEntryView view) {
+    CardEntryViewBinder(CardEntryView view) {
         this.view = view;
     }
 
     @Override
-    public final void bind() {
+    public final void execute() {
         view.render();
     }
 }

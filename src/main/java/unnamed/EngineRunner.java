@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class Runner implements Task {
-    private Engine engine;
+public final class EngineRunner implements Task {
+    private EngineTarget engine;
 
     /**
      * Engine is not checked here; a null one fails only at run.
      */
-    Runner(Engine engine) {
+    EngineRunner(EngineTarget engine) {
         this.engine = engine;
     }
 

@@ -1,15 +1,17 @@
 package b;
 
-public final class AnimOffsetHolder implements OffsetSource {
+import action.Action;
 
-    private OffsetConfig config;
+public final class OffsetConfigHolder implements Action {
 
-    AnimOffsetHolder(OffsetConfig config) {
+    private OffsetConfigTarget config;
+
+    OffsetConfigHolder(OffsetConfigTarget config) {
         this.config = config;
     }
 
     @Override
-    public final void apply() {
+    public final void execute() {
         // Delegates to the config from construction; a null config throws NullPointerException
         // here.
         config.apply();
