@@ -13,6 +13,7 @@ import lib.Display;
  * OK caches and persists every field, and Back changes nothing. Both return to Screens.screen.
  */
 public final class SettingsListener implements CommandListener {
+    public Command okCommand;
     public Command backCommand;
     public TextField fieldTextB;
     public TextField fieldTextC;
@@ -21,10 +22,11 @@ public final class SettingsListener implements CommandListener {
     public TextField fieldTextF;
     public TextField fieldTextG;
     public TextField fieldTextA;
+    public TextField fieldTextPrimary;
     /**
      * Static, so the last saved values are shared by every instance and outlive this form.
      */
-    public static String cacheText0, cacheText1, cacheText2, cacheText3, cacheText4, cacheText5, cacheText6;
+    public static String cacheTextPrimary, cacheText0, cacheText1, cacheText2, cacheText3, cacheText4, cacheText5, cacheText6;
 
     public void commandAction(Command command, Displayable displayable) {
         if (command == okCommand) {
