@@ -2,7 +2,11 @@ package b;
 
 public final class AnimationStarter implements AnimationTask {
 
-    AnimationStarter(final AnimationHost host) {}
+    private final AnimationHost evvoTo;
+
+    AnimationStarter(final AnimationHost host) {
+        this.evvoTo = host;
+    }
 
     @Override
     public final void run() {
