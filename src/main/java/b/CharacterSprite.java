@@ -1,6 +1,7 @@
 package b;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 import javax.microedition.lcdui.game.Sprite;
 
 public final class CharacterSprite {
@@ -15,6 +16,12 @@ public final class CharacterSprite {
    private int[][] cellIds;
 
    private int[][] backTable;
+
+   private int[][] srcXTable;
+
+   private int[][] frameCells;
+
+   private Image img;
 
    public final void drawCell(Graphics g, int x, int y, int act, int i) {
     // A negative frame index draws nothing.
