@@ -28,7 +28,7 @@ public abstract class Creature extends BaseObject {
         // Reached only when no entry has this key, so the private cache never holds two entries
         // with the same key.
         TimedEntry entry =
-                new TimedEntry(key, expire, repeat, recall, enabled, 0, type);
+                new TimedEntry(key, expire, repeat, recall, enabled, dropRate, type);
         entry.setMode(mode);
         this.cache.addElement(entry);
     }
