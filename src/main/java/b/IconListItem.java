@@ -25,7 +25,7 @@ public final class IconListItem extends ListItem {
       if(this.mode == this.owner.selected && !this.owner.scrollPaused) {
          // Scroll text that is wider than the free space, starting over once its end is reached
          int textWidth;
-         if((textWidth = Screen.font.stringWidth(GameData.instance.entries[this.index].text)) > this.owner.rightEdge - (this.owner.width / 2 + 16)) {
+         if((textWidth = Screen.font.stringWidth(GameData.instance.labels[this.index].text)) > this.owner.rightEdge - (this.owner.width / 2 + 16)) {
             // The offset is kept on the owner and moves 2 pixels on each paint of the selected
             // item.
             this.owner.scrollOffset += 2;
