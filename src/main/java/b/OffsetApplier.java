@@ -6,7 +6,6 @@ package b;
 public final class OffsetApplier implements OffsetSource {
     OffsetApplier(Controller controller) {}
 
-    @Override
     public final void applyOffsets() {
         // Assumes the frame is a Holder; its stored index is narrowed to int.
         State.view.cursor.setIndex((int) ((Holder) State.view.frame).index);
