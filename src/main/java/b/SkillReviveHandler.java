@@ -8,7 +8,7 @@ public final class SkillReviveHandler implements SkillAction {
 			GameCanvas.commandPanel.visible = false;
 			byte skillType = SkillData.skillTypes[((Hero) GameCanvas.scene.actor).heroClass][skill.id - 4];
 			int manaCost;
-			if ((manaCost = SkillData.manaCost(skill.id, Hero.skillLevels[skill.id - 4])) > GameCanvas.scene.actor.mp) {
+			if ((manaCost = SkillData.manaCost(skill.id, Hero.skillLevels[skill.id])) > GameCanvas.scene.actor.mp) {
 				// Only one notice per shortfall; the flag resets once a cast passes the MP check.
 				if (!skill.mpWarningShown) {
 					GameCanvas.scene.addNotice(new Notice("", "Không đủ MP"));
