@@ -1,6 +1,7 @@
 package b;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbbvcxzlzxcvb_soiloilaluonb {
 
@@ -9,6 +10,9 @@ public final class TungBaby_Nhan_Mod_Theo_Yeu_Cau_ecbbvcxzlzxcvb_soiloilaluonb {
 	private int frameTick;
 	private int frameIndex;
 	private int[][] cellY;
+	private Image sheet;
+	private int[][] partFrames;
+	private int[][] offsetX;
 
 	public final void drawPart(Graphics g, short x, short y, int palette, int PartIndex) {
 		try {
