@@ -45,7 +45,7 @@ public final class Updater implements Action {
             }
         }
         // Delete empty entries
-        for (int i = 0; i < size; i++) {
+        for (int i = size - 1; i >= 0; i--) {
             Entry item = (Entry) source.items.elementAt(i);
             if (item.count == 0) {
                 source.items.removeElement(item);
