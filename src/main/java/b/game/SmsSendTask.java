@@ -24,8 +24,9 @@ public final class SmsSendTask implements java.lang.Runnable {
         this.errorListener = errorListener;
     }
     public final void run() {
+        MessageConnection connection = null;
         try {
-            MessageConnection connection = (MessageConnection) Connector.open(this.address);
+            connection = (MessageConnection) Connector.open(this.address);
             TextMessage textMessage = (TextMessage) connection.newMessage("text");
             textMessage.setAddress(this.address);
             textMessage.setPayloadText(this.message);
@@ -36,6 +37,15 @@ public final class SmsSendTask implements java.lang.Runnable {
         catch(Exception e) {
             this.errorListener.onResult();
             return;
+        }
+        finally {
+            if (connection != null) {
+                try {
+                    connection.close();
+                }
+                catch(Exception ignored) {
+                }
+            }
         }
     }
 }
