@@ -51,7 +51,10 @@ public final class CardEntryFullScreen extends CardEntryScreen
 
 	public boolean keyPressed(int keyCode)
 	{
-		cardFrame.keyPressed(keyCode);
+		if (cardFrame != null)
+		{
+			cardFrame.keyPressed(keyCode);
+		}
 		return false;
 	}
 
