@@ -4,6 +4,7 @@ public final class CardEntryScreen {
 
     byte mode;
     public byte flag2 = 0; public byte count; public byte index;
+    public boolean sent; public int pending = -1;
 
     public final void writeRecord() {
         // Sends at most once, and only once pending is zero or more.
