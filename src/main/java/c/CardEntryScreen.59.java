@@ -75,7 +75,7 @@ public class CardEntryScreen {
      * A null argument throws NullPointerException. Matching is case-sensitive.
      */
     public static boolean isTruRong(String s) {
-        return s.toLowerCase().equals("Trụ Rồng")
+        return s.equals("Trụ Rồng")
                 || s.equals("Trụ rồng");
     }
 }
