@@ -49,6 +49,10 @@ public final class EntryTemplate
     public byte fontSize;
     private Vector entries = new Vector();
     private byte buffer[] = null;
+    static Hashtable table;
+    int id;
+    String label;
+    byte animOffset;
     public byte height;
     public byte borderWidth;
     public byte offsetY;
