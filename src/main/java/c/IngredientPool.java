@@ -44,10 +44,10 @@ public final class IngredientPool implements IngredientSource {
       }
     }
 
-    for (int index = 0; index < size; index++) {
+    for (int index = size - 1; index >= 0; index--) {
       Ingredient current;
       if ((current = (Ingredient) store.items.elementAt(index)).count == 0) {
-        store.items.removeElement(current);
+        store.items.removeElementAt(index);
       }
     }
 
