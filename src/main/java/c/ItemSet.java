@@ -2,12 +2,16 @@ package c;
 
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
+import java.util.Hashtable;
 import java.util.Vector;
 
 public final class ItemSet {
 	public byte flag2 = 0;
 	byte flag = 1;
 	public byte index;
+	public byte[] data;
+	public Vector items = new Vector();
+	public static Hashtable cache = new Hashtable();
 
 	public final void load(byte[] nh) {
 		try {
