@@ -11,6 +11,8 @@ public final class MapData {
     private int[][] frameFlags;
     private int[][] frameIndices;
     private int[][] frameOffsets;
+    private int[][] frameHeights;
+    private Image mapImage;
     private int columnCount;
     private int columns;
     private int cellWidth;
