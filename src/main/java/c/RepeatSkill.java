@@ -8,7 +8,7 @@ public final class RepeatSkill extends Skill
   private byte  step      = 1;
   public RepeatSkill (int state)
   {
-    this.state = 0;
+    this.state = state;
   }
   public final void setLimit (int limit)
   {
