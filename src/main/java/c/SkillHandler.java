@@ -11,7 +11,7 @@ public final class SkillHandler
             int cost;
             // Cost equal to current MP is allowed and leaves MP at 0; a higher cost sends nothing
             // and spends nothing.
-            if ((cost = SkillData.getMpCost(skill.id, PlayerChar.skillSlots[skill.id - 4])) > GameScreen.instance.player.mp) {
+            if ((cost = SkillData.getMpCost(skill.id, PlayerChar.skillSlots[skill.id])) > GameScreen.instance.player.mp) {
                 // warn only once until the skill can be paid again
                 if (!skill.mpWarningShown) {
                     GameScreen.instance.addNotice(new Notice("",
