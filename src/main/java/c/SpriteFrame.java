@@ -1,6 +1,7 @@
 package c;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 public final class SpriteFrame {
     private int columnCount;
@@ -9,6 +10,8 @@ public final class SpriteFrame {
     private int cellHeight;
     private int frameHeight;
     private int frameCount;
+    private Image sheet;
+    private static Image cachedSheet;
 
     // Draws the stored source region at (x, y) shifted by the stored offset.
     public final void paintFrame(Graphics graphics,
