@@ -42,7 +42,8 @@ public final class HomingProjectile extends GameEntity {
                     Game.world.sprites.removeElement(this);
                   if (Updates.pending.contains(this))
                       Updates.pending.removeElement(this);
-                 target.release();
+                 if (target != null)
+                   target.release();
                   placeSprite(this.target, 0, 1, 40);
                   placeSprite(this.target, 1, 1, 40);
                   placeSprite(this.target, 2, 1, 40);
@@ -52,7 +53,8 @@ public final class HomingProjectile extends GameEntity {
                     Game.world.sprites.removeElement(this);
                   if (Updates.pending.contains(this))
                     Updates.pending.removeElement(this);
-                  target.release(); } }
+                  if (target != null)
+                    target.release(); } }
           // Any contact sets altMode, which stops trail effects and further hit handling.
           this.altMode = true; }
       // Counts only on even frames, so removal comes on the fifth count, about ten frames after
