@@ -39,13 +39,13 @@ public final class MessageBox {
 		GameState.timeLimit = this.parts.length << 3;
 		// 14 per text line plus a margin of 4 on each side
 		int boxwidth = 4+ this.parts.length * 14 + 4;
-		this.boxWidth = boxwidth;
+		this.boxHeight = boxwidth;
 		// widest text line plus 5, but never less than 30
-		this.boxHeight = 30;
+		this.boxWidth = 30;
 		for(int i = 0, l = this.parts.length; i < l; i++){
 			int boxheight = GameScreens.CardEntryScreen.stringWidth(this.parts[i]) + 5;
-			if (boxheight > this.boxHeight){
-				this.boxHeight = boxheight;
+			if (boxheight > this.boxWidth){
+				this.boxWidth = boxheight;
 			}
 		}
 		this.index = n;
