@@ -24,7 +24,7 @@ public final class QuickSlot
                 if ((elapsed = System.currentTimeMillis() - PlayerData.current.timers.itemLastUse[id])
                         < PlayerData.current.timers.itemCooldown[id]) {
                     // Cooldown overlay, shortened by the time already elapsed
-                    final int offset = (int)(elapsed * 1000L / PlayerData.current.timers.itemCooldown[id]);
+                    final int offset = (int)(elapsed * 20L / PlayerData.current.timers.itemCooldown[id]);
                     graphics.drawRegion(cooldownOverlay, 0, offset, 20, 20 - offset, 0, x - 2, y - 2 + offset, 20);
                     return;
                 }
@@ -38,7 +38,7 @@ public final class QuickSlot
             if ((elapsed = System.currentTimeMillis() - PlayerData.current.timers.skillLastUse[index]) >= SkillTable.skills[index].coolDown) {
                 return;
             }
-            final int offset = (int)(elapsed * 1000L / SkillTable.skills[index].coolDown);
+            final int offset = (int)(elapsed * 20L / SkillTable.skills[index].coolDown);
             graphics.drawRegion(cooldownOverlay, 0, offset, 20, 20 - offset, 0, x - 2, y - 2 + offset, 20);
         }
         catch (Exception ex) {
