@@ -28,13 +28,20 @@ public final class SmsSender implements Runnable {
         try {
             // The same address both opens the connection and is set as the message destination.
             final MessageConnection conn = (MessageConnection) Connector.open(address);
-            TextMessage msg = (TextMessage) conn.newMessage("text");
-            msg.setAddress(address);
-            msg.setPayloadText(messageText);
-            conn.send(msg);
-            // Runs only after send returns; because it sits inside the try, an exception thrown by
-            // this callback also triggers onError.
-            onSuccess.execute();
+            try {
+                TextMessage msg = (TextMessage) conn.newMessage("text");
+                msg.setAddress(address);
+                msg.setPayloadText(messageText);
+                conn.send(msg);
+                // Runs only after send returns; because it sits inside the try, an exception thrown by
+                // this callback also triggers onError.
+                onSuccess.execute();
+            } finally {
+                try {
+                    conn.close();
+                } catch (Exception ignored) {
+                }
+            }
         } catch (Exception e) {
             onError.execute();
         }
