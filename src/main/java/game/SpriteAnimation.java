@@ -1,9 +1,13 @@
 package game;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 public final class SpriteAnimation {
     private int currentAnimation;
+    private Image sheet;
+    private int[][] frameParts;
+    private int[][] sourceXs;
     private int[][] sourceYs;
     private int[][] partWidths;
     private int[][] partHeights;
