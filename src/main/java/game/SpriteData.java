@@ -5,6 +5,10 @@ import java.io.DataInputStream;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteData {
+	private Image image;
+	
+	private int[][] frameX;
+	
 	private int[][] frameY;
 	
 	private int[][] frameWidth;
