@@ -1,6 +1,7 @@
 package game;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 public final class SpriteFrame {
 
@@ -17,6 +18,9 @@ public final class SpriteFrame {
 	private int imageHeight;
 	private int cellCount;
 	private int frameTotal;
+
+	Image spriteSheet;
+	static Object spriteCache;
 
 	public final void drawCell(Graphics g, short dx, short dy) {
 		try {
