@@ -5,6 +5,10 @@ import java.io.DataInputStream;
 import javax.microedition.lcdui.Image;
 
 public final class SpriteSheet {
+  private Image image;
+
+  private int[][] tiles;
+
   private int[][] tileX;
 
   private int[][] tileY;
