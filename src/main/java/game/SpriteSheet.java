@@ -10,6 +10,8 @@ public final class SpriteSheet
 	private int[][] x,y;
 	private int[][] blue, cellIds;
 	private int[][] backTable;
+	private int[][] frameMap;
+	private Image image;
         private int cellCount, frameTotal, cellWidth, cellHeight;
 
 
@@ -29,10 +31,10 @@ public final class SpriteSheet
 			// File layout: a short length then the image bytes, then a short length then the
 			// layout bytes.
 			byte[] shortArray = new byte[df.readShort()];
-			df.read(shortArray,0,shortArray.length);
+			df.readFully(shortArray,0,shortArray.length);
 			image = Image.createImage(shortArray,0,shortArray.length);
 			byte[] data = new byte[df.readShort()];
-			df.read(data,0,data.length);
+			df.readFully(data,0,data.length);
 			bais = new java.io.ByteArrayInputStream(data);
 			dis = new DataInputStream(bais);
 			imageWidth = DataReader.readNumber(dis);
