@@ -10,6 +10,8 @@ public final class TileMap {
     private int[][] frameFlags;
     private int[][] frameIndices;
     private int[][] frameOffsets;
+    private int[][] tiles;
+    private Image tileset;
     private int columnCount;
     private int columns;
     private int cellWidth;
