@@ -9,6 +9,7 @@ public final class LevelLayers {
     private int[][] layerHeights;
     private int[][] layerOffsetX;
     private int[][] layerOffsetY;
+    private int[][] frameWidths;
 
     public LevelLayers(int frame, int level) {
         int[][] baseCounts = {{1, 1, 0}, {1, 1, 0}};
