@@ -14,6 +14,7 @@ public final class StringCache
         keys = null;
     }
 
+    public static String[] cache;
     public static String[] labels;
     public static String[] keys;
 }
