@@ -1,7 +1,11 @@
 package model;
 
 public final class MarkedEntry {
+    private static Object cache;
+
     private int index;
+    private int mark;
+    private byte code;
 
     public final int getIndex() {
         return index;
