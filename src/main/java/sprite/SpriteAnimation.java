@@ -15,6 +15,8 @@ public final class SpriteAnimation {
 
     private int[][] backTable;
 
+    private int[][] evvoTo;
+
     public SpriteAnimation(int i, int j) {
         int[][] sBase = {{1,1,0},{1,1,0}};
         int[][] sX = {{3,2,2},{3,2,2}};
