@@ -2,6 +2,12 @@ package state;
 
 public final class FrameState {
 
+      private static Object cache;
+
+      private byte _KIND;
+
+      private int _STATUS;
+
       private int _FRAME;
 
       public static void clears()
