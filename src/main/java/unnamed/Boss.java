@@ -48,7 +48,7 @@ public final class Boss {
                     for (int i = 0; i < readByte; i++) {
                         short readShort;
                         byte[] bs = new byte[readShort = stream.readShort()];
-                        stream.read(bs, 0, bs.length);
+                        stream.readFully(bs, 0, bs.length);
                         result.addElement(new DataBlock(bs));
                     }
                     cache.put(new StringBuffer()
