@@ -16,6 +16,8 @@ public final class CommandHandler
     public static String sixthString;
     public static String seventhString;
 
+    private static Object cachedObject;
+
     // Drops the cached references so they can be garbage collected.
     public static void clears() {
         cachedObject = null;
