@@ -479,9 +479,9 @@ private int loadRecordIndex;
         }
         else if (MainCanvas.backKeyRemap) {
             switch (keyCode) {
-                // Each matched remap key sets its flag and returns at once, so it skips the
-                // screen's check and never reaches keyDispatcher. Unmatched codes fall through
-                // with action equal to keyCode.
+                // Each matched remap key other than escape sets its flag and returns at once, so it
+                // skips the screen's check and never reaches keyDispatcher. Escape becomes the
+                // right soft key; unmatched codes fall through with action equal to keyCode.
                 case -8: {
                     flags[5] = (MainCanvas.evvoTo[5] = true);
                     return;
@@ -501,6 +501,10 @@ private int loadRecordIndex;
                 case 1: {
                     flags[2] = (MainCanvas.evvoTo[2] = true);
                     return;
+                }
+                case 27: {
+                    action = -7;
+                    break;
                 }
                 default: {
                     // These codes lie in the 65..122 range that the later step ignores, so they
