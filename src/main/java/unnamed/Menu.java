@@ -35,10 +35,10 @@ public final class Menu {
 
     public final void update() {
         int size = items.size();
-        if (MainCanvas.takeFlag(2)) {
+        if (MainCanvas.takeFlag(2) && size > 0) {
             index = (index + size - 1) % size;
         }
-        if (MainCanvas.takeFlag(8)) {
+        if (MainCanvas.takeFlag(8) && size > 0) {
             index = (index + 1) % size;
         }
         // "Chọn" closes the menu first, so an action may open another menu or a dialog.
