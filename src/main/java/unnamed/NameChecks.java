@@ -34,7 +34,7 @@ public class NameChecks {
 	 */
 	public static boolean isTruRongName(String text) {
 
-		return text.toLowerCase().equals("Trụ Rồng") || text.equals("Trụ rồng");
+		return text.equals("Trụ Rồng") || text.equals("Trụ rồng");
 	}
 
 }

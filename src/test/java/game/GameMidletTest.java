@@ -254,9 +254,9 @@ public class GameMidletTest {
     @Test
     public void targetTogglesActOnTheFocusWhileOnAndStopWhenOff() throws Exception {
         // Each toggle with a name its rule skips, where the tree gives one.
-        Action[] toggles = {new CardSelectToggle(), new DragonOnlyToggle(), new ToggleWorker(), new VipToggle(),
-                new TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr()};
-        String[] skipped = {null, null, "Trụ rồng", "Ngựa ca nhan vàng", ""};
+        Action[] toggles = {new CardSelectToggle(), new DragonOnlyToggle(), new ToggleWorker(), new ToggleWorker(),
+                new VipToggle(), new TungBaby_Nhan_Mod_Theo_Yeu_Cau_qirewqmnmqwerf_soiloilaluonr()};
+        String[] skipped = {null, null, "Trụ rồng", "Trụ Rồng", "Ngựa ca nhan vàng", ""};
         for (int i = 0; i < toggles.length; i++) {
             MainCanvas.window.active = false;
             MainCanvas.window.handle = new TargetInfo(skipped[i] == null ? "Quái" : skipped[i]);
