@@ -224,8 +224,11 @@ public final class Pet extends Creature {
                         if (targetPositions.size() <= 0) {
                             idleTicks++;
                             if (idleTicks > 20) {
+                                idleTicks = 0;
                                 ((Actor) this).state = 0;
                             }
+                        } else {
+                            idleTicks = 0;
                         }
                         // A new waypoint is queued only once the owner is more than 40 from the
                         // last one queued. Owner at (100,0) with the last waypoint at (50,0) gives
