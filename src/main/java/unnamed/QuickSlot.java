@@ -83,7 +83,7 @@ public final class QuickSlot {
                 // division below, as long as the elapsed time is not negative.
                 if (dt >= MainCanvas.myChar.skillCooldowns[id]) return;
                 // Overlay shrinks from the top as the cooldown runs out
-                int progress = (int) (dt * 1000L / MainCanvas.myChar.skillCooldowns[id]);
+                int progress = (int) (dt * 20L / MainCanvas.myChar.skillCooldowns[id]);
                 g.drawRegion(Images.cooldownOverlay, 0, progress, 20, 20 - progress,
                         0, x - 2, (y - 2) + progress, 20);
                 return;
@@ -98,7 +98,7 @@ public final class QuickSlot {
             // The same early return as the frame 1 branch, but the item's cooldown comes from its
             // template and its last use time from the player.
             if (dt >= ItemTable.get(id).cooldown) return;
-            int progress = (int) (dt * 1000L / ItemTable.get(id).cooldown);
+            int progress = (int) (dt * 20L / ItemTable.get(id).cooldown);
             g.drawRegion(Images.cooldownOverlay, 0, progress, 20, 20 - progress,
                     0, x - 2, (y - 2) + progress, 20);
 
