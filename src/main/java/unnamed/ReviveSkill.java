@@ -24,7 +24,7 @@ public final class ReviveSkill implements Action
       // Per-class tables start at skill id 4, so id 4 reads column 0.
       byte level = Costs.levels[MainCanvas.myChar.classIndex][info.id - 4];
       int cost;
-      if ((cost = Costs.lookup(info.id, MainCanvas.myChar.skillLevels[info.id - 4])) > MainCanvas.myChar.mp)
+      if ((cost = Costs.lookup(info.id, MainCanvas.myChar.skillLevels[info.id])) > MainCanvas.myChar.mp)
       {
         // the warning is shown only once until the next cast passes the MP check
         if (!info.warned)

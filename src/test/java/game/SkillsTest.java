@@ -49,7 +49,7 @@ public class SkillsTest {
         pick(REVIVE, USE);
         assertEquals("Chưa học kỹ năng này", shown());
         pick(STRIKE, USE);
-        assertEquals(40, MainCanvas.myChar.mp);
+        assertEquals(35, MainCanvas.myChar.mp);
     }
 
     @Test
@@ -59,10 +59,10 @@ public class SkillsTest {
         greetedAfter(-6);
         pick(REVIVE, USE);
         assertEquals("Chỉ có thể hồi sinh cho người đã hết HP.", shown());
-        // A downed target is revived for 40 MP.
+        // A downed target is revived for 50 MP, the cost at the skill's level 1.
         MainCanvas.window.handle = new TargetInfo("An");
         pick(REVIVE, USE);
-        assertEquals(10, MainCanvas.myChar.mp);
+        assertEquals(0, MainCanvas.myChar.mp);
         // Too little MP: the notice once, then nothing until a use is paid again.
         pick(REVIVE, USE);
         assertEquals("Không đủ MP", shown());
