@@ -59,6 +59,8 @@ public final class TimedMapObject extends MapObject {
 				this.item.pending = 1;
 				this.item.id = (short) id;
 				this.item.frame = (byte) frame;
+				this.item.x = (short) (top + 16);
+				this.item.y = (short) (bottom + 16 + offset);
 			} else {
 				this.item = new MapItem(id, top + 16, bottom + 16 + offset, frame);
 				EffectList.sprites.addElement(this.item);
