@@ -30,6 +30,7 @@ final public class TungBaby_Nhan_Mod_Theo_Yeu_Cau_wljgfdsasdfghh_soiloileluonh i
 			for (int i = 0; i < root.groups.size(); i++)
 			{
 				group = (TungBaby_Nhan_Mod_Theo_Yeu_Cau_peiuytrertyuih_soiloileluoni)root.groups.elementAt(i);
+				w = 0;
 
 				// Only groups whose level range (0..5 above minLevel) covers the target
 				if ((target.level -  group.minLevel) >= 0 && (target.level -  group.minLevel) <= 5)
