@@ -28,13 +28,20 @@ public final class SmsSender implements Runnable {
             // The same address string both opens the connection and is set as the message's
             // destination.
             MessageConnection conn = (MessageConnection) Connector.open(address);
-            TextMessage textMessage = (TextMessage) conn.newMessage("text");
-            textMessage.setAddress(address);
-            textMessage.setPayloadText(text);
-            conn.send(textMessage);
-            // If this callback throws, the catch below also runs the error callback, so both can
-            // fire for one message.
-            successCallback.invoke();
+            try {
+                TextMessage textMessage = (TextMessage) conn.newMessage("text");
+                textMessage.setAddress(address);
+                textMessage.setPayloadText(text);
+                conn.send(textMessage);
+                // If this callback throws, the catch below also runs the error callback, so both can
+                // fire for one message.
+                successCallback.invoke();
+            } finally {
+                try {
+                    conn.close();
+                } catch (Exception ignored) {
+                }
+            }
         } catch (Exception e) {
             // Any failure while opening or sending goes to the error callback
             errorCallback.invoke();
