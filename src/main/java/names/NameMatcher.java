@@ -87,10 +87,10 @@ public class NameMatcher {
     }
     
     /**
-     * The second comparison accepts only the exact spelling "Trụ rồng".
+     * Only the two exact spellings "Trụ Rồng" and "Trụ rồng" match.
      */
     public static boolean isDragonPillarName(String name) {
-        if (name.toLowerCase().equals("Trụ Rồng")
+        if (name.equals("Trụ Rồng")
         		|| name.equals("Trụ rồng")) 
         	{
             return true;
