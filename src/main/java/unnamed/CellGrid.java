@@ -193,10 +193,10 @@ public final class CellGrid {
             // short length and the layout bytes. A length above 32767 reads as negative and aborts
             // the load.
             byte[] imageBytes = new byte[resourceStream.readShort()];
-            resourceStream.read(imageBytes, 0, imageBytes.length);
+            resourceStream.readFully(imageBytes, 0, imageBytes.length);
             spriteSheet = Image.createImage(imageBytes, 0, imageBytes.length);
             byte[] dataBytes = new byte[resourceStream.readShort()];
-            resourceStream.read(dataBytes, 0, dataBytes.length);
+            resourceStream.readFully(dataBytes, 0, dataBytes.length);
             byteStream = new ByteArrayInputStream(dataBytes);
             dataStream = new DataInputStream(byteStream);
             // These six values must be read in exactly this order to match the file.
