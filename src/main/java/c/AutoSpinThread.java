@@ -48,13 +48,13 @@ public final class AutoSpinThread extends Thread
    case 1:
     SpinState.getReel().enterFullScreen();
     MainCanvas.flags[5] = true;
-    MainCanvas.evvoTo[5] = true;
+    MainCanvas.keysHeld[5] = true;
     SpinState.getReel().refresh();
     SpinState.getReel().done = false;
     SpinState.getReel()
      .pressed = MainCanvas.flags[5];
     SpinState.getReel()
-     .held = MainCanvas.evvoTo[5];
+     .held = MainCanvas.keysHeld[5];
     try {
      // Waits 10 ms between repeated presses. An interruption is ignored and the loop carries on.
      Thread.sleep(10L);

@@ -85,13 +85,13 @@ public final class InfoScreen extends BaseScreen {
 
     public final void updateScreen() {
         boolean flag = false;
-        if (MainCanvas.evvoTo[2]) {
+        if (MainCanvas.keysHeld[2]) {
             if (--selectedIndex < rowCount) {
                 selectedIndex = rowCount;
             }
 
             flag = true;
-        } else if (MainCanvas.evvoTo[8]) {
+        } else if (MainCanvas.keysHeld[8]) {
             flag = true;
             if (scrollPos < maxScroll) {
                 ++selectedIndex;

@@ -76,14 +76,14 @@ private static Object lock;
 
 /**
  * Indexes used below: 0 to 9 for the digit keys, 10 for '*', 11 for '#', 12 and 13 for the
- * left and right soft keys. flags is set on a press until taken, evvoTo while the key is held,
+ * left and right soft keys. flags is set on a press until taken, keysHeld while the key is held,
  * keyStates on a release until the end of the frame.
  */
 public static boolean[] keyStates;
 
 public static boolean[] flags;
 
-public static boolean[] evvoTo;
+public static boolean[] keysHeld;
 
 private static boolean modified;
 
@@ -179,7 +179,7 @@ private int loadRecordIndex;
         // All three arrays hold 14 entries, and Java starts each entry false.
         keyStates = new boolean[14];
         flags = new boolean[14];
-        evvoTo = new boolean[14];
+        keysHeld = new boolean[14];
         // Seeding from the clock gives each run a different random sequence.
         random = new Random(System.currentTimeMillis());
         dialog = new MessageDialog();
@@ -198,7 +198,7 @@ private int loadRecordIndex;
 
     /**
      * Sets every static field back to its Java default of null, false or zero, so the next run
-     * starts as if the class had just loaded. Afterwards flags and evvoTo are null and must
+     * starts as if the class had just loaded. Afterwards flags and keysHeld are null and must
      * be allocated again before any indexing.
      */
     public static void clears() {
@@ -217,7 +217,7 @@ private int loadRecordIndex;
         modified = false;
         keyStates = null;
         flags = null;
-        evvoTo = null;
+        keysHeld = null;
         hasPendingLoad = false;
         keyEnabled = false;
         paused = false;
@@ -483,23 +483,23 @@ private int loadRecordIndex;
                 // skips the screen's check and never reaches keyDispatcher. Escape becomes the
                 // right soft key; unmatched codes fall through with action equal to keyCode.
                 case -8: {
-                    flags[5] = (MainCanvas.evvoTo[5] = true);
+                    flags[5] = (MainCanvas.keysHeld[5] = true);
                     return;
                 }
                 case 2: {
-                    flags[4] = (MainCanvas.evvoTo[4] = true);
+                    flags[4] = (MainCanvas.keysHeld[4] = true);
                     return;
                 }
                 case 5: {
-                    flags[6] = (MainCanvas.evvoTo[6] = true);
+                    flags[6] = (MainCanvas.keysHeld[6] = true);
                     return;
                 }
                 case 6: {
-                    flags[8] = (MainCanvas.evvoTo[8] = true);
+                    flags[8] = (MainCanvas.keysHeld[8] = true);
                     return;
                 }
                 case 1: {
-                    flags[2] = (MainCanvas.evvoTo[2] = true);
+                    flags[2] = (MainCanvas.keysHeld[2] = true);
                     return;
                 }
                 case 27: {
@@ -512,19 +512,19 @@ private int loadRecordIndex;
                     if (current == mainScreen) {
                         switch (keyCode) {
                             case 115: {
-                                flags[4] = (MainCanvas.evvoTo[4] = true);
+                                flags[4] = (MainCanvas.keysHeld[4] = true);
                                 return;
                             }
                             case 102: {
-                                flags[6] = (MainCanvas.evvoTo[6] = true);
+                                flags[6] = (MainCanvas.keysHeld[6] = true);
                                 return;
                             }
                             case 120: {
-                                flags[8] = (MainCanvas.evvoTo[8] = true);
+                                flags[8] = (MainCanvas.keysHeld[8] = true);
                                 return;
                             }
                             case 101: {
-                                flags[2] = (MainCanvas.evvoTo[2] = true);
+                                flags[2] = (MainCanvas.keysHeld[2] = true);
                                 return;
                             }
                         }
@@ -543,26 +543,26 @@ private int loadRecordIndex;
             switch (action) {
                 case -6:
                 case -21: {
-                    // Every case writes the same index in flags and evvoTo, so the two
+                    // Every case writes the same index in flags and keysHeld, so the two
                     // arrays stay in step.
-                    flags[12] = (MainCanvas.evvoTo[12] = true);
+                    flags[12] = (MainCanvas.keysHeld[12] = true);
                     break;
                 }
                 case -7:
                 case -22: {
-                    flags[13] = (MainCanvas.evvoTo[13] = true);
+                    flags[13] = (MainCanvas.keysHeld[13] = true);
                     break;
                 }
                 case -5: {
-                    flags[5] = (MainCanvas.evvoTo[5] = true);
+                    flags[5] = (MainCanvas.keysHeld[5] = true);
                     break;
                 }
                 case 42: {
-                    flags[10] = (MainCanvas.evvoTo[10] = true);
+                    flags[10] = (MainCanvas.keysHeld[10] = true);
                     break;
                 }
                 case 35: {
-                    flags[11] = (MainCanvas.evvoTo[11] = true);
+                    flags[11] = (MainCanvas.keysHeld[11] = true);
                     break;
                 }
                 case 52: {
@@ -582,7 +582,7 @@ private int loadRecordIndex;
                     // A digit sets the flag at its own value, for example 53 gives index 5. Code
                     // 52 is handled above, so this path never sets index 4.
                     if (keyDispatcher == null && current == mainScreen && !MainCanvas.backKeyRemap && !MainCanvas.running) {
-                        MainCanvas.evvoTo[action - 48] = true;
+                        MainCanvas.keysHeld[action - 48] = true;
                         flags[action - 48] = true;
                         break;
                     }
@@ -595,23 +595,23 @@ private int loadRecordIndex;
                         // direction key and its matching digit set the same flag.
                         switch (this.getGameAction(action)) {
                             case 8: {
-                                flags[5] = (MainCanvas.evvoTo[5] = true);
+                                flags[5] = (MainCanvas.keysHeld[5] = true);
                                 break;
                             }
                             case 2: {
-                                flags[4] = (MainCanvas.evvoTo[4] = true);
+                                flags[4] = (MainCanvas.keysHeld[4] = true);
                                 break;
                             }
                             case 1: {
-                                flags[2] = (MainCanvas.evvoTo[2] = true);
+                                flags[2] = (MainCanvas.keysHeld[2] = true);
                                 break;
                             }
                             case 5: {
-                                flags[6] = (MainCanvas.evvoTo[6] = true);
+                                flags[6] = (MainCanvas.keysHeld[6] = true);
                                 break;
                             }
                             case 6: {
-                                flags[8] = (MainCanvas.evvoTo[8] = true);
+                                flags[8] = (MainCanvas.keysHeld[8] = true);
                                 break;
                             }
                         }
@@ -673,22 +673,22 @@ private int loadRecordIndex;
                 switch (i) {
                     case 101:
                         flags[2] = false;
-                        evvoTo[2] = false;
+                        keysHeld[2] = false;
                         keyStates[2] = true;
                         return;
                     case 115:
                         flags[4] = false;
-                        evvoTo[4] = false;
+                        keysHeld[4] = false;
                         keyStates[4] = true;
                         return;
                     case 102:
                         flags[6] = false;
-                        evvoTo[6] = false;
+                        keysHeld[6] = false;
                         keyStates[6] = true;
                         return;
                     case 120:
                         flags[8] = false;
-                        evvoTo[8] = false;
+                        keysHeld[8] = false;
                         keyStates[8] = true;
                         return;
                 }
@@ -699,90 +699,90 @@ private int loadRecordIndex;
         // names.
         switch (i) {
             case 48:
-                evvoTo[0] = false;
+                keysHeld[0] = false;
                 keyStates[0] = true;
                 return;
             case 49:
-                evvoTo[1] = false;
+                keysHeld[1] = false;
                 keyStates[1] = true;
                 return;
             case 50: //numpad up
-                evvoTo[2] = false;
+                keysHeld[2] = false;
                 keyStates[2] = true;
                 return;
             case 51:
-                evvoTo[3] = false;
+                keysHeld[3] = false;
                 keyStates[3] = true;
                 return;
             case 52: //numpad left
-                evvoTo[4] = false;
+                keysHeld[4] = false;
                 keyStates[4] = true;
                 return;
             case 53:
-                evvoTo[5] = false;
+                keysHeld[5] = false;
                 keyStates[5] = true;
                 return;
             case 54: //numpad right
-                evvoTo[6] = false;
+                keysHeld[6] = false;
                 keyStates[6] = true;
                 return;
             case 55:
-                evvoTo[7] = false;
+                keysHeld[7] = false;
                 keyStates[7] = true;
                 return;
             case 56: //numpad down
-                evvoTo[8] = false;
+                keysHeld[8] = false;
                 keyStates[8] = true;
                 return;
             case 57:
-                evvoTo[9] = false;
+                keysHeld[9] = false;
                 keyStates[9] = true;
                 return;
             case 42: // '*'
-                evvoTo[10] = false;
+                keysHeld[10] = false;
                 keyStates[10] = true;
                 return;
             case 35: // '#'
-                evvoTo[11] = false;
+                keysHeld[11] = false;
                 keyStates[11] = true;
                 return;
             // -5 and 10 release the same slot as digit 5 and as FIRE.
             case -5:
             case 10:
-                evvoTo[5] = false;
+                keysHeld[5] = false;
                 keyStates[5] = true;
                 return;
             case -21:
             case -6: //LEFT_SOFT
-                evvoTo[12] = false;
+                keysHeld[12] = false;
                 keyStates[12] = true;
                 return;
             case -7:
             case -22: //RIGHT_SOFT
-                evvoTo[13] = false;
+                keysHeld[13] = false;
                 keyStates[13] = true;
                 return;
         }
 
         switch (getGameAction(i)) {
             case 1: // UP:
-                evvoTo[2] = false;
+                keysHeld[2] = false;
                 keyStates[2] = true;
                 break;
             case 6: // DOWN:
-                evvoTo[8] = false;
+                keysHeld[8] = false;
                 keyStates[8] = true;
                 break;
             case 5: // RIGHT:
-                evvoTo[6] = false;
+                keysHeld[6] = false;
                 keyStates[6] = true;
                 break;
             case 2: // LEFT:
-                evvoTo[4] = false;
+                keysHeld[4] = false;
                 keyStates[4] = true;
                 break;
             case 8: // FIRE:
-                evvoTo[5] = false;
+                keysHeld[5] = false;
                 keyStates[5] = true;
                 break;
         }
@@ -798,7 +798,7 @@ private int loadRecordIndex;
 	public static void clearKeyStates() {
 		// Needs at least 14 entries, or this throws ArrayIndexOutOfBoundsException.
 		for (int i = 0; i < 14; i++) {
-			evvoTo[i] = false;
+			keysHeld[i] = false;
 		}
 	}
 

@@ -77,7 +77,7 @@ public final class SpinState extends BaseScreen {
 
     public final void updateScreen() {
         pressed = MainCanvas.flags[5];
-        held = MainCanvas.evvoTo[5];
+        held = MainCanvas.keysHeld[5];
         int cells = Math.max(1, cells());
         if (spinning) {
             long elapsed = System.currentTimeMillis() - startedAt;

@@ -179,7 +179,7 @@ public class GameMidletTest {
         MainCanvas.inputLocked = true;
         try {
             MainCanvas.instance.KeyPressed(-6);
-            assertFalse(MainCanvas.evvoTo[12]);
+            assertFalse(MainCanvas.keysHeld[12]);
         } finally {
             MainCanvas.inputLocked = false;
         }
