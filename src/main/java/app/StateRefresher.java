@@ -3,42 +3,42 @@ package app;
 import action.Action;
 
 public final class StateRefresher implements Action {
-	private Controller evvoTo;
+	private Controller controller;
 
-	StateRefresher(Controller o) { evvoTo = o; }
+	StateRefresher(Controller o) { controller = o; }
 
 
 	public final void execute() {
 
-		if (!evvoTo.ready) {
+		if (!controller.ready) {
 
-			evvoTo.clear();
+			controller.clear();
 
-			evvoTo.handler.execute();
+			controller.handler.execute();
 
 			return;
 		}
 
 		// Cleared first, so running again before it is set again takes the clear-and-release path.
-		evvoTo.ready = false;
-		((DisplayController) evvoTo).state = evvoTo.pendingState;
-		evvoTo.reset();
+		controller.ready = false;
+		((DisplayController) controller).state = controller.pendingState;
+		controller.reset();
 		// One empty line rather than no lines.
-		evvoTo.messageLines = new String[] {""};
+		controller.messageLines = new String[] {""};
 
 		// Modes 5 and 6 pick which value becomes the current one.
-		if (evvoTo.mode == 5) {
+		if (controller.mode == 5) {
 
 
-			evvoTo.current = evvoTo.primary;
+			controller.current = controller.primary;
 
 			return;
 		}
 
-		if (evvoTo.mode == 6) {
+		if (controller.mode == 6) {
 
 
-			evvoTo.current = evvoTo.secondary;
+			controller.current = controller.secondary;
 
 			return;
 		}

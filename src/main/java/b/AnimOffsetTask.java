@@ -7,17 +7,17 @@ import action.Action;
  */
 
 public final class AnimOffsetTask implements Action {
-    private AnimOffsets evvoTo;
+    private AnimOffsets offsets;
 
     /**
      * Package-private, so only classes in package b can create this task.
      */
     AnimOffsetTask(AnimOffsets offsets) {
-        evvoTo = offsets;
+        this.offsets = offsets;
     }
 
     @Override
     public final void execute() {
-        evvoTo.load();
+        offsets.load();
     }
 }

@@ -3,17 +3,17 @@ package b;
 import action.Action;
 
 public final class AnimStep implements Action {
-    private StepTarget evvoTo;
+    private StepTarget target;
 
     /**
      * Null is not rejected here; execute would then throw NullPointerException.
      */
-    AnimStep(StepTarget evvoTo) {
-        this.evvoTo = evvoTo;
+    AnimStep(StepTarget target) {
+        this.target = target;
     }
 
     @Override
     public final void execute() {
-        evvoTo.apply();
+        target.apply();
     }
 }

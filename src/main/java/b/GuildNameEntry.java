@@ -9,12 +9,12 @@ import unnamed.MainCanvas;
  */
 public final class GuildNameEntry implements Action {
     final GuildState host;
-    private final short[] evvoTo;
+    private final short[] values;
     private final int index;
 
-    public GuildNameEntry(GuildState host, short[] evvoTo, int index) {
+    public GuildNameEntry(GuildState host, short[] values, int index) {
         this.host = host;
-        this.evvoTo = evvoTo;
+        this.values = values;
         this.index = index;
     }
 
@@ -23,7 +23,7 @@ public final class GuildNameEntry implements Action {
         // Each call builds a fresh listener carrying this entry, its offsets and its index.
         MainCanvas.input.open(
                 "Tên bang hội của bạn",
-                new NameListener(this, this.evvoTo, this.index),
+                new NameListener(this, this.values, this.index),
                 0,
                 25,
                 true);

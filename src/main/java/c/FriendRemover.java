@@ -13,15 +13,15 @@ public final class FriendRemover implements Action {
 
     public final void execute() {
         EntryList element;
-        // Reads the selected entry before removal, while evvoTo still points at it.
-        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().removeFriend(((Element)(element = list).data.entries.elementAt(ListLayout.evvoTo)).entry);
+        // Reads the selected entry before removal, while selectedIndex still points at it.
+        TungBaby_Nhan_Mod_Theo_Yeu_Cau_kfzkjhgfghjkld_soiloileluonl.getInstance().removeFriend(((Element)(element = list).data.entries.elementAt(ListLayout.selectedIndex)).entry);
         // drop the selected entry from both parallel lists
-        (element = list).data.entries.removeElementAt(ListLayout.evvoTo);
-        (element = list).data.rows.removeElementAt(ListLayout.evvoTo);
+        (element = list).data.entries.removeElementAt(ListLayout.selectedIndex);
+        (element = list).data.rows.removeElementAt(ListLayout.selectedIndex);
         // Selection steps back one item, held at zero when the first item is removed or the list
         // empties.
-        if(--ListLayout.evvoTo < 0)
-            ListLayout.evvoTo = 0;
+        if(--ListLayout.selectedIndex < 0)
+            ListLayout.selectedIndex = 0;
         (element = list).data.rebuild();
         // Clamped to zero when the content fits the view.
         if((ListLayout.scrollOffset = (element = list).data.entries.size() * (element = list).data.itemsPerRow() - ((element = list).data.rowHeight() - 32)) < 0)

@@ -14,7 +14,7 @@ public abstract class ListLayout {
     public Vector rows = new Vector();
 
     // The selected entry.
-    public static int evvoTo;
+    public static int selectedIndex;
 
     public static int scrollOffset;
 

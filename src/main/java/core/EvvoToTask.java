@@ -8,14 +8,14 @@ import unnamed.Updatable;
 public final class EvvoToTask
         implements Updatable {
 
-    private AnimationOffsets evvoTo;
+    private AnimationOffsets offsets;
 
     EvvoToTask(AnimationOffsets offsets) {
-        this.evvoTo = offsets;
+        this.offsets = offsets;
     }
 
     @Override
     public final void update() {
-        evvoTo.isActionKey(ActionKeys.KEY_9, true);
+        offsets.isActionKey(ActionKeys.KEY_9, true);
     }
 }

@@ -16,6 +16,6 @@ public final class Greeting implements Action {
     public final void execute() {
         data.reset();
         Global.app.view.setText((int) ((Mode) Global.app.mode).value);
-        ((PayloadFrame) data).evvoTo = new MenuItem("Xin chờ", new LoadingCallback(this));
+        ((PayloadFrame) data).command = new MenuItem("Xin chờ", new LoadingCallback(this));
     }
 }

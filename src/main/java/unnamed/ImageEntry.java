@@ -47,10 +47,10 @@ public final class ImageEntry {
         }
 
         public final void setEntry(int index,
-                String label, byte evvoTo, byte state, byte flags, byte frameWidth, byte frameHeight, byte depth, byte offsetX, byte offsetY, byte slot) {
+                String label, byte category, byte state, byte flags, byte frameWidth, byte frameHeight, byte depth, byte offsetX, byte offsetY, byte slot) {
             this.lastIndex = index;
             this.label = label;
-            this.category = evvoTo;
+            this.category = category;
             this.state = state;
             this.flags = flags;
             this.frameWidth = frameWidth;

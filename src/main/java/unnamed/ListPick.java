@@ -51,7 +51,7 @@ public final class ListPick implements Action {
             GuildRegistry.selectedIndex = index;
             break;
         case FRIEND:
-            ListLayout.evvoTo = index;
+            ListLayout.selectedIndex = index;
             break;
         case TAB:
             UserList.index = index;

@@ -8,5 +8,5 @@ import ui.MenuItem;
  */
 public abstract class PayloadFrame implements Payload {
 
-    public MenuItem evvoTo;
+    public MenuItem command;
 }

@@ -82,7 +82,7 @@ public final class SocialPanels {
             list.data.entries.addElement(friend);
         }
         list.data.rebuild();
-        c.ListLayout.evvoTo = 0;
+        c.ListLayout.selectedIndex = 0;
         c.ListLayout.scrollOffset = 0;
         MainCanvas.menu.open(list.data.rows, 0);
     }
