@@ -1,7 +1,7 @@
 package core;
 
 /**
- * The key EvvoToTask names: key '9', numbered as the canvas numbers its keys (0 to 9 for the
+ * The key ActionKeyTask names: key '9', numbered as the canvas numbers its keys (0 to 9 for the
  * digit keys, MainCanvas.flags).
  */
 public final class ActionKeys {

@@ -1,7 +1,7 @@
 package core;
 
 /**
- * The outer object of EvvoToTask: its class stands nowhere in the tree; only the member EvvoToTask
+ * The outer object of ActionKeyTask: its class stands nowhere in the tree; only the member ActionKeyTask
  * calls.
  */
 public interface AnimationOffsets {

@@ -5,12 +5,12 @@ import unnamed.Updatable;
 /**
  * Updatable bound to one AnimationOffsets, created only within package core.
  */
-public final class EvvoToTask
+public final class ActionKeyTask
         implements Updatable {
 
     private AnimationOffsets offsets;
 
-    EvvoToTask(AnimationOffsets offsets) {
+    ActionKeyTask(AnimationOffsets offsets) {
         this.offsets = offsets;
     }
 
