@@ -364,8 +364,7 @@ private int loadRecordIndex;
                 // when it reaches zero, the cached dialog is not installed and the countdown does
                 // not restart.
                 if (frameCount2 > 0 && --frameCount2 == 0 && pending == null) {
-                    MessageDialog screen2;
-                    pending = screen2 = cachedScreen;
+                    pending = cachedScreen;
                 }
                 resetPointerState();
                 repaint();
@@ -998,9 +997,8 @@ private int loadRecordIndex;
     public static void showWaitDialog(String content, boolean waiting){
         dialog.waiting = waiting;
         dialog.show(content, null, new MenuItem("Cancel", new ResetSecondary(instance)), null);
-        MessageDialog shown;
         // pending points at that same shared instance.
-        pending = shown = dialog;
+        pending = dialog;
     }
 
     /**

@@ -17,7 +17,6 @@ public final class PriceInputAction
      */
     public final void execute() {
         MainCanvas.input.open("Nhập giá", new PriceListener(this, this.validator), 3, 10, true);
-        InputDialog dialog;
-        MainCanvas.pending = dialog = MainCanvas.input;
+        MainCanvas.pending = MainCanvas.input;
     }
 }
