@@ -7,7 +7,7 @@ public final class BarEffect extends BaseEffect {
 	// Draws the image of the current effect entry at (curHp, 20), if there is one
 	public final void drawBar(Graphics g, int curHp, int maxHp) {
 		// A posY of 0 draws nothing, so entries[0] is never drawn.
-		if (((BaseEffect) this).posY == 0) {
+		if (super.posY == 0) {
 			return;
 		}
 

@@ -259,22 +259,22 @@ private int loadRecordIndex;
             RecordStorage.clearRecords();
             RecordStorage.writeRecord("loadClearRMS", 1);
         }
-        ((Kalvaz) this).setFullScreenMode(true);
+        setFullScreenMode(true);
         System.gc();
-        MainCanvas.hasBackKey = (((Kalvaz) this).getKeyCode(8) ==  -20);
+        MainCanvas.hasBackKey = (getKeyCode(8) ==  -20);
         updateClipSize();
         new Thread(BackgroundWorker.worker).start();
         setup();
         // BlackBerry devices get an explicit menu command
         if (MainCanvas.backKeyRemap = (System.getProperty("microedition.platform").indexOf("RIM") == 0)) {
-            ((Kalvaz) this).setCommandListener(this);
+            setCommandListener(this);
             MainCanvas.command = new Command("Menu", 1, 1);
-            ((Displayable) this).addCommand(MainCanvas.command);
+            addCommand(MainCanvas.command);
         }
         helper = new GameHelper();
         // Pointer input is only used on large enough screens
         if (MainCanvas.clipWidth * MainCanvas.clipHeight >= 70400) {
-            MainCanvas.fullscreen = ((Kalvaz) this).hasPointerEvents();
+            MainCanvas.fullscreen = hasPointerEvents();
         }
         if (MainCanvas.clipWidth < 200) {
             MainCanvas.isRunning = true;
@@ -298,8 +298,8 @@ private int loadRecordIndex;
     private static void updateClipSize() {
         // Width and height are read in separate calls, so a resize in between can cache a
         // mismatched pair.
-        clipWidth = ((Displayable) instance).getWidth();
-        clipHeight = ((Displayable) instance).getHeight();
+        clipWidth = instance.getWidth();
+        clipHeight = instance.getHeight();
         centerX = clipWidth / 2;
         centerY = clipHeight / 2;
     }
