@@ -17,7 +17,7 @@ public final class PendingRequest {
         if (!this.sent && this.pending > -1) {
             NetworkSession service = NetworkSession.getInstance();
             // Command -47 carries the kind, the index and the pending value
-            Message message = new Message((byte) -47);
+            Message message = new Message(CommandTable.RESOURCE);
             try {
                 message.getDataOutput().writeByte(this.kind);
                 message.getDataOutput().writeByte(this.index);
