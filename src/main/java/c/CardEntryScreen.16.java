@@ -3,22 +3,22 @@ package c;
 public final class CardEntryScreen
         implements CardEntryContract {
 
-    private ItemStore itemStore0;
+    private ItemStore itemStore;
 
-    private final Inventory inventory;
+    private final Inventory offer;
 
-    private final Notifier notifier;
+    private final Notifier item;
 
     /**
      * Package-private, so only classes in package c can construct this screen.
      */
     CardEntryScreen(
             ItemStore             itemStore,
-            Inventory inventory,
-            Notifier notifier) {
-        this.itemStore0     = itemStore;
-        this.inventory  = inventory;
-        this.notifier   = notifier;
+            Inventory offer,
+            Notifier item) {
+        this.itemStore     = itemStore;
+        this.offer  = offer;
+        this.item   = item;
     }
 
     /**
@@ -26,9 +26,9 @@ public final class CardEntryScreen
      */
     public final void onPurchaseClicked() {
         GameContext.session.wallet.gold
-                -= (long) this.inventory.price;
-        this.itemStore0.items
-                .addElement(this.notifier);
+                -= this.offer.price;
+        this.itemStore.items
+                .addElement(this.item);
         GameContext
                 .showMessage(
                         "Đã mua. Món đồ đang ở trong hành trang.",
