@@ -9,17 +9,17 @@ import javax.microedition.lcdui.Graphics;
  */
 public abstract class LayeredWidget extends Widget {
     public Vector elements = new Vector();
-    private Vector buffer = new Vector();
+    private Vector children = new Vector();
 
     public final void paintChildrenAlt(Graphics g, int x, int y, boolean is) {
         int c;
-        // The size is read once before looping; null slots are skipped and an empty buffer draws
+        // The size is read once before looping; null slots are skipped and an empty children draws
         // nothing.
-        if ((c = this.buffer.size()) > 0) {
+        if ((c = this.children.size()) > 0) {
             int i;
             Object obj;
             for (i = 0; i < c; i++) {
-                if ((obj = this.buffer.elementAt(i)) != null) {
+                if ((obj = this.children.elementAt(i)) != null) {
                     ((Layer) obj).drawLayerAlt(g, x, y + (is ?
                         ((Layer) obj).height : 0));
                 }
@@ -29,11 +29,11 @@ public abstract class LayeredWidget extends Widget {
 
     public final void paintChildren(Graphics g, int x, int y, boolean is) {
         int c;
-        if ((c = this.buffer.size()) > 0) {
+        if ((c = this.children.size()) > 0) {
             int i;
             Layer drawing;
             for (i = 0; i < c; i++) {
-                if ((drawing = (Layer) this.buffer.elementAt(i)) != null) {
+                if ((drawing = (Layer) this.children.elementAt(i)) != null) {
                     // When is is true, each layer is shifted down by its own height, so layers of
                     // different heights land at different offsets.
                     drawing.drawLayer(g, x, y + (is ? drawing.height : 0));

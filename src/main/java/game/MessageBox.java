@@ -38,14 +38,13 @@ public final class MessageBox {
 		// Shared timer of 8 per text line, so three lines give 24; every new box overwrites it.
 		GameState.timeLimit = this.parts.length << 3;
 		// 14 per text line plus a margin of 4 on each side
-		int boxwidth = 4+ this.parts.length * 14 + 4;
-		this.boxHeight = boxwidth;
+		this.boxHeight = 4+ this.parts.length * 14 + 4;
 		// widest text line plus 5, but never less than 30
 		this.boxWidth = 30;
 		for(int i = 0, l = this.parts.length; i < l; i++){
-			int boxheight = GameScreens.CardEntryScreen.stringWidth(this.parts[i]) + 5;
-			if (boxheight > this.boxWidth){
-				this.boxWidth = boxheight;
+			int lineWidth = GameScreens.CardEntryScreen.stringWidth(this.parts[i]) + 5;
+			if (lineWidth > this.boxWidth){
+				this.boxWidth = lineWidth;
 			}
 		}
 		this.index = n;
