@@ -13,7 +13,7 @@ public abstract class LayeredWidget extends Widget {
 
     public final void paintChildrenAlt(Graphics g, int x, int y, boolean is) {
         int c;
-        // The size is read once before looping; null slots are skipped and an empty children draws
+        // The size is read once before looping; null slots are skipped and an empty list draws
         // nothing.
         if ((c = this.children.size()) > 0) {
             int i;
