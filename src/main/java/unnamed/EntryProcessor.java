@@ -11,16 +11,13 @@ implements Action {
     }
 
     public final void execute() {
-        EntryList entryList;
-        EntryList session = this.session;
+        EntryList entryList = this.session;
         // Only an in-range index sends; otherwise the reset below still runs.
-        if ((entryList = session).index >= 0 && entryList.index < entryList.items.size()) {
-            String string2;
-            int n = Integer.parseInt(string2 = (String)entryList.items.elementAt(entryList.index));
+        if (entryList.index >= 0 && entryList.index < entryList.items.size()) {
+            int n = Integer.parseInt((String) entryList.items.elementAt(entryList.index));
             NetworkSession packetWriter = NetworkSession.getInstance();
             // Truncated to one byte, so 300 goes out as 44.
             byte by = (byte)n;
-            NetworkSession packetWriter2 = packetWriter;
             Message byteStream = new Message((byte)-63);
             try {
                 byteStream.getDataOutput().writeByte(by);
@@ -28,13 +25,11 @@ implements Action {
             catch (Exception exception) {
                 exception.printStackTrace();
             }
-            packetWriter2.send(byteStream);
+            packetWriter.send(byteStream);
         }
         MainCanvas.reset();
-        session = this.session;
         // Index and items are cleared whether or not anything was sent.
-        session.index = 0;
-        session = this.session;
-        session.items.removeAllElements();
+        this.session.index = 0;
+        this.session.items.removeAllElements();
     }
 }
