@@ -57,7 +57,6 @@ public final class InfoScreen extends BaseScreen {
         // Starting at rowCount makes the first centring target zero or less, so the view opens at
         // the top.
         selectedIndex = rowCount;
-        InfoScreen screen = this;
         MainCanvas.pending = this;
     }
 
