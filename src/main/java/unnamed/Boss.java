@@ -31,7 +31,6 @@ public final class Boss {
                 // parsed once.
                 if ((vector = (Vector) cache.get(new StringBuffer()
                         .append(index).toString())) == null) {
-                    Object o = null;
                     DataInputStream stream;
                     // Prefer the in-memory data; otherwise read the bundled resource.
                     if (data
@@ -46,8 +45,7 @@ public final class Boss {
                     // followed by that many bytes. A negative count adds nothing.
                     byte readByte = stream.readByte();
                     for (int i = 0; i < readByte; i++) {
-                        short readShort;
-                        byte[] bs = new byte[readShort = stream.readShort()];
+                        byte[] bs = new byte[stream.readShort()];
                         stream.readFully(bs, 0, bs.length);
                         result.addElement(new DataBlock(bs));
                     }
