@@ -22,9 +22,9 @@ public final class QuantityChecker implements QuantityListener {
         if (!merge) {
             // Count how many of this slot exist in the range
             int count = 0;
-            int itemsSize = ((Vector<?>) null).size();
+            int itemsSize = store.groups.size();
             for (int i = 0; i < itemsSize; i++) {
-                Item item = (Item) ((Vector<?>) null).elementAt(i);
+                Item item = (Item) store.groups.elementAt(i);
                 // Ids from item.start to item.start + 5 form one group, so a start of 100 covers
                 // ids 100 to 105 and every entry in that range counts toward the limit.
                 if (slot.id - item.start >= 0 && slot.id - item.start <= 5) {

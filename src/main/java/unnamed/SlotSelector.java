@@ -24,8 +24,8 @@ public final class SlotSelector implements Selectable {
         if(!(this.enabled)){
             boolean isChild = false;
             int total = 0;
-            for(int i = 0, s = ((Vector) null).size(); i < s; i++){
-                Item item = (Item) ((Vector) null).elementAt(i);
+            for(int i = 0, s = this.group.groups.size(); i < s; i++){
+                Item item = (Item) this.group.groups.elementAt(i);
                 // An id belongs to an item when it lies 0 to 5 above item.start, so start 10
                 // covers ids 10 through 15.
                 if(this.entry.id - item.start >= 0 && this.entry.id - item.start <= 5){
