@@ -12,7 +12,7 @@ implements CardMoveHandler {
 
     @Override
     public final void performMove() {
-        if (this.card.value >= 30 && this.card.value <= 5 && this.card.value >= -5 && this.card.kind == 0) {
+        if (this.card.value >= 30 && this.card.value <= BoardState.BASE_LEVEL + 5 && this.card.value >= BoardState.BASE_LEVEL - 5 && this.card.kind == BoardState.CARD_COLOR) {
             // Slot 2 fills first; after that the card takes the first empty slot, or stays pending
             // if none is free.
             if (BoardState.slotsOf(this.board)[2] != null) {
@@ -22,7 +22,7 @@ implements CardMoveHandler {
                     this.board.pending.removeElement(this.card);
                     break;
                 }
-            } else if (0 == this.card.group) {
+            } else if (BoardState.REQUIRED_TIER == this.card.group) {
                 BoardState.slotsOf(this.board)[2] = this.card;
                 this.board.pending.removeElement(this.card);
             }

@@ -16,7 +16,7 @@ public final class CardMerger implements MergeRule {
   {
     //check condition
     //level range, color
-    if(unit.level >= 30 && unit.level <= 5 && unit.level >= -5 && unit.color == 0)
+    if(unit.level >= 30 && unit.level <= Party.BASE_LEVEL + 5 && unit.level >= Party.BASE_LEVEL - 5 && unit.color == Party.CARD_COLOR)
     {
       // slot 2 taken: put the unit into the first free slot
       if(Party.slots(party)[2] != null)
@@ -34,8 +34,8 @@ public final class CardMerger implements MergeRule {
       }
       else
       {
-        // Slot 2 takes the unit only when its kind is 0; otherwise nothing moves.
-        if(0 == unit.kind)
+        // Slot 2 takes the unit only when its kind is REQUIRED_TIER; otherwise nothing moves.
+        if(Party.REQUIRED_TIER == unit.kind)
         {
           Party.slots(party)[2] = unit;
           party.pool.removeElement(unit);
