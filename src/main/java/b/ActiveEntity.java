@@ -20,11 +20,11 @@ public final class ActiveEntity extends BaseEntity {
 					((ShiftTarget) bb.dashBoard).attackAnimation();
 				}
 				((StateHolder) bb.dashBoard).state = 2;
-			}
-			Painter.drawLabel(((Transform) bb.dashBoard).x, ((Transform) bb.dashBoard).y - 10, 3);
-			if (bb.timer != 2000000) {
-				Hud.messages.show(new StringBuffer().append("-").append(bb.timer).toString(),
-						0, ((Transform) bb.dashBoard).x, ((Transform) bb.dashBoard).y - 15, -1, -2);
+				Painter.drawLabel(((Transform) bb.dashBoard).x, ((Transform) bb.dashBoard).y - 10, 3);
+				if (bb.timer != 2000000) {
+					Hud.messages.show(new StringBuffer().append("-").append(bb.timer).toString(),
+							0, ((Transform) bb.dashBoard).x, ((Transform) bb.dashBoard).y - 15, -1, -2);
+				}
 			}
 		}
 		bb.dashOnFrame++;

@@ -20,11 +20,11 @@ public final class TimedCardEntry extends EffectBehavior {
                 // Only kind 1 targets are cast to GameCharacter and get onHit.
                 if (target.kind == 1) ((GameCharacter) state.target).onHit();
                 state.target.hitState = 2;
-            }
-            Effects.spawn(((Entity) state.target).x, ((Entity) state.target).y - 10, 3);
-            // 2000000 means no amount is shown
-            if (state.damage != 2000000) {
-                FloatingText.show(new StringBuffer("-").append(state.damage).toString(), 0, ((Entity) state.target).x, ((Entity) state.target).y - 15, - 1, - 2);
+                Effects.spawn(((Entity) state.target).x, ((Entity) state.target).y - 10, 3);
+                // 2000000 means no amount is shown
+                if (state.damage != 2000000) {
+                    FloatingText.show(new StringBuffer("-").append(state.damage).toString(), 0, ((Entity) state.target).x, ((Entity) state.target).y - 15, - 1, - 2);
+                }
             }
         }
         // Advanced after the check, so the effect's first update sees frame 0.

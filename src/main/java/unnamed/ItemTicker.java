@@ -18,9 +18,9 @@ public final class ItemTicker extends Ticker {
 				if(((Sprite)t.target).mode == 1) 
 					((Item)t.target).resetOffset();
 				((Unit)t.target).limit = 2;
+				EffectRenderer.drawAt(((Sprite) t.target).x, ((Sprite) t.target).y - 10, 3);
+				if(t.score != 2000000) GameScreen.hud.show("-" + t.score, 0, ((Sprite) t.target).x, ((Sprite) t.target).y - 15, 0xFFFFFFFF, -2);
 			}
-			EffectRenderer.drawAt(((Sprite) t.target).x, ((Sprite) t.target).y - 10, 3);
-			if(t.score != 2000000) GameScreen.hud.show("-" + t.score, 0, ((Sprite) t.target).x, ((Sprite) t.target).y - 15, 0xFFFFFFFF, -2);
 		}
 		t.phase++;
 	}
