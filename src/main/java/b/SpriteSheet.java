@@ -24,8 +24,8 @@ public final class SpriteSheet implements Asset {
             Host.render(host, item);
         }
 
-        // The count is read from a null Vector, so this call throws NullPointerException.
-        Loader.getInstance().load((short) ((Vector) null).size(), (short) 0, frames);
+        // The count is the host's frame list's size.
+        Loader.getInstance().load((short) host.frames.size(), (short) 0, frames);
 
         ((Cell) host).state.display.apply();
 

@@ -26,7 +26,7 @@ public final class CardEntryTask implements EntryAction {
             EntryContext.process(context, item);
         }
 
-        Shell.instance().draw((short) ((Vector) null).size(), (short) 0, data);
+        Shell.instance().draw((short) context.frames.size(), (short) 0, data);
         
         ((EntryCursor)this.context).cursor.pending.apply();
 

@@ -32,7 +32,7 @@ implements Action {
         Dispatcher
         .getInstance()
         .send
-            ((short)((Vector) null).size(), (short) 0, data);
+            ((short)request.frames.size(), (short) 0, data);
         ((ExtendedRequest) request).owner
         .display
         .update();
