@@ -1,7 +1,5 @@
 package b;
 
-import java.util.Vector;
-
 /**
  * Checks whether a slot can be added to the store based on item quantity limits.
  * If the limit allows, one unit of the slot is moved from pending to entries.

@@ -1,7 +1,5 @@
 package b;
 
-import java.util.Vector;
-
 public final class SpriteSheet implements Asset {
 
     private final byte[][] frames;

@@ -1,7 +1,5 @@
 package c;
 
-import java.util.Vector;
-
 /**
  * Entry action that processes every item of its context, then hands its stored data to the shell
  * for drawing.

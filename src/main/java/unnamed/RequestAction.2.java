@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Vector;
-
 /**
  * Handles each item of one request, then passes the stored byte arrays on.
  */

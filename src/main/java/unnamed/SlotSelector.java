@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Vector;
-
 public final class SlotSelector implements Selectable {
     private Group group;
     private final boolean enabled;
