@@ -7,6 +7,7 @@ import javax.microedition.lcdui.Canvas;
 
 import org.junit.Test;
 
+import ui.MenuItem;
 import unnamed.MainCanvas;
 
 public class SettingsTest {
@@ -17,9 +18,21 @@ public class SettingsTest {
         assertEquals(1, RecordStorage.loadRecordIndex("loadClearRMS"));
         // Menu, "Mạng", then "Wifi".
         GameMidletTest.press(-6);
+        GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         GameMidletTest.press(MainCanvas.instance.getKeyCode(Canvas.FIRE));
+        GameMidletTest.waitFor(new GameMidletTest.Condition() {
+            public boolean holds() {
+                return MainCanvas.menu.visible && "GPRS".equals(((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
+            }
+        });
         GameMidletTest.press(MainCanvas.instance.getKeyCode(Canvas.DOWN));
+        GameMidletTest.waitFor(new GameMidletTest.Condition() {
+            public boolean holds() {
+                return MainCanvas.menu.index == 1;
+            }
+        });
         GameMidletTest.press(MainCanvas.instance.getKeyCode(Canvas.FIRE));
+        GameMidletTest.waitFor(GameMidletTest.menuClosed());
         assertEquals(1, RecordStorage.loadRecordIndex("wifi"));
         MainCanvas.gameOver = false;
         new MainCanvas();
