@@ -595,6 +595,14 @@ public class GameMidletTest {
         };
     }
 
+    public static Condition firstEntry(final String name) {
+        return new Condition() {
+            public boolean holds() {
+                return MainCanvas.menu.visible && name.equals(((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
+            }
+        };
+    }
+
     public static Condition menuClosed() {
         return new Condition() {
             public boolean holds() {

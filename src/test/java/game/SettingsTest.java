@@ -7,7 +7,6 @@ import javax.microedition.lcdui.Canvas;
 
 import org.junit.Test;
 
-import ui.MenuItem;
 import unnamed.MainCanvas;
 
 public class SettingsTest {
@@ -20,11 +19,7 @@ public class SettingsTest {
         GameMidletTest.press(-6);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         GameMidletTest.press(MainCanvas.instance.getKeyCode(Canvas.FIRE));
-        GameMidletTest.waitFor(new GameMidletTest.Condition() {
-            public boolean holds() {
-                return MainCanvas.menu.visible && "GPRS".equals(((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
-            }
-        });
+        GameMidletTest.waitFor(GameMidletTest.firstEntry("GPRS"));
         GameMidletTest.press(MainCanvas.instance.getKeyCode(Canvas.DOWN));
         GameMidletTest.waitFor(new GameMidletTest.Condition() {
             public boolean holds() {

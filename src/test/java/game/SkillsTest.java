@@ -96,17 +96,17 @@ public class SkillsTest {
         GameMidletTest.press(-6);
         GameMidletTest.waitFor(GameMidletTest.menuOpen(2));
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(firstEntry("Hành trang"));
+        GameMidletTest.waitFor(GameMidletTest.firstEntry("Hành trang"));
         while (!"Kỹ năng".equals(((MenuItem) MainCanvas.menu.items.elementAt(MainCanvas.menu.index)).name)) {
             GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         }
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(firstEntry("Kiếm khí"));
+        GameMidletTest.waitFor(GameMidletTest.firstEntry("Kiếm khí"));
         for (int i = 0; i < skill; i++) {
             GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         }
         GameMidletTest.press(GameMidletTest.game(Canvas.FIRE));
-        GameMidletTest.waitFor(firstEntry("Học"));
+        GameMidletTest.waitFor(GameMidletTest.firstEntry("Học"));
         for (int i = 0; i < entry; i++) {
             GameMidletTest.press(GameMidletTest.game(Canvas.DOWN));
         }
@@ -131,13 +131,5 @@ public class SkillsTest {
         GameMidletTest.press(-6);
         GameMidletTest.waitFor(GameMidletTest.dialogClosed());
         return text;
-    }
-
-    private static GameMidletTest.Condition firstEntry(final String name) {
-        return new GameMidletTest.Condition() {
-            public boolean holds() {
-                return MainCanvas.menu.visible && name.equals(((MenuItem) MainCanvas.menu.items.elementAt(0)).name);
-            }
-        };
     }
 }
