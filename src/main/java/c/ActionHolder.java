@@ -18,6 +18,6 @@ public final class ActionHolder implements Action {
 
     @Override
     public final void execute() {
-        target.perform();
+        target.execute();
     }
 }

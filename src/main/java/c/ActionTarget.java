@@ -5,5 +5,5 @@ package c;
  */
 public interface ActionTarget {
 
-    void perform();
+    void execute();
 }
