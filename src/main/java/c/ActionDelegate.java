@@ -1,6 +1,8 @@
 package c;
 
-public final class ActionDelegate implements ActionTarget {
+import action.Action;
+
+public final class ActionDelegate implements Action {
     private Utils helper;
 
     ActionDelegate(Utils helper) {

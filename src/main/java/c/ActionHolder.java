@@ -7,12 +7,12 @@ import action.Action;
  */
 public final class ActionHolder implements Action {
 
-    private ActionTarget target;
+    private Action target;
 
     /**
      * Package-private, so holders are only created from inside package c.
      */
-    ActionHolder(ActionTarget target) {
+    ActionHolder(Action target) {
         this.target = target;
     }
 
